@@ -1,0 +1,34 @@
+package androidx.lifecycle;
+
+import android.app.Activity;
+
+import jvm.Intrinsics;
+
+public final class ProcessLifecycleCallbacks
+extends EmptyActivityLifecycleCallbacks {
+    final ProcessLifecycleOwner owner;
+
+    public ProcessLifecycleCallbacks(ProcessLifecycleOwner processLifecycleOwner) {
+        this.owner = processLifecycleOwner;
+    }
+
+    @Override
+    public void onActivityPostStarted(Activity activity) {
+        Intrinsics.checkNotNullParameter("activity", activity);
+        ProcessLifecycleOwner processLifecycleOwner = this.owner;
+        // The counter rises on every post-start, whether or not a stop was sent.
+        int started = processLifecycleOwner.startedCounter + 1;
+        processLifecycleOwner.startedCounter = started;
+        // Only the first start after a sent stop re-emits ON_START. Further starts just count.
+        if (started == 1 && processLifecycleOwner.stopSent) {
+            processLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+            processLifecycleOwner.stopSent = false;
+        }
+    }
+
+    @Override
+    public void onActivityPostResumed(Activity activity) {
+        Intrinsics.checkNotNullParameter("activity", activity);
+        this.owner.activityResumed();
+    }
+}

@@ -1,0 +1,33 @@
+package app.actions;
+
+import android.app.Activity;
+
+import com.elbenex.lettre_pour_demander_pardon.utils.SettingsHelper;
+import com.elbenex.lettre_pour_demander_pardon.utils.ZoomImageView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import pager.PageAdapter;
+
+/**
+ * Pager adapter holding image URLs along with flags for zoom and save.
+ */
+public final class ZoomPagerAdapter extends PageAdapter {
+    public ZoomImageView zoomImageView;
+    public final Activity activity;
+    public final List imageUrls;
+    public final boolean allowZoom;
+    public final boolean allowSave;
+    public final SettingsHelper utilsHelper;
+
+    public ZoomPagerAdapter(Activity activity, ArrayList imageUrls, boolean allowZoom, boolean allowSave) {
+        this.activity = activity;
+        // Keeps the caller's list reference, not a copy, so later changes by the caller are seen
+        // here.
+        this.imageUrls = imageUrls;
+        this.allowZoom = allowZoom;
+        this.allowSave = allowSave;
+        this.utilsHelper = new SettingsHelper(activity);
+    }
+}

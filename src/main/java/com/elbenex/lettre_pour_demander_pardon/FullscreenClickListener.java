@@ -1,0 +1,72 @@
+package com.elbenex.lettre_pour_demander_pardon;
+
+import android.content.Intent;
+import android.os.Build;
+import android.view.View;
+import android.widget.Toast;
+
+import com.elbenex.lettre_pour_demander_pardon.utils.SettingsHelper;
+
+import java.util.Date;
+
+/** Click handler for the fullscreen image and splash screens. */
+public final class FullscreenClickListener implements View.OnClickListener {
+    public final int actionId;
+    public final g.i_2 owner;
+
+    /**
+     * The owner must be a FullscreenImgActivity for actions 0 to 2 and a SplashScreen otherwise.
+     */
+    public FullscreenClickListener(g.i_2 activity, int actionId) {
+        this.actionId = actionId;
+        this.owner = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (this.actionId) {
+            case 0: {
+                ((FullscreenImgActivity) this.owner).finish();
+                return;
+            }
+            case 1: {
+                FullscreenImgActivity activity = (FullscreenImgActivity) this.owner;
+                // Premium users, and others once dialogShown is set, open fullscreen directly.
+                if (!activity.settings.isPremiumUser()) {
+                    long now = new Date().getTime();
+                    long bootTime = SettingsHelper.elapsedMillis;
+                    long elapsed = now - bootTime;
+                    if (!SettingsHelper.dialogShown) {
+                        // A stamp of 0 counts as unset and requests the ad. Otherwise, within
+                        // 300000 ms of the stamp only a toast shows: 240000 ms after it gives the
+                        // toast, 300001 ms requests.
+                        if (bootTime != 0L && elapsed <= 300000L) {
+                            Toast.makeText(activity, R.string.dialog_message_dev, Toast.LENGTH_LONG).show();
+                            return;
+                        }
+                        activity.requestInterstitial();
+                        return;
+                    }
+                }
+                activity.openFullscreen();
+                return;
+            }
+            case 2: {
+                FullscreenImgActivity activity = (FullscreenImgActivity) this.owner;
+                // From API 29 the storage permission check is skipped. Below it, saving needs the
+                // permission.
+                if (Build.VERSION.SDK_INT >= 29 || activity.settings.checkStoragePermission()) {
+                    activity.settings.saveBitmapAsync2(activity.imageResId, null, 1024, 500);
+                }
+                return;
+            }
+            default: {
+                SplashScreen activity = (SplashScreen) this.owner;
+                activity.cancel_splash_baner = true;
+                activity.startActivity(new Intent(activity, MainActivity.class));
+                activity.overridePendingTransition(R.anim.activityin, R.anim.leftout_);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,352 @@
+package com.elbenex.lettre_pour_demander_pardon.ui.hometreecitation;
+
+import app.listeners.ActionClickListener;
+import app.listeners.DrawerClickListener;
+import app.listeners.TabCallback;
+
+import dialogs.DialogCancelListener;
+
+import ui.animation.TreeMenuRunnable;
+
+import app.support.TypedDispatcher;
+
+import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elbenex.lettre_pour_demander_pardon.MainActivity;
+import com.elbenex.lettre_pour_demander_pardon.R;
+import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_citation_tree_en;
+import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_citation_tree_fr;
+import com.elbenex.lettre_pour_demander_pardon.utils.AppState;
+import com.elbenex.lettre_pour_demander_pardon.utils.SettingsHelper;
+import com.elbenex.lettre_pour_demander_pardon.utils.PagingScrollListener;
+
+import java.util.ArrayList;
+
+import app.actions.QuotesAdapter;
+
+/**
+ * Shows citations from the English or French database, picked by the language id, one tab page at
+ * a time. Filter list id 0 selects the full list; any other value selects the filtered list.
+ */
+public class HomeTreeCitation_tree extends Fragment {
+
+    public View rootView;
+    public RecyclerView recyclerView;
+    public MainActivity mainActivity;
+    public SettingsHelper settings;
+    public QuotesAdapter citationAdapter;
+
+    public Animation introAnimation, outroAnimation, itemEnterAnimation, itemExitAnimation, dialogAnimation;
+
+    public TextView titleText;
+    public ArrayList citations;
+
+    /**
+     * Kept public and empty so the framework can re-create the fragment, for example after a
+     * configuration change.
+     */
+    public HomeTreeCitation_tree() {
+    }
+
+
+    @Override
+    public final void B() {
+        this.W = true;
+    }
+
+
+    public final void showEmptyDialog() {
+
+        // A new dialog is built on every call, so each empty load opens its own dialog.
+        Dialog emptyDialog = new Dialog(mainActivity);
+        // Must come before setContentView, because requesting a window feature after content is
+        // set throws.
+        emptyDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        emptyDialog.setContentView(2131558599);
+        // Transparent, so only the content layout's own background shows and the default dialog
+        // frame does not.
+        emptyDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        emptyDialog.getWindow().getAttributes().windowAnimations = 2132082980;
+
+        // Back press or an outside tap goes to the DialogCancelListener below, not to the negative
+        // button's handler.
+        emptyDialog.setCancelable(true);
+        LinearLayout negativeLayout = emptyDialog.findViewById(R.id.negativeLayout);
+        negativeLayout.setOnClickListener(new ActionClickListener(this, 10, negativeLayout));
+
+        emptyDialog.setOnCancelListener(new DialogCancelListener(this, 6));
+        emptyDialog.show();
+    }
+
+
+
+    @Override
+    public final void v() {
+        this.W = true;
+    }
+
+    @Override
+    public final View s(LayoutInflater inflater, ViewGroup container) {
+        rootView = inflater.inflate(2131558484, container, false);
+
+        // settings and citationAdapter must exist before loadCitations below, which reads the
+        // language and filter and fills the adapter.
+        mainActivity = (MainActivity) d();
+        settings = new SettingsHelper(mainActivity, mainActivity);
+        titleText = rootView.findViewById(R.id.titleText);
+        recyclerView = rootView.findViewById(R.id.recyclerView);
+
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        recyclerView.setLayoutManager(linearLayoutManager);
+
+
+        titleText.getCurrentTextColor();
+
+        if (settings.getLangId().equalsIgnoreCase("en")) {
+
+            citationAdapter = new QuotesAdapter(mainActivity, mainActivity, false, false, true, false, false, false, true, false, true, false, false, false);
+        } else {
+            citationAdapter = new QuotesAdapter(mainActivity, mainActivity, false, false, true, false, false, false, true, false, true, false, false, false);
+        }
+
+        recyclerView.setAdapter(citationAdapter);
+
+        introAnimation = AnimationUtils.loadAnimation(mainActivity, 2130771999);
+        outroAnimation = AnimationUtils.loadAnimation(mainActivity, 2130772015);
+        itemEnterAnimation = AnimationUtils.loadAnimation(mainActivity, 2130772008);
+        itemExitAnimation = AnimationUtils.loadAnimation(mainActivity, 2130772006);
+        dialogAnimation = AnimationUtils.loadAnimation(mainActivity, 2130772010);
+        AnimationUtils.loadAnimation(mainActivity, 2130772018);
+
+
+        // Loads the first page with isLanguageReset true, so the tab strip is rebuilt from the
+        // full list size. panArrow is true, so the list position is left as it is.
+        loadCitations(0, 0, 99, true, true, true);
+
+
+        // Added after the first load, so that load comes only from the call above.
+        recyclerView.h(new PagingScrollListener(d(), new TypedDispatcher(this, 10)));
+
+
+        if (MainActivity.toolbar != null) {
+            MainActivity.toolbar.setNavigationOnClickListener(new DrawerClickListener(7));
+        }
+        return rootView;
+    }
+
+
+    @Override
+    public final void y() {
+        this.W = true;
+    }
+
+
+    @Override
+    public final void z() {
+
+        // Clears the favourite flags and the three AppState overlay flags, so none carries over
+        // from another screen.
+        mainActivity.isFromFavorite = false;
+        MainActivity.isFromFavorite = false;
+        settings.setFavoriteState(false);
+        AppState.overlayShown = false;
+        AppState.panelShown = false;
+        AppState.popupShown = false;
+
+        if(MainActivity.hiddenLayout != null){
+            MainActivity.hiddenLayout.setVisibility(View.GONE);
+        }
+
+        // The flag is cleared before reloading, so one request causes one reload. The selected
+        // tab's page is reloaded with panArrow true. With filter list id 1 the saved recycler
+        // position is then applied. This relies on MainActivity.countTabLayout being set whenever
+        // reloadPending is true.
+        if (AppState.reloadPending) {
+            AppState.reloadPending = false;
+            loadPageCitations(MainActivity.countTabLayout.getSelectedTabPosition(), true, false);
+            if (settings.getFilterListId() == 1) {
+                recyclerView.e0(settings.getRecyclerPosition());
+            }
+        }
+
+        // Posted 120 ms later on the current thread's looper, after any reload above.
+        new Handler().postDelayed(new TreeMenuRunnable(this, 0), 120);
+
+        mainActivity.checkAdPermission();
+        this.W = true;
+    }
+
+    /**
+     * Positions outside 0..20 load nothing. Tabs are never rebuilt here, because isLanguageReset
+     * is false. Tab 0 covers indices 0..98 (99 items). Later tab n covers 100n-1 up to 100n+98, so
+     * tab 2 covers 199..298.
+     */
+    public final void loadPageCitations(int i, boolean panArrow, boolean panTab) {
+
+        // each tab shows its own page of about a hundred citations
+        switch (i) {
+            case 0:
+                loadCitations(0, 0, 99, panArrow, false, panTab);
+                break;
+            case 1:
+                loadCitations(1, 99, 199, panArrow, false, panTab);
+                break;
+            case 2:
+                loadCitations(2, 199, 299, panArrow, false, panTab);
+                break;
+            case 3:
+                loadCitations(3, 299, 399, panArrow, false, panTab);
+                break;
+            case 4:
+                loadCitations(4, 399, 499, panArrow, false, panTab);
+                break;
+            case 5:
+                loadCitations(5, 499, 599, panArrow, false, panTab);
+                break;
+            case 6:
+                loadCitations(6, 599, 699, panArrow, false, panTab);
+                break;
+            case 7:
+                loadCitations(7, 699, 799, panArrow, false, panTab);
+                break;
+            case 8:
+                loadCitations(8, 799, 899, panArrow, false, panTab);
+                break;
+            case 9:
+                loadCitations(9, 899, 999, panArrow, false, panTab);
+                break;
+            case 10:
+                loadCitations(10, 999, 1099, panArrow, false, panTab);
+                break;
+            case 11:
+                loadCitations(11, 1099, 1199, panArrow, false, panTab);
+                break;
+            case 12:
+                loadCitations(12, 1199, 1299, panArrow, false, panTab);
+                break;
+            case 13:
+                loadCitations(13, 1299, 1399, panArrow, false, panTab);
+                break;
+            case 14:
+                loadCitations(14, 1399, 1499, panArrow, false, panTab);
+                break;
+            case 15:
+                loadCitations(15, 1499, 1599, panArrow, false, panTab);
+                break;
+            case 16:
+                loadCitations(16, 1599, 1699, panArrow, false, panTab);
+                break;
+            case 17:
+                loadCitations(17, 1699, 1799, panArrow, false, panTab);
+                break;
+            case 18:
+                loadCitations(18, 1799, 1899, panArrow, false, panTab);
+                break;
+            case 19:
+                loadCitations(19, 1899, 1999, panArrow, false, panTab);
+                break;
+            case 20:
+                loadCitations(20, 1999, 2099, panArrow, false, panTab);
+                break;
+        }
+    }
+
+    /**
+     * start must not exceed the list size, since subList begins there. end is exclusive and is
+     * capped at the list size. With 250 citations, tab 2 (199, 299) gets items 199..249, 51
+     * entries. The adapter still receives the uncapped end.
+     */
+    public final void loadCitations(int tabPosition, int start, int end, boolean panArrow, boolean isLanguageReset, boolean isTabPan) {
+
+        if (settings.getLangId().equalsIgnoreCase("en")) {
+            citations = new ArrayList();
+
+            if (settings.getFilterListId() == 0) {
+                citations = AppDatabase_citation_tree_en.getInstance(d()).getCitationTreeEnDao().getCitations();
+            } else {
+                citations = AppDatabase_citation_tree_en.getInstance(d()).getCitationTreeEnDao().getFilteredCitations();
+            }
+
+            int totalSize = citations.size();
+            citationAdapter.setQuoteItems(totalSize > end ? citations.subList(start, end) : citations.subList(start, totalSize), end, isTabPan);
+
+            if (isLanguageReset) {
+                if (MainActivity.countTabLayout != null) {
+                    // The tab count comes from the whole list size, not the page.
+                    mainActivity.updateTabs(totalSize);
+                    MainActivity.countTabLayout.a(new TabCallback(this, 8));
+
+                    // Only tab 0 scrolls the tab strip back to its start.
+                    if (tabPosition == 0) {
+                        View view = MainActivity.countTabLayout;
+                        if (view != null) {
+                            view.scrollTo(0, 0);
+                        }
+                    }
+                }
+            }
+
+            // Runs 100 ms later on the current thread's looper. The English branch posts variant
+            // 1, the French branch variant 2.
+            new Handler().postDelayed(new TreeMenuRunnable(this, 1), 100);
+
+
+            // Checked after setQuoteItems, so it reflects the page just set. A zero result opens
+            // the empty dialog.
+            if (citationAdapter.a() == 0) {
+                showEmptyDialog();
+            }
+        } else {
+
+            citations = new ArrayList();
+
+            if (settings.getFilterListId() == 0) {
+                citations = AppDatabase_citation_tree_fr.getInstance(d()).getCitationTreeFrDao().getCitations();
+            } else {
+                citations = AppDatabase_citation_tree_fr.getInstance(d()).getCitationTreeFrDao().getFilteredCitations();
+            }
+
+            int totalSize = citations.size();
+            citationAdapter.setQuoteItems(totalSize > end ? citations.subList(start, end) : citations.subList(start, totalSize), end, isTabPan);
+
+            if (isLanguageReset) {
+                if (MainActivity.countTabLayout != null) {
+                    mainActivity.updateTabs(totalSize);
+                    MainActivity.countTabLayout.a(new TabCallback(this, 8));
+                    if (tabPosition == 0) {
+                        View view = MainActivity.countTabLayout;
+                        if (view != null) {
+                            view.scrollTo(0, 0);
+                        }
+                    }
+                }
+            }
+
+            new Handler().postDelayed(new TreeMenuRunnable(this, 2), 100);
+
+            if (citationAdapter.a() == 0) {
+                showEmptyDialog();
+            }
+        }
+        // Skipped when panArrow is true, as on the first load and on pending reloads, so a
+        // restored position is not overwritten.
+        if (!panArrow) {
+            recyclerView.e0(0);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.elbenex.lettre_pour_demander_pardon.utils;
+
+import android.widget.Toast;
+
+import com.google.android.gms.internal.ads.Mc;
+import com.elbenex.lettre_pour_demander_pardon.R;
+
+public final class NativeAdPostRunnable extends V1.a_2 {
+    public final AdController controller;
+
+    public NativeAdPostRunnable(AdController adController) {
+        this.controller = adController;
+    }
+
+    /**
+     * Load failure clears the held ad and the loaded flag, hides closeLayout and progress, and
+     * shows the ad layout, icon and an error hint. 0 is View.VISIBLE, 8 is View.GONE.
+     */
+    @Override // V1.a_2
+    public final void c(T1.i_2 error) {
+        AdController adController = this.controller;
+        adController.rewardedAd = null;
+        adController.adLoaded = false;
+        adController.closeLayout.setVisibility(8);
+        adController.adLayout.setVisibility(0);
+        adController.iconView.setVisibility(0);
+        adController.hintText.setVisibility(0);
+        adController.progressBar.setVisibility(8);
+        adController.hintText.setText(adController.activity.getString(R.string.ad_load_failed));
+        // Duration 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(adController.context, adController.activity.getString(R.string.ad_not_loaded), 0).show();
+    }
+
+    @Override // V1.a_2
+    public final void e(Object obj) {
+        Mc mc = (Mc) obj;
+        AdController adController = this.controller;
+        adController.rewardedAd = mc;
+        adController.adLoaded = true;
+        adController.closeLayout.setVisibility(0);
+        adController.adLayout.setVisibility(8);
+        adController.iconView.setVisibility(8);
+        adController.hintText.setVisibility(8);
+        adController.progressBar.setVisibility(8);
+    }
+}

@@ -1,0 +1,84 @@
+package com.elbenex.lettre_pour_demander_pardon.utils;
+
+import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.elbenex.lettre_pour_demander_pardon.Notification_Detail;
+import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase;
+
+/**
+ * Click handler for the notification dialog. With openStore it opens a store listing, otherwise
+ * the detail screen.
+ */
+public final class NotificationClickListener implements View.OnClickListener {
+    public final Activity activity;
+    public final model.ImageModel item;
+    public final String title;
+    public final String message;
+    public final String imageUrl;
+    public final String url;
+    public final boolean openStore;
+    public final long id;
+    public final AppFlags flags;
+
+    public NotificationClickListener(AppFlags appFlags, boolean z, String str, Activity activity, model.ImageModel imageModel, String str2, String str3, String str4, long j) {
+        this.flags = appFlags;
+        this.openStore = z;
+        this.url = str;
+        this.activity = activity;
+        this.item = imageModel;
+        this.title = str2;
+        this.message = str3;
+        this.imageUrl = str4;
+        this.id = j;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AppFlags appFlags = this.flags;
+        String str = this.url;
+        Activity activity = this.activity;
+        boolean z = this.openStore;
+        if (z) {
+            Intent intent = new Intent();
+            // Takes the package id as everything from index 46 on. A url shorter than 46
+            // characters throws StringIndexOutOfBoundsException.
+            String substring = str.substring(46);
+            intent.setAction("android.intent.action.VIEW");
+            try {
+                // Tries the market: scheme first. If no app handles it, the catch opens the full
+                // url, and a failure there is not caught.
+                intent.setData(Uri.parse("market://details?id=" + substring));
+                intent.setFlags(872972288);
+                activity.startActivity(intent);
+            } catch (ActivityNotFoundException unused) {
+                intent.setData(Uri.parse(str));
+                intent.setFlags(872972288);
+                activity.startActivity(intent);
+            }
+            model.ImageModel imageModel = this.item;
+            // Marks the stored item as opened and saves it again.
+            imageModel.opened = true;
+            AppDatabase.getInstance(activity).getTaskDao().save(imageModel);
+            ((NotificationManager) appFlags.context.getSystemService("notification")).cancel(0);
+        } else {
+            // The detail screen receives the fields as extras. urlorNot is always false on this
+            // branch.
+            Intent intent = new Intent(appFlags.context, (Class<?>) Notification_Detail.class);
+            intent.putExtra("title", this.title);
+            intent.putExtra("message", this.message);
+            intent.putExtra("image_url", this.imageUrl);
+            intent.putExtra("url_link", str);
+            intent.putExtra("urlorNot", z);
+            // dat_id is the id given at construction, which AppFlags fills with the creation time.
+            intent.putExtra("dat_id", this.id);
+            ((NotificationManager) appFlags.context.getSystemService("notification")).cancel(0);
+            // Notification 0 is cancelled before the screen opens.
+            activity.startActivity(intent);
+        }
+    }
+}
