@@ -87,16 +87,16 @@ public final class ActionRunnable implements Runnable {
                         quotesAdapter.prefs.getLangId().equalsIgnoreCase("en");
                         AppDatabase_sms_damour_fr instance2 = AppDatabase_sms_damour_fr.getInstance(quotesAdapter.activity);
 
-                        SmsEntry data = instance2.getSmsDamourFrDao().getById(ed);
+                        SmsEntry data = instance2.getSmsDamourFrDao().getSmsById(ed);
 
                         // The copy keeps every field of the stored entry except the third and
                         // fourth constructor arguments, which become false and true. v is also
                         // changed on the loaded entry itself.
-                        SmsEntry dataFalse = new SmsEntry(data.t, data.u, false, true, data.x, data.y, data.z, data.A, data.B, data.C, data.D, data.E, data.F, data.G, data.H, data.I, data.J, data.K, data.L, data.M, data.N, data.O, data.P, data.Q, data.R, data.S, data.T, data.U, data.V, data.W, data.X, data.Y, data.Z, data.a0, data.b0, data.c0, data.d0);
+                        SmsEntry dataFalse = new SmsEntry(data.id, data.desc1, false, true, data.author, data.amitie, data.anniversaire, data.bonjour, data.bonne_nuit, data.citations_damour, data.pardon, data.je_taime, data.joyeux_noel, data.pour_elle, data.pour_lui, data.proverbes_damour, data.remerciement, data.romantique, data.rupture, data.saint_valentin, data.tomber_amoureux, data.tu_me_manques, data.favourites, data.meilleurs_voeux, data.R, data.mon_coeur_bat_pourtoi, data.pour_mon_mari, data.pour_ma_femme, data.jene_voudrais_pas_teperdre, data.je_tapprecie_enormement, data.amour_distance, data.jai_besoin_detoi, data.long_messages_damour, data.coeur_brise, data.bon_weekend, data.je_pense_atoi, data.drague);
 
-                        dataFalse.w = false;
-                        dataFalse.v = false;
-                        data.v = false;
+                        dataFalse.isReadit = false;
+                        dataFalse.isFavorit = false;
+                        data.isFavorit = false;
                         quotesAdapter.prefs.getLangId().equalsIgnoreCase("en");
 
                         AppDatabase_sms_damour_fr instance4 = AppDatabase_sms_damour_fr.getInstance(quotesAdapter.activity);
@@ -110,48 +110,48 @@ public final class ActionRunnable implements Runnable {
                     TaskEntity taskEntity2 = new TaskEntity();
                     taskEntity2.id = ed;
                     taskEntity2.title = title;
-                    taskEntity2.text = text;
-                    taskEntity2.position = duration;
-                    taskEntity2.saved = true;
-                    taskEntity2.favorite = false;
+                    taskEntity2.responceRidl = text;
+                    taskEntity2.new_articl = duration;
+                    taskEntity2.isReadit = true;
+                    taskEntity2.isFavorit = false;
                     // The table depends first on language ("en" ignoring case, else the French
                     // tables), then devinet mode, then citation mode. Two, Three, Four and Five
                     // are checked in that order and the first set flag wins; the plain task table
                     // is the default.
                     if (quotesAdapter.prefs.getLangId().equalsIgnoreCase("en")) {
                         if (QuotesAdapter.isDevinetMode) {
-                            AppDatabase_devinet_en.getInstance(quotesAdapter.activity).getDevinetEnDao().update(taskEntity2);
+                            AppDatabase_devinet_en.getInstance(quotesAdapter.activity).getDevinetEnDao().updateTask(taskEntity2);
                         } else if (QuotesAdapter.isCitationMode) {
                             if (QuotesAdapter.isCitationTwoMode) {
-                                AppDatabase_citation_two_en.getInstance(quotesAdapter.activity).getCitationTwoEnDao().update(taskEntity2);
+                                AppDatabase_citation_two_en.getInstance(quotesAdapter.activity).getCitationTwoEnDao().insertTask(taskEntity2);
                             } else if (QuotesAdapter.isCitationThreeMode) {
-                                AppDatabase_citation_tree_en.getInstance(quotesAdapter.activity).getCitationTreeEnDao().update(taskEntity2);
+                                AppDatabase_citation_tree_en.getInstance(quotesAdapter.activity).getCitationTreeEnDao().insertTask(taskEntity2);
                             } else if (QuotesAdapter.isCitationFourMode) {
-                                AppDatabase_citation_four_en.getInstance(quotesAdapter.activity).getCitationFourEnDao().update(taskEntity2);
+                                AppDatabase_citation_four_en.getInstance(quotesAdapter.activity).getCitationFourEnDao().insertTask(taskEntity2);
                             } else if (QuotesAdapter.isCitationFiveMode) {
-                                AppDatabase_citation_five_en.getInstance(quotesAdapter.activity).getCitationFiveEnDao().update(taskEntity2);
+                                AppDatabase_citation_five_en.getInstance(quotesAdapter.activity).getCitationFiveEnDao().insert(taskEntity2);
                             } else {
-                                AppDatabase_citation_en.getInstance(quotesAdapter.activity).getCitationEnDao().update(taskEntity2);
+                                AppDatabase_citation_en.getInstance(quotesAdapter.activity).getCitationEnDao().insertTask(taskEntity2);
                             }
                         } else {
-                            AppDatabase.getInstance(quotesAdapter.activity).getTaskDao().update(taskEntity2);
+                            AppDatabase.getInstance(quotesAdapter.activity).getTaskDao().insertTask(taskEntity2);
                         }
                     } else if (QuotesAdapter.isDevinetMode) {
-                        AppDatabase_devinet_fr.getInstance(quotesAdapter.activity).getDevinetFrDao().update(taskEntity2);
+                        AppDatabase_devinet_fr.getInstance(quotesAdapter.activity).getDevinetFrDao().insertTask(taskEntity2);
                     } else if (QuotesAdapter.isCitationMode) {
                         if (QuotesAdapter.isCitationTwoMode) {
-                            AppDatabase_citation_two_fr.getInstance(quotesAdapter.activity).getCitationTwoFrDao().update(taskEntity2);
+                            AppDatabase_citation_two_fr.getInstance(quotesAdapter.activity).getCitationTwoFrDao().insertTask(taskEntity2);
                         } else if (QuotesAdapter.isCitationThreeMode) {
-                            AppDatabase_citation_tree_fr.getInstance(quotesAdapter.activity).getCitationTreeFrDao().update(taskEntity2);
+                            AppDatabase_citation_tree_fr.getInstance(quotesAdapter.activity).getCitationTreeFrDao().insert(taskEntity2);
                         } else if (QuotesAdapter.isCitationFourMode) {
-                            AppDatabase_citation_four_fr.getInstance(quotesAdapter.activity).getCitationFourFrDao().update(taskEntity2);
+                            AppDatabase_citation_four_fr.getInstance(quotesAdapter.activity).getCitationFourFrDao().insertTask(taskEntity2);
                         } else if (QuotesAdapter.isCitationFiveMode) {
-                            AppDatabase_citation_five_fr.getInstance(quotesAdapter.activity).getCitationFiveFrDao().update(taskEntity2);
+                            AppDatabase_citation_five_fr.getInstance(quotesAdapter.activity).getCitationFiveFrDao().insert(taskEntity2);
                         } else {
-                            AppDatabase_citation_fr.getInstance(quotesAdapter.activity).getCitationFrDao().update(taskEntity2);
+                            AppDatabase_citation_fr.getInstance(quotesAdapter.activity).getCitationFrDao().insertTask(taskEntity2);
                         }
                     } else {
-                        AppDatabase_fr.getInstance(quotesAdapter.activity).getFrDao().update(taskEntity2);
+                        AppDatabase_fr.getInstance(quotesAdapter.activity).getFrDao().insertTask(taskEntity2);
                     }
                     quotesAdapter.prefs.showCustomToast(2131231007, quotesAdapter.activity.getString(R.string.ex_favori), false);
 
@@ -171,13 +171,13 @@ public final class ActionRunnable implements Runnable {
                         AppDatabase_sms_damour_fr instance2 = AppDatabase_sms_damour_fr.getInstance(quotesAdapter.activity);
 
 
-                        SmsEntry data = instance2.getSmsDamourFrDao().getById(ed);
+                        SmsEntry data = instance2.getSmsDamourFrDao().getSmsById(ed);
                         // Same copy as the branch above, but with the third argument true. w and v
                         // are set on the copy, and v on the loaded entry.
-                        SmsEntry dataTrue = new SmsEntry(data.t, data.u, true, true, data.x, data.y, data.z, data.A, data.B, data.C, data.D, data.E, data.F, data.G, data.H, data.I, data.J, data.K, data.L, data.M, data.N, data.O, data.P, data.Q, data.R, data.S, data.T, data.U, data.V, data.W, data.X, data.Y, data.Z, data.a0, data.b0, data.c0, data.d0);
-                        dataTrue.w = true;
-                        dataTrue.v = true;
-                        data.v = true;
+                        SmsEntry dataTrue = new SmsEntry(data.id, data.desc1, true, true, data.author, data.amitie, data.anniversaire, data.bonjour, data.bonne_nuit, data.citations_damour, data.pardon, data.je_taime, data.joyeux_noel, data.pour_elle, data.pour_lui, data.proverbes_damour, data.remerciement, data.romantique, data.rupture, data.saint_valentin, data.tomber_amoureux, data.tu_me_manques, data.favourites, data.meilleurs_voeux, data.R, data.mon_coeur_bat_pourtoi, data.pour_mon_mari, data.pour_ma_femme, data.jene_voudrais_pas_teperdre, data.je_tapprecie_enormement, data.amour_distance, data.jai_besoin_detoi, data.long_messages_damour, data.coeur_brise, data.bon_weekend, data.je_pense_atoi, data.drague);
+                        dataTrue.isReadit = true;
+                        dataTrue.isFavorit = true;
+                        data.isFavorit = true;
                         quotesAdapter.prefs.getLangId().equalsIgnoreCase("en");
 
                         AppDatabase_sms_damour_fr instance4 = AppDatabase_sms_damour_fr.getInstance(quotesAdapter.activity);
@@ -189,44 +189,44 @@ public final class ActionRunnable implements Runnable {
                         TaskEntity taskEntity2 = new TaskEntity();
                         taskEntity2.id = ed;
                         taskEntity2.title = title;
-                        taskEntity2.text = text;
-                        taskEntity2.position = duration;
-                        taskEntity2.saved = true;
-                        taskEntity2.favorite = true;
+                        taskEntity2.responceRidl = text;
+                        taskEntity2.new_articl = duration;
+                        taskEntity2.isReadit = true;
+                        taskEntity2.isFavorit = true;
                         if (quotesAdapter.prefs.getLangId().equalsIgnoreCase("en")) {
                             if (QuotesAdapter.isDevinetMode) {
-                                AppDatabase_devinet_en.getInstance(quotesAdapter.activity).getDevinetEnDao().update(taskEntity2);
+                                AppDatabase_devinet_en.getInstance(quotesAdapter.activity).getDevinetEnDao().updateTask(taskEntity2);
                             } else if (QuotesAdapter.isCitationMode) {
                                 if (QuotesAdapter.isCitationTwoMode) {
-                                    AppDatabase_citation_two_en.getInstance(quotesAdapter.activity).getCitationTwoEnDao().update(taskEntity2);
+                                    AppDatabase_citation_two_en.getInstance(quotesAdapter.activity).getCitationTwoEnDao().insertTask(taskEntity2);
                                 } else if (QuotesAdapter.isCitationThreeMode) {
-                                    AppDatabase_citation_tree_en.getInstance(quotesAdapter.activity).getCitationTreeEnDao().update(taskEntity2);
+                                    AppDatabase_citation_tree_en.getInstance(quotesAdapter.activity).getCitationTreeEnDao().insertTask(taskEntity2);
                                 } else if (QuotesAdapter.isCitationFourMode) {
-                                    AppDatabase_citation_four_en.getInstance(quotesAdapter.activity).getCitationFourEnDao().update(taskEntity2);
+                                    AppDatabase_citation_four_en.getInstance(quotesAdapter.activity).getCitationFourEnDao().insertTask(taskEntity2);
                                 } else if (QuotesAdapter.isCitationFiveMode) {
-                                    AppDatabase_citation_five_en.getInstance(quotesAdapter.activity).getCitationFiveEnDao().update(taskEntity2);
+                                    AppDatabase_citation_five_en.getInstance(quotesAdapter.activity).getCitationFiveEnDao().insert(taskEntity2);
                                 } else {
-                                    AppDatabase_citation_en.getInstance(quotesAdapter.activity).getCitationEnDao().update(taskEntity2);
+                                    AppDatabase_citation_en.getInstance(quotesAdapter.activity).getCitationEnDao().insertTask(taskEntity2);
                                 }
                             } else {
-                                AppDatabase.getInstance(quotesAdapter.activity).getTaskDao().update(taskEntity2);
+                                AppDatabase.getInstance(quotesAdapter.activity).getTaskDao().insertTask(taskEntity2);
                             }
                         } else if (QuotesAdapter.isDevinetMode) {
-                            AppDatabase_devinet_fr.getInstance(quotesAdapter.activity).getDevinetFrDao().update(taskEntity2);
+                            AppDatabase_devinet_fr.getInstance(quotesAdapter.activity).getDevinetFrDao().insertTask(taskEntity2);
                         } else if (QuotesAdapter.isCitationMode) {
                             if (QuotesAdapter.isCitationTwoMode) {
-                                AppDatabase_citation_two_fr.getInstance(quotesAdapter.activity).getCitationTwoFrDao().update(taskEntity2);
+                                AppDatabase_citation_two_fr.getInstance(quotesAdapter.activity).getCitationTwoFrDao().insertTask(taskEntity2);
                             } else if (QuotesAdapter.isCitationThreeMode) {
-                                AppDatabase_citation_tree_fr.getInstance(quotesAdapter.activity).getCitationTreeFrDao().update(taskEntity2);
+                                AppDatabase_citation_tree_fr.getInstance(quotesAdapter.activity).getCitationTreeFrDao().insert(taskEntity2);
                             } else if (QuotesAdapter.isCitationFourMode) {
-                                AppDatabase_citation_four_fr.getInstance(quotesAdapter.activity).getCitationFourFrDao().update(taskEntity2);
+                                AppDatabase_citation_four_fr.getInstance(quotesAdapter.activity).getCitationFourFrDao().insertTask(taskEntity2);
                             } else if (QuotesAdapter.isCitationFiveMode) {
-                                AppDatabase_citation_five_fr.getInstance(quotesAdapter.activity).getCitationFiveFrDao().update(taskEntity2);
+                                AppDatabase_citation_five_fr.getInstance(quotesAdapter.activity).getCitationFiveFrDao().insert(taskEntity2);
                             } else {
-                                AppDatabase_citation_fr.getInstance(quotesAdapter.activity).getCitationFrDao().update(taskEntity2);
+                                AppDatabase_citation_fr.getInstance(quotesAdapter.activity).getCitationFrDao().insertTask(taskEntity2);
                             }
                         } else {
-                            AppDatabase_fr.getInstance(quotesAdapter.activity).getFrDao().update(taskEntity2);
+                            AppDatabase_fr.getInstance(quotesAdapter.activity).getFrDao().insertTask(taskEntity2);
                         }
                     }
 

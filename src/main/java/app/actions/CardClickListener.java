@@ -7,7 +7,7 @@ import android.view.View;
 import com.elbenex.lettre_pour_demander_pardon.Detail_Activity;
 import com.elbenex.lettre_pour_demander_pardon.utils.SettingsHelper;
 
-import model.TaskEntity;
+import com.elbenex.lettre_pour_demander_pardon.daodata.TaskEntity;
 
 /**
  * Kind 0 shows the quote dialog for a TaskEntity card, and any other kind opens Detail_Activity.
@@ -43,7 +43,7 @@ public final class CardClickListener implements View.OnClickListener {
                     fragment.prefs.setOnClickCardResponse(false);
                     view.startAnimation(fragment.fadeInAnimation);
                     TaskEntity item = this.item;
-                    fragment.showQuoteDialog(item.type, String.valueOf(holder.captionView.getText()), item.starred, item.index, item.subtitle, item.numbered, item.text, item.extra);
+                    fragment.showQuoteDialog(item.responceRidl, String.valueOf(holder.captionView.getText()), item.isFavorit, item.id, item.desc1, item.isReadit, item.title, item.new_articl);
                     return;
                 }
                 return;
@@ -94,10 +94,10 @@ public final class CardClickListener implements View.OnClickListener {
                         if (fragment2.prefs.getFilterListId() != 1) {
                             fragment2.prefs.setPageId(holder2.getLayoutPosition() + fragment2.startIndex + 1);
                         } else {
-                            fragment2.prefs.setPageId(taskEntity.index);
+                            fragment2.prefs.setPageId(taskEntity.id);
                         }
                     } else {
-                        fragment2.prefs.setPageId(taskEntity.index);
+                        fragment2.prefs.setPageId(taskEntity.id);
                     }
                     // The page id and favorite state are stored before the activity starts.
                     fragment2.activity.startActivity(intent);

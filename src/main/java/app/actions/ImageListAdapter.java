@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 import bitmap.ImageTransformation;
 import callbacks.ItemClickHandler;
-import model.ImageModel;
+import com.elbenex.lettre_pour_demander_pardon.daodata.NotificationEntity;
 import recycler.Adapter;
 import recycler.ViewHolder;
 
@@ -70,7 +70,7 @@ public final class ImageListAdapter extends Adapter {
     @Override
     public final void onBindViewHolder(ViewHolder holder, int position) {
         ItemCardHolder itemHolder = (ItemCardHolder) holder;
-        ImageModel model = (ImageModel) items.get(position);
+        NotificationEntity model = (NotificationEntity) items.get(position);
         itemHolder.titleView.setText(model.title);
 
         ((RequestBuilder) Glide.with(context).load(model.imageUrl)
@@ -111,8 +111,8 @@ public final class ImageListAdapter extends Adapter {
             lastAnimatedPosition = position;
         }
 
-        itemHolder.subtitleView.setText(model.subtitle);
-        String priceText = AppState.formatAmount(model.amount);
+        itemHolder.subtitleView.setText(model.message);
+        String priceText = AppState.formatAmount(model.id);
         itemHolder.priceText.setText(priceText);
 
         // Mode 21 of the shared click handler receives this adapter and the bound holder.

@@ -2,8 +2,8 @@ package app.actions;
 
 import tasks.ShowNativeAdTask;
 
-import model.SmsEntry;
-import model.TaskEntity;
+import com.elbenex.lettre_pour_demander_pardon.daodata.SmsEntry;
+import com.elbenex.lettre_pour_demander_pardon.daodata.TaskEntity;
 
 import ads.AdContainerView;
 import ads.AdLayout;
@@ -189,14 +189,14 @@ public final class LetterListAdapter extends Adapter {
                 nativeAdHolder.adBodyView.setVisibility(8);
                 // Picking the ad slot runs on every bind and advances the rotation counters in
                 // settings. Rebinding the same row can therefore show a different ad.
-                updateAdLayout(currentItem.message.length(), nativeAdHolder.adFrame, nativeAdHolder.adCard, nativeAdHolder.adLayout, bannerContainer, bannerCard, bannerLayout);
-                String lblModel = currentItem.title;
+                updateAdLayout(currentItem.desc1.length(), nativeAdHolder.adFrame, nativeAdHolder.adCard, nativeAdHolder.adLayout, bannerContainer, bannerCard, bannerLayout);
+                String lblModel = currentItem.author;
                 // The title is appended only when it is longer than 3 chars, so short or empty
                 // titles leave the plain message.
                 if (lblModel.length() > 3) {
-                    currentText = ro.j(currentItem.message, "\n- ", lblModel);
+                    currentText = ro.j(currentItem.desc1, "\n- ", lblModel);
                 } else {
-                    currentText = currentItem.message;
+                    currentText = currentItem.desc1;
                 }
                 // The WebView and banner views used here are the adapter fields assigned in
                 // onCreateViewHolder, not fields read from this holder.
@@ -214,7 +214,7 @@ public final class LetterListAdapter extends Adapter {
                     String message = taskEntity.title;
                     // The body view gets the item title as its content with skipGuillemets set, so
                     // it is rendered without the exclamation frame.
-                    loadHtml(true, message, message, taskEntity.dialog, bodyWebView, true, taskEntity.contentId);
+                    loadHtml(true, message, message, taskEntity.title, bodyWebView, true, taskEntity.imago_adapter);
                     nativeAdHolder.bodyText.setVisibility(0);
                     nativeAdHolder.headlineText.setVisibility(8);
                     nativeAdHolder.adImage.setRotation(-90.0f);
@@ -227,11 +227,11 @@ public final class LetterListAdapter extends Adapter {
                     thirdRipple.setVisibility(0);
                     // currentText holds the text for the copy click. It is set only when
                     // clickToCopy is on, so otherwise it keeps the value from an earlier bind.
-                    currentText = taskEntity.message;
+                    currentText = taskEntity.desc1;
                     thirdRipple.setOnClickListener(new ActionClickListener(this, 1));
                 }
-                updateAdLayout(taskEntity.message.length(), nativeAdHolder.adFrame, nativeAdHolder.adCard, nativeAdHolder.adLayout, bannerContainer, bannerCard, bannerLayout);
-                loadHtml(nativeMode, taskEntity.message, taskEntity.title, taskEntity.dialog, titleWebView, false, taskEntity.contentId);
+                updateAdLayout(taskEntity.desc1.length(), nativeAdHolder.adFrame, nativeAdHolder.adCard, nativeAdHolder.adLayout, bannerContainer, bannerCard, bannerLayout);
+                loadHtml(nativeMode, taskEntity.desc1, taskEntity.title, taskEntity.title, titleWebView, false, taskEntity.imago_adapter);
             }
             if (showHeader) {
                 nativeAdHolder.adIconView.setVisibility(0);

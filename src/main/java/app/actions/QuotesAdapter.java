@@ -49,8 +49,8 @@ import app.adview.AdContainerView;
 import app.adview.AdRequestConfig;
 import app.dispatch.MultiTypeHolder;
 import app.emoji.EmojiResources;
-import app.entities.SmsEntry;
-import app.entities.TaskEntity;
+import com.elbenex.lettre_pour_demander_pardon.daodata.SmsEntry;
+import com.elbenex.lettre_pour_demander_pardon.daodata.TaskEntity;
 import app.interstitial.InterstitialAdLoader;
 import app.listeners.ActionClickListener;
 import app.listeners.UiStateRunnable;
@@ -274,7 +274,7 @@ public final class QuotesAdapter extends ItemAdapter {
 				// Modes are checked in a fixed order: main quotes, riddles, citations, SMS. If
 				// none is set, nothing is loaded.
 				if (isMainQuotes) {
-					arrayList = AppDatabase_fr.getInstance(activity).getFrDao().getFavorites();
+					arrayList = AppDatabase_fr.getInstance(activity).getFrDao().getFavoriteTasks();
 					setQuoteItems(arrayList, 0, false);
 					// A count of 0 means no favorites here, because setQuoteItems appends no extra
 					// row when hasFooter is true. An empty result hands over to
@@ -285,7 +285,7 @@ public final class QuotesAdapter extends ItemAdapter {
 					return;
 				}
 				if (isDevinetMode) {
-					arrayList = AppDatabase_devinet_fr.getInstance(activity).getDevinetFrDao().getFavorites();
+					arrayList = AppDatabase_devinet_fr.getInstance(activity).getDevinetFrDao().getFavoriteTasks();
 					setQuoteItems(arrayList, 0, false);
 					if (getItemCount() != 0) return;
 					((MainActivity) activity).navigateTo(2131362607);
@@ -295,15 +295,15 @@ public final class QuotesAdapter extends ItemAdapter {
 					// Citation sub-modes are tested in the order two, three, four, five, and the
 					// first flag set wins. With none set, the base citation database is read.
 					if (isCitationTwoMode) {
-						arrayList = AppDatabase_citation_two_fr.getInstance(activity).getCitationTwoFrDao().getFavorites();
+						arrayList = AppDatabase_citation_two_fr.getInstance(activity).getCitationTwoFrDao().getFavoriteTasks();
 					} else if (isCitationThreeMode) {
 						arrayList = AppDatabase_citation_tree_fr.getInstance(activity).getCitationTreeFrDao().getFavorites();
 					} else if (isCitationFourMode) {
-						arrayList = AppDatabase_citation_four_fr.getInstance(activity).getCitationFourFrDao().getFavorites();
+						arrayList = AppDatabase_citation_four_fr.getInstance(activity).getCitationFourFrDao().getFavoriteTasks();
 					} else if (isCitationFiveMode) {
 						arrayList = AppDatabase_citation_five_fr.getInstance(activity).getCitationFiveFrDao().getFavorites();
 					} else {
-						arrayList = AppDatabase_citation_fr.getInstance(activity).getCitationFrDao().getFavorites();
+						arrayList = AppDatabase_citation_fr.getInstance(activity).getCitationFrDao().getFavoriteTasks();
 					}
 					setQuoteItems(arrayList, 0, false);
 					if (getItemCount() != 0) return;
@@ -312,7 +312,7 @@ public final class QuotesAdapter extends ItemAdapter {
 				}
 				if (!isSmsMode) return;
 				// SMS favorites come from the same database in both language branches.
-				arrayList2 = AppDatabase_sms_damour_fr.getInstance(activity).getSmsDamourFrDao().getFavorites();
+				arrayList2 = AppDatabase_sms_damour_fr.getInstance(activity).getSmsDamourFrDao().getFavoriteTasks();
 				setSmsItems(0, arrayList2);
 				if (getItemCount() != 0) return;
 				((MainActivity) activity).navigateTo(2131362609);
@@ -321,14 +321,14 @@ public final class QuotesAdapter extends ItemAdapter {
 			List arrayList3 = new ArrayList();
 			List arrayList4 = new ArrayList();
 			if (isMainQuotes) {
-				arrayList3 = AppDatabase.getInstance(activity).getTaskDao().getFavorites();
+				arrayList3 = AppDatabase.getInstance(activity).getTaskDao().getFavoriteArticles();
 				setQuoteItems(arrayList3, 0, false);
 				if (getItemCount() != 0) return;
 				((MainActivity) activity).navigateTo(2131362606);
 				return;
 			}
 			if (isDevinetMode) {
-				arrayList3 = AppDatabase_devinet_en.getInstance(activity).getDevinetEnDao().getFavorites();
+				arrayList3 = AppDatabase_devinet_en.getInstance(activity).getDevinetEnDao().getFavoriteTasks();
 				setQuoteItems(arrayList3, 0, false);
 				if (getItemCount() != 0) return;
 				((MainActivity) activity).navigateTo(2131362607);
@@ -338,13 +338,13 @@ public final class QuotesAdapter extends ItemAdapter {
 				if (isCitationTwoMode) {
 					arrayList3 = AppDatabase_citation_two_en.getInstance(activity).getCitationTwoEnDao().getFavorites();
 				} else if (isCitationThreeMode) {
-					arrayList3 = AppDatabase_citation_tree_en.getInstance(activity).getCitationTreeEnDao().getFavorites();
+					arrayList3 = AppDatabase_citation_tree_en.getInstance(activity).getCitationTreeEnDao().getFavoriteTasks();
 				} else if (isCitationFourMode) {
-					arrayList3 = AppDatabase_citation_four_en.getInstance(activity).getCitationFourEnDao().getFavorites();
+					arrayList3 = AppDatabase_citation_four_en.getInstance(activity).getCitationFourEnDao().getFavoriteTasks();
 				} else if (isCitationFiveMode) {
 					arrayList3 = AppDatabase_citation_five_en.getInstance(activity).getCitationFiveEnDao().getFavorites();
 				} else {
-					arrayList3 = AppDatabase_citation_en.getInstance(activity).getCitationEnDao().getFavorites();
+					arrayList3 = AppDatabase_citation_en.getInstance(activity).getCitationEnDao().getFavoriteTasks();
 				}
 				setQuoteItems(arrayList3, 0, false);
 				if (getItemCount() != 0) return;
@@ -352,7 +352,7 @@ public final class QuotesAdapter extends ItemAdapter {
 				return;
 			}
 			if (!isSmsMode) return;
-			arrayList4 = AppDatabase_sms_damour_fr.getInstance(activity).getSmsDamourFrDao().getFavorites();
+			arrayList4 = AppDatabase_sms_damour_fr.getInstance(activity).getSmsDamourFrDao().getFavoriteTasks();
 			setSmsItems(0, arrayList4);
 			if (getItemCount() != 0) return;
 			((MainActivity) activity).navigateTo(2131362609);
@@ -445,7 +445,7 @@ public final class QuotesAdapter extends ItemAdapter {
 			ArrayList smsList = this.smsItems;
 			if (position < smsList.size() - 1) {
 				SmsEntry sms = (SmsEntry) smsList.get(position);
-				viewType = sms.favorite ? this.viewTypeHighlight : viewType4;
+				viewType = sms.isFavorit ? this.viewTypeHighlight : viewType4;
 			} else {
 				viewType = hasFooter ? this.viewTypeEnd : this.viewTypeAd;
 			}
@@ -456,8 +456,8 @@ public final class QuotesAdapter extends ItemAdapter {
 					viewType = this.viewTypeImage;
 				} else {
 					TaskEntity task = (TaskEntity) taskList.get(position);
-					if (task.viewed) {
-						viewType = !task.favorite ? this.viewTypeText : this.viewTypeImage;
+					if (task.isReadit) {
+						viewType = !task.isFavorit ? this.viewTypeText : this.viewTypeImage;
 					} else {
 						viewType = viewType4;
 					}
@@ -533,7 +533,7 @@ public final class QuotesAdapter extends ItemAdapter {
 			// ellipsis. A 300-character text gives 150, capped to 103, while a 120-character text
 			// shows its first 60. Html.fromHtml parses the result, so markup in the stored text is
 			// rendered rather than shown as characters.
-			String description1Text = sms.text;
+			String description1Text = sms.desc1;
 			int halfLength = description1Text.length() / 2;
 			if (halfLength > 103) {
 				description.setText(Html.fromHtml(description1Text.substring(0, 103) + " <u><i>…</i></u>"));
@@ -614,10 +614,10 @@ public final class QuotesAdapter extends ItemAdapter {
 		// Image mode loads the picture from the app assets under img_folder by its stored file
 		// name and shows title and author instead of outlined text.
 		if (isImageMode) {
-			Glide.with(this.context).load(Uri.parse("file:///android_asset/img_folder/" + task.imageName)).into(holder2.imageView);
+			Glide.with(this.context).load(Uri.parse("file:///android_asset/img_folder/" + task.imago_adapter)).into(holder2.imageView);
 			textContent = task.title;
 			holder2.descriptionText.setText(textContent);
-			textContent = task.author;
+			textContent = task.desc2;
 			holder2.authorText.setText(textContent);
 			animateItemEntrance(holder2.itemView, position);
 		} else {
@@ -638,7 +638,7 @@ public final class QuotesAdapter extends ItemAdapter {
 			hiden2.getPaint().setStrokeWidth(0.0f);
 			hiden2.setTextColor(textColorValue2.data);
 
-			String description1Text2 = task.text;
+			String description1Text2 = task.desc1;
 			CharSequence randomEmoji3;
 
 			// Main quotes only set the two emojis here; this branch does not fill the description
@@ -811,20 +811,20 @@ public final class QuotesAdapter extends ItemAdapter {
 			Activity activity = this.activity;
 			if (prefs.getFilterListId() == 0) {
 				if (isMainQuotes) {
-					newItems = AppDatabase.getInstance(activity).getTaskDao().getAll();
+					newItems = AppDatabase.getInstance(activity).getTaskDao().getOldArticles();
 				} else if (isDevinetMode) {
-					newItems = AppDatabase_devinet_en.getInstance(activity).getDevinetEnDao().getAll();
+					newItems = AppDatabase_devinet_en.getInstance(activity).getDevinetEnDao().getAllTasks();
 				} else if (isCitationMode) {
 					if (isCitationTwoMode) {
-						newItems = AppDatabase_citation_two_en.getInstance(activity).getCitationTwoEnDao().getAll();
+						newItems = AppDatabase_citation_two_en.getInstance(activity).getCitationTwoEnDao().getAllTasks();
 					} else if (isCitationThreeMode) {
-						newItems = AppDatabase_citation_tree_en.getInstance(activity).getCitationTreeEnDao().getAll();
+						newItems = AppDatabase_citation_tree_en.getInstance(activity).getCitationTreeEnDao().getAllTasks();
 					} else if (isCitationFourMode) {
-						newItems = AppDatabase_citation_four_en.getInstance(activity).getCitationFourEnDao().getAll();
+						newItems = AppDatabase_citation_four_en.getInstance(activity).getCitationFourEnDao().getAllTasks();
 					} else if (isCitationFiveMode) {
 						newItems = AppDatabase_citation_five_en.getInstance(activity).getCitationFiveEnDao().getAll();
 					} else {
-						newItems = AppDatabase_citation_en.getInstance(activity).getCitationEnDao().getAll();
+						newItems = AppDatabase_citation_en.getInstance(activity).getCitationEnDao().getAllTasks();
 					}
 				} else if (isSmsMode) {
 					// Categories 1 to 33 each have their own query. Any other value leaves
@@ -899,20 +899,20 @@ public final class QuotesAdapter extends ItemAdapter {
 
 				}
 			} else if (isMainQuotes) {
-				newItems = AppDatabase.getInstance(activity).getTaskDao().getAllSorted();
+				newItems = AppDatabase.getInstance(activity).getTaskDao().getUnreadOldArticles();
 			} else if (isDevinetMode) {
-				newItems = AppDatabase_devinet_en.getInstance(activity).getDevinetEnDao().getAllSorted();
+				newItems = AppDatabase_devinet_en.getInstance(activity).getDevinetEnDao().getUnreadTasks();
 			} else if (isCitationMode) {
 				if (isCitationTwoMode) {
-					newItems = AppDatabase_citation_two_en.getInstance(activity).getCitationTwoEnDao().getAllSorted();
+					newItems = AppDatabase_citation_two_en.getInstance(activity).getCitationTwoEnDao().getUnreadTasks();
 				} else if (isCitationThreeMode) {
-					newItems = AppDatabase_citation_tree_en.getInstance(activity).getCitationTreeEnDao().getAllSorted();
+					newItems = AppDatabase_citation_tree_en.getInstance(activity).getCitationTreeEnDao().getUnreadTasks();
 				} else if (isCitationFourMode) {
-					newItems = AppDatabase_citation_four_en.getInstance(activity).getCitationFourEnDao().getAllSorted();
+					newItems = AppDatabase_citation_four_en.getInstance(activity).getCitationFourEnDao().getUnreadTasks();
 				} else if (isCitationFiveMode) {
-					newItems = AppDatabase_citation_five_en.getInstance(activity).getCitationFiveEnDao().getAllSorted();
+					newItems = AppDatabase_citation_five_en.getInstance(activity).getCitationFiveEnDao().getUnread();
 				} else {
-					newItems = AppDatabase_citation_en.getInstance(activity).getCitationEnDao().getAllSorted();
+					newItems = AppDatabase_citation_en.getInstance(activity).getCitationEnDao().getUnreadTasks();
 				}
 			} else if (isSmsMode) {
 				if (prefs.getSmsDamourCategory() == 1) {
@@ -1001,20 +1001,20 @@ public final class QuotesAdapter extends ItemAdapter {
 			Activity activity = this.activity;
 			if (prefs.getFilterListId() == 0) {
 				if (isMainQuotes) {
-					newItems = AppDatabase_fr.getInstance(activity).getFrDao().getAll();
+					newItems = AppDatabase_fr.getInstance(activity).getFrDao().getNonNewTasks();
 				} else if (isDevinetMode) {
-					newItems = AppDatabase_devinet_fr.getInstance(activity).getDevinetFrDao().getAll();
+					newItems = AppDatabase_devinet_fr.getInstance(activity).getDevinetFrDao().getAllTasks();
 				} else if (isCitationMode) {
 					if (isCitationTwoMode) {
-						newItems = AppDatabase_citation_two_fr.getInstance(activity).getCitationTwoFrDao().getAll();
+						newItems = AppDatabase_citation_two_fr.getInstance(activity).getCitationTwoFrDao().getAllTasks();
 					} else if (isCitationThreeMode) {
 						newItems = AppDatabase_citation_tree_fr.getInstance(activity).getCitationTreeFrDao().getAll();
 					} else if (isCitationFourMode) {
-						newItems = AppDatabase_citation_four_fr.getInstance(activity).getCitationFourFrDao().getAll();
+						newItems = AppDatabase_citation_four_fr.getInstance(activity).getCitationFourFrDao().getAllTasks();
 					} else if (isCitationFiveMode) {
 						newItems = AppDatabase_citation_five_fr.getInstance(activity).getCitationFiveFrDao().getAll();
 					} else {
-						newItems = AppDatabase_citation_fr.getInstance(activity).getCitationFrDao().getAll();
+						newItems = AppDatabase_citation_fr.getInstance(activity).getCitationFrDao().getAllTasks();
 					}
 				} else if (isSmsMode) {
 					if (prefs.getSmsDamourCategory() == 1) {
@@ -1086,20 +1086,20 @@ public final class QuotesAdapter extends ItemAdapter {
 					}
 				}
 			} else if (isMainQuotes) {
-				newItems = AppDatabase_fr.getInstance(activity).getFrDao().getAllSorted();
+				newItems = AppDatabase_fr.getInstance(activity).getFrDao().getUnreadOldTasks();
 			} else if (isDevinetMode) {
-				newItems = AppDatabase_devinet_fr.getInstance(activity).getDevinetFrDao().getAllSorted();
+				newItems = AppDatabase_devinet_fr.getInstance(activity).getDevinetFrDao().getUnreadTasks();
 			} else if (isCitationMode) {
 				if (isCitationTwoMode) {
-					newItems = AppDatabase_citation_two_fr.getInstance(activity).getCitationTwoFrDao().getAllSorted();
+					newItems = AppDatabase_citation_two_fr.getInstance(activity).getCitationTwoFrDao().getUnreadTasks();
 				} else if (isCitationThreeMode) {
-					newItems = AppDatabase_citation_tree_fr.getInstance(activity).getCitationTreeFrDao().getAllSorted();
+					newItems = AppDatabase_citation_tree_fr.getInstance(activity).getCitationTreeFrDao().getUnread();
 				} else if (isCitationFourMode) {
-					newItems = AppDatabase_citation_four_fr.getInstance(activity).getCitationFourFrDao().getAllSorted();
+					newItems = AppDatabase_citation_four_fr.getInstance(activity).getCitationFourFrDao().getUnreadTasks();
 				} else if (isCitationFiveMode) {
-					newItems = AppDatabase_citation_five_fr.getInstance(activity).getCitationFiveFrDao().getAllSorted();
+					newItems = AppDatabase_citation_five_fr.getInstance(activity).getCitationFiveFrDao().getUnread();
 				} else {
-					newItems = AppDatabase_citation_fr.getInstance(activity).getCitationFrDao().getAllSorted();
+					newItems = AppDatabase_citation_fr.getInstance(activity).getCitationFrDao().getUnreadTasks();
 				}
 			} else if (isSmsMode) {
 				if (prefs.getSmsDamourCategory() == 1) {
@@ -1770,16 +1770,16 @@ public final class QuotesAdapter extends ItemAdapter {
 		// The whole main table of the current language is read on every open, only to pick an
 		// image name.
 		if (prefs.getLangId().equalsIgnoreCase("en")) {
-			this.dialogItems = AppDatabase.getInstance(this.activity).getTaskDao().getAll();
+			this.dialogItems = AppDatabase.getInstance(this.activity).getTaskDao().getOldArticles();
 		} else {
-			this.dialogItems = AppDatabase_fr.getInstance(this.activity).getFrDao().getAll();
+			this.dialogItems = AppDatabase_fr.getInstance(this.activity).getFrDao().getNonNewTasks();
 		}
 		Random random = new Random();
 		// nextInt(size - 1) picks from 0 to size - 2, so 500 rows give 0 to 498. The table needs
 		// at least two rows, or nextInt throws IllegalArgumentException.
 		int randomIndex = random.nextInt(this.dialogItems.size() - 1);
 		TaskEntity quoteForImage = (TaskEntity) this.dialogItems.get(randomIndex);
-		this.currentImageName = quoteForImage.imageName;
+		this.currentImageName = quoteForImage.imago_adapter;
 
 		RequestBuilder imageRequest;
 		// SMS mode shows a fixed icon scaled to fit. Other modes load the asset image, stretched
@@ -1892,46 +1892,46 @@ public final class QuotesAdapter extends ItemAdapter {
 		if (!skipAds && !this.hasFooter) {
 			TaskEntity newItem = new TaskEntity();
 			newItem.id = itemId;
-			newItem.text = fullHtmlContent;
-			newItem.details = htmlContent;
-			newItem.favorite = isHighlighted;
-			newItem.viewed = true;
-			newItem.favoriteId = favoriteId;
+			newItem.desc1 = fullHtmlContent;
+			newItem.responceRidl = htmlContent;
+			newItem.isFavorit = isHighlighted;
+			newItem.isReadit = true;
+			newItem.new_articl = favoriteId;
 			String language = prefs.getLangId();
 			if (language.equalsIgnoreCase("en")) {
 				if (isMainQuotes) {
-					AppDatabase.getInstance(this.activity).getTaskDao().update(newItem);
+					AppDatabase.getInstance(this.activity).getTaskDao().insertTask(newItem);
 				} else if (isDevinetMode) {
-					AppDatabase_devinet_en.getInstance(this.activity).getDevinetEnDao().update(newItem);
+					AppDatabase_devinet_en.getInstance(this.activity).getDevinetEnDao().updateTask(newItem);
 				} else if (isCitationMode) {
 					if (isCitationTwoMode) {
-						AppDatabase_citation_two_en.getInstance(this.activity).getCitationTwoEnDao().update(newItem);
+						AppDatabase_citation_two_en.getInstance(this.activity).getCitationTwoEnDao().insertTask(newItem);
 					} else if (isCitationThreeMode) {
-						AppDatabase_citation_tree_en.getInstance(this.activity).getCitationTreeEnDao().update(newItem);
+						AppDatabase_citation_tree_en.getInstance(this.activity).getCitationTreeEnDao().insertTask(newItem);
 					} else if (isCitationFourMode) {
-						AppDatabase_citation_four_en.getInstance(this.activity).getCitationFourEnDao().update(newItem);
+						AppDatabase_citation_four_en.getInstance(this.activity).getCitationFourEnDao().insertTask(newItem);
 					} else if (isCitationFiveMode) {
-						AppDatabase_citation_five_en.getInstance(this.activity).getCitationFiveEnDao().update(newItem);
+						AppDatabase_citation_five_en.getInstance(this.activity).getCitationFiveEnDao().insert(newItem);
 					} else {
-						AppDatabase_citation_en.getInstance(this.activity).getCitationEnDao().update(newItem);
+						AppDatabase_citation_en.getInstance(this.activity).getCitationEnDao().insertTask(newItem);
 					}
 				}
 			} else {
 				if (isMainQuotes) {
-					AppDatabase_fr.getInstance(this.activity).getFrDao().update(newItem);
+					AppDatabase_fr.getInstance(this.activity).getFrDao().insertTask(newItem);
 				} else if (isDevinetMode) {
-					AppDatabase_devinet_fr.getInstance(this.activity).getDevinetFrDao().update(newItem);
+					AppDatabase_devinet_fr.getInstance(this.activity).getDevinetFrDao().insertTask(newItem);
 				} else if (isCitationMode) {
 					if (isCitationTwoMode) {
-						AppDatabase_citation_two_fr.getInstance(this.activity).getCitationTwoFrDao().update(newItem);
+						AppDatabase_citation_two_fr.getInstance(this.activity).getCitationTwoFrDao().insertTask(newItem);
 					} else if (isCitationThreeMode) {
-						AppDatabase_citation_tree_fr.getInstance(this.activity).getCitationTreeFrDao().update(newItem);
+						AppDatabase_citation_tree_fr.getInstance(this.activity).getCitationTreeFrDao().insert(newItem);
 					} else if (isCitationFourMode) {
-						AppDatabase_citation_four_fr.getInstance(this.activity).getCitationFourFrDao().update(newItem);
+						AppDatabase_citation_four_fr.getInstance(this.activity).getCitationFourFrDao().insertTask(newItem);
 					} else if (isCitationFiveMode) {
-						AppDatabase_citation_five_fr.getInstance(this.activity).getCitationFiveFrDao().update(newItem);
+						AppDatabase_citation_five_fr.getInstance(this.activity).getCitationFiveFrDao().insert(newItem);
 					} else {
-						AppDatabase_citation_fr.getInstance(this.activity).getCitationFrDao().update(newItem);
+						AppDatabase_citation_fr.getInstance(this.activity).getCitationFrDao().insertTask(newItem);
 					}
 				}
 			}

@@ -7,7 +7,7 @@ import android.view.View;
 import com.elbenex.lettre_pour_demander_pardon.Detail_Activity;
 import com.elbenex.lettre_pour_demander_pardon.utils.SettingsHelper;
 
-import model.SmsEntry;
+import com.elbenex.lettre_pour_demander_pardon.daodata.SmsEntry;
 
 /**
  * The constructor's argument order picks the behaviour. (item, holder) gives kind 1, which opens
@@ -53,14 +53,14 @@ public final class ResponseCardClickListener implements View.OnClickListener {
                     fragment.prefs.setOnClickCardResponse(false);
                     view.startAnimation(fragment.fadeInAnimation);
                     SmsEntry item = this.item;
-                    String message = item.text;
+                    String message = item.desc1;
                     // The author is appended only in SMS mode and only when longer than 3
                     // characters. For example, "Anna" gives "text\n- Anna", while "Bob" is left
                     // off. A null author throws here.
                     if (HomeFragment2.isSmsMode && item.author.length() > 3) {
                         message = message + "\n- " + item.author;
                     }
-                    fragment.showQuoteDialog("ResponceRidl", String.valueOf(holder.captionView.getText()), item.starred, item.index, message, item.numbered, "t.getTitle()", 0);
+                    fragment.showQuoteDialog("ResponceRidl", String.valueOf(holder.captionView.getText()), item.isFavorit, item.id, message, item.isReadit, "t.getTitle()", 0);
                     return;
                 }
                 return;
@@ -79,7 +79,7 @@ public final class ResponseCardClickListener implements View.OnClickListener {
                     if (fragment2.hasFooter) {
                         fragment2.prefs.setFavoriteState(true);
                         settingsPreferences2 = fragment2.prefs;
-                        pageId = this.item.index;
+                        pageId = this.item.id;
                     } else {
                         fragment2.prefs.setFavoriteState(false);
                         settingsPreferences2 = fragment2.prefs;

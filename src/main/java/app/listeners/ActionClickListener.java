@@ -15,7 +15,7 @@ import app.actions.AdCardHolder;
 import app.actions.ImageListAdapter;
 import app.actions.ItemCardHolder;
 import app.actions.QuotesAdapter;
-import app.model.ImageModel;
+import com.elbenex.lettre_pour_demander_pardon.daodata.NotificationEntity;
 import app.runner.TaskRunnable;
 
 import com.google.android.gms.internal.ads.ro;
@@ -228,7 +228,7 @@ public final class ActionClickListener implements View.OnClickListener {
             default:
                 view.startAnimation(((ImageListAdapter) host).clickAnimation);
                 ((ImageListAdapter) host).imageHelper.setNextPrevOrientation(false);
-                ImageModel imageModel = (ImageModel) ((ImageListAdapter) host).items.get(((ItemCardHolder) payload).c());
+                NotificationEntity imageModel = (NotificationEntity) ((ImageListAdapter) host).items.get(((ItemCardHolder) payload).c());
                 Intent intent2 = new Intent(((ImageListAdapter) host).context, Notification_Detail.class);
                 // The receiving screen can only read these extras under exactly these key strings,
                 // so a renamed key is lost silently.
@@ -236,7 +236,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent2.putExtra("message", imageModel.message);
                 intent2.putExtra("image_url", imageModel.imageUrl);
                 intent2.putExtra("url_link", imageModel.urlLink);
-                intent2.putExtra("urlorNot", imageModel.urlOrNot);
+                intent2.putExtra("urlorNot", imageModel.urlOrArticle);
                 intent2.putExtra("dat_id", imageModel.id);
                 intent2.putExtra("adapterNotification", true);
                 ((ImageListAdapter) host).context.startActivity(intent2);

@@ -4,12 +4,12 @@ import app.ads.ContextHolder;
 import app.ads.IntentLauncher;
 import app.ads.Worker2;
 import app.core.AppHolder;
-import app.model.SmsEntry;
-import app.model.TaskEntity;
+import com.elbenex.lettre_pour_demander_pardon.daodata.SmsEntry;
+import com.elbenex.lettre_pour_demander_pardon.daodata.TaskEntity;
 import app.runner.RoomDatabase;
 import app.runner.SqlHelper;
 import app.runner.TaskRunnable;
-import app.sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.support.DaoHelperImpl;
 import app.tasks.TaskRepository;
 
@@ -64,35 +64,35 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                         // field but stores y as false, so the item in the in-memory list is not
                         // modified. Navigation below happens once after the loop, even when no
                         // entry was flagged.
-                        if (taskEntity.y) {
+                        if (taskEntity.isFavorit) {
                             TaskEntity taskEntity2 = new TaskEntity();
-                            taskEntity2.t = taskEntity.t;
-                            taskEntity2.v = taskEntity.v;
-                            taskEntity2.u = taskEntity.u;
-                            taskEntity2.w = taskEntity.w;
-                            taskEntity2.B = taskEntity.B;
-                            taskEntity2.x = taskEntity.x;
-                            taskEntity2.A = taskEntity.A;
-                            taskEntity2.y = false;
-                            taskEntity2.z = taskEntity.z;
+                            taskEntity2.id = taskEntity.id;
+                            taskEntity2.desc1 = taskEntity.desc1;
+                            taskEntity2.title = taskEntity.title;
+                            taskEntity2.desc2 = taskEntity.desc2;
+                            taskEntity2.imago_adapter = taskEntity.imago_adapter;
+                            taskEntity2.responceRidl = taskEntity.responceRidl;
+                            taskEntity2.new_articl = taskEntity.new_articl;
+                            taskEntity2.isFavorit = false;
+                            taskEntity2.isReadit = taskEntity.isReadit;
                             AppDatabase.getInstance(((FavoritHomeFragment_1) ((ActionClickListener) taskRunnable.target).host).activity).getTaskDao().insertTask(taskEntity2);
                         }
                     }
                 } else {
                     for (int i4 = 0; i4 < ((FavoritHomeFragment_1) ((ActionClickListener) taskRunnable.target).host).frenchItems.size(); i4++) {
                         TaskEntity taskEntity3 = (TaskEntity) ((FavoritHomeFragment_1) ((ActionClickListener) taskRunnable.target).host).frenchItems.get(i4);
-                        if (taskEntity3.y) {
+                        if (taskEntity3.isFavorit) {
                             TaskEntity taskEntity4 = new TaskEntity();
-                            taskEntity4.t = taskEntity3.t;
-                            taskEntity4.v = taskEntity3.v;
-                            taskEntity4.u = taskEntity3.u;
-                            taskEntity4.w = taskEntity3.w;
-                            taskEntity4.B = taskEntity3.B;
-                            taskEntity4.x = taskEntity3.x;
-                            taskEntity4.A = taskEntity3.A;
-                            taskEntity4.y = false;
-                            taskEntity4.z = taskEntity3.z;
-                            AppDatabase_fr.getInstance(((FavoritHomeFragment_1) ((ActionClickListener) taskRunnable.target).host).activity).getFrDao().update(taskEntity4);
+                            taskEntity4.id = taskEntity3.id;
+                            taskEntity4.desc1 = taskEntity3.desc1;
+                            taskEntity4.title = taskEntity3.title;
+                            taskEntity4.desc2 = taskEntity3.desc2;
+                            taskEntity4.imago_adapter = taskEntity3.imago_adapter;
+                            taskEntity4.responceRidl = taskEntity3.responceRidl;
+                            taskEntity4.new_articl = taskEntity3.new_articl;
+                            taskEntity4.isFavorit = false;
+                            taskEntity4.isReadit = taskEntity3.isReadit;
+                            AppDatabase_fr.getInstance(((FavoritHomeFragment_1) ((ActionClickListener) taskRunnable.target).host).activity).getFrDao().insertTask(taskEntity4);
                         }
                     }
                 }
@@ -103,35 +103,35 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 if (((FavoritHomeFragment_3_five) ((ActionClickListener) taskRunnable2.target).host).prefs.getLangId().equalsIgnoreCase("en")) {
                     for (int i5 = 0; i5 < ((FavoritHomeFragment_3_five) ((ActionClickListener) taskRunnable2.target).host).englishItems.size(); i5++) {
                         TaskEntity taskEntity5 = (TaskEntity) ((FavoritHomeFragment_3_five) ((ActionClickListener) taskRunnable2.target).host).englishItems.get(i5);
-                        if (taskEntity5.y) {
+                        if (taskEntity5.isFavorit) {
                             TaskEntity taskEntity6 = new TaskEntity();
-                            taskEntity6.t = taskEntity5.t;
-                            taskEntity6.v = taskEntity5.v;
-                            taskEntity6.u = taskEntity5.u;
-                            taskEntity6.w = taskEntity5.w;
-                            taskEntity6.B = taskEntity5.B;
-                            taskEntity6.x = taskEntity5.x;
-                            taskEntity6.A = taskEntity5.A;
-                            taskEntity6.y = false;
-                            taskEntity6.z = taskEntity5.z;
-                            AppDatabase_citation_five_en.getInstance(((FavoritHomeFragment_3_five) ((ActionClickListener) taskRunnable2.target).host).activity).getCitationFiveEnDao().update(taskEntity6);
+                            taskEntity6.id = taskEntity5.id;
+                            taskEntity6.desc1 = taskEntity5.desc1;
+                            taskEntity6.title = taskEntity5.title;
+                            taskEntity6.desc2 = taskEntity5.desc2;
+                            taskEntity6.imago_adapter = taskEntity5.imago_adapter;
+                            taskEntity6.responceRidl = taskEntity5.responceRidl;
+                            taskEntity6.new_articl = taskEntity5.new_articl;
+                            taskEntity6.isFavorit = false;
+                            taskEntity6.isReadit = taskEntity5.isReadit;
+                            AppDatabase_citation_five_en.getInstance(((FavoritHomeFragment_3_five) ((ActionClickListener) taskRunnable2.target).host).activity).getCitationFiveEnDao().insert(taskEntity6);
                         }
                     }
                 } else {
                     for (int i6 = 0; i6 < ((FavoritHomeFragment_3_five) ((ActionClickListener) taskRunnable2.target).host).frenchItems.size(); i6++) {
                         TaskEntity taskEntity7 = (TaskEntity) ((FavoritHomeFragment_3_five) ((ActionClickListener) taskRunnable2.target).host).frenchItems.get(i6);
-                        if (taskEntity7.y) {
+                        if (taskEntity7.isFavorit) {
                             TaskEntity taskEntity8 = new TaskEntity();
-                            taskEntity8.t = taskEntity7.t;
-                            taskEntity8.v = taskEntity7.v;
-                            taskEntity8.u = taskEntity7.u;
-                            taskEntity8.w = taskEntity7.w;
-                            taskEntity8.B = taskEntity7.B;
-                            taskEntity8.x = taskEntity7.x;
-                            taskEntity8.A = taskEntity7.A;
-                            taskEntity8.y = false;
-                            taskEntity8.z = taskEntity7.z;
-                            AppDatabase_citation_five_fr.getInstance(((FavoritHomeFragment_3_five) ((ActionClickListener) taskRunnable2.target).host).activity).getCitationFiveFrDao().update(taskEntity8);
+                            taskEntity8.id = taskEntity7.id;
+                            taskEntity8.desc1 = taskEntity7.desc1;
+                            taskEntity8.title = taskEntity7.title;
+                            taskEntity8.desc2 = taskEntity7.desc2;
+                            taskEntity8.imago_adapter = taskEntity7.imago_adapter;
+                            taskEntity8.responceRidl = taskEntity7.responceRidl;
+                            taskEntity8.new_articl = taskEntity7.new_articl;
+                            taskEntity8.isFavorit = false;
+                            taskEntity8.isReadit = taskEntity7.isReadit;
+                            AppDatabase_citation_five_fr.getInstance(((FavoritHomeFragment_3_five) ((ActionClickListener) taskRunnable2.target).host).activity).getCitationFiveFrDao().insert(taskEntity8);
                         }
                     }
                 }
@@ -142,35 +142,35 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 if (((FavoritHomeFragment_3_tree) ((ActionClickListener) taskRunnable3.target).host).prefs.getLangId().equalsIgnoreCase("en")) {
                     for (int i7 = 0; i7 < ((FavoritHomeFragment_3_tree) ((ActionClickListener) taskRunnable3.target).host).englishItems.size(); i7++) {
                         TaskEntity taskEntity9 = (TaskEntity) ((FavoritHomeFragment_3_tree) ((ActionClickListener) taskRunnable3.target).host).englishItems.get(i7);
-                        if (taskEntity9.y) {
+                        if (taskEntity9.isFavorit) {
                             TaskEntity taskEntity10 = new TaskEntity();
-                            taskEntity10.t = taskEntity9.t;
-                            taskEntity10.v = taskEntity9.v;
-                            taskEntity10.u = taskEntity9.u;
-                            taskEntity10.w = taskEntity9.w;
-                            taskEntity10.B = taskEntity9.B;
-                            taskEntity10.x = taskEntity9.x;
-                            taskEntity10.A = taskEntity9.A;
-                            taskEntity10.y = false;
-                            taskEntity10.z = taskEntity9.z;
-                            AppDatabase_citation_tree_en.getInstance(((FavoritHomeFragment_3_tree) ((ActionClickListener) taskRunnable3.target).host).activity).getCitationTreeEnDao().update(taskEntity10);
+                            taskEntity10.id = taskEntity9.id;
+                            taskEntity10.desc1 = taskEntity9.desc1;
+                            taskEntity10.title = taskEntity9.title;
+                            taskEntity10.desc2 = taskEntity9.desc2;
+                            taskEntity10.imago_adapter = taskEntity9.imago_adapter;
+                            taskEntity10.responceRidl = taskEntity9.responceRidl;
+                            taskEntity10.new_articl = taskEntity9.new_articl;
+                            taskEntity10.isFavorit = false;
+                            taskEntity10.isReadit = taskEntity9.isReadit;
+                            AppDatabase_citation_tree_en.getInstance(((FavoritHomeFragment_3_tree) ((ActionClickListener) taskRunnable3.target).host).activity).getCitationTreeEnDao().insertTask(taskEntity10);
                         }
                     }
                 } else {
                     for (int i8 = 0; i8 < ((FavoritHomeFragment_3_tree) ((ActionClickListener) taskRunnable3.target).host).frenchItems.size(); i8++) {
                         TaskEntity taskEntity11 = (TaskEntity) ((FavoritHomeFragment_3_tree) ((ActionClickListener) taskRunnable3.target).host).frenchItems.get(i8);
-                        if (taskEntity11.y) {
+                        if (taskEntity11.isFavorit) {
                             TaskEntity taskEntity12 = new TaskEntity();
-                            taskEntity12.t = taskEntity11.t;
-                            taskEntity12.v = taskEntity11.v;
-                            taskEntity12.u = taskEntity11.u;
-                            taskEntity12.w = taskEntity11.w;
-                            taskEntity12.B = taskEntity11.B;
-                            taskEntity12.x = taskEntity11.x;
-                            taskEntity12.A = taskEntity11.A;
-                            taskEntity12.y = false;
-                            taskEntity12.z = taskEntity11.z;
-                            AppDatabase_citation_tree_fr.getInstance(((FavoritHomeFragment_3_tree) ((ActionClickListener) taskRunnable3.target).host).activity).getCitationTreeFrDao().update(taskEntity12);
+                            taskEntity12.id = taskEntity11.id;
+                            taskEntity12.desc1 = taskEntity11.desc1;
+                            taskEntity12.title = taskEntity11.title;
+                            taskEntity12.desc2 = taskEntity11.desc2;
+                            taskEntity12.imago_adapter = taskEntity11.imago_adapter;
+                            taskEntity12.responceRidl = taskEntity11.responceRidl;
+                            taskEntity12.new_articl = taskEntity11.new_articl;
+                            taskEntity12.isFavorit = false;
+                            taskEntity12.isReadit = taskEntity11.isReadit;
+                            AppDatabase_citation_tree_fr.getInstance(((FavoritHomeFragment_3_tree) ((ActionClickListener) taskRunnable3.target).host).activity).getCitationTreeFrDao().insert(taskEntity12);
                         }
                     }
                 }
@@ -181,19 +181,19 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 if (((FavoritHomeFragment_4) ((ActionClickListener) taskRunnable4.target).host).prefs.getLangId().equalsIgnoreCase("en")) {
                     for (int i9 = 0; i9 < ((FavoritHomeFragment_4) ((ActionClickListener) taskRunnable4.target).host).englishItems.size(); i9++) {
                         SmsEntry smsEntry = (SmsEntry) ((FavoritHomeFragment_4) ((ActionClickListener) taskRunnable4.target).host).englishItems.get(i9);
-                        if (smsEntry.v) {
+                        if (smsEntry.isFavorit) {
                             // The copy takes every value from the source in order, except the
                             // third and fourth constructor arguments, which are fixed to false and
                             // true. The source SmsEntry is left as is.
-                            SmsEntry smsEntry2 = new SmsEntry(smsEntry.t, smsEntry.u, false, true, smsEntry.x, smsEntry.y, smsEntry.z, smsEntry.A, smsEntry.B, smsEntry.C, smsEntry.D, smsEntry.E, smsEntry.F, smsEntry.G, smsEntry.H, smsEntry.I, smsEntry.J, smsEntry.K, smsEntry.L, smsEntry.M, smsEntry.N, smsEntry.O, smsEntry.P, smsEntry.Q, smsEntry.R, smsEntry.S, smsEntry.T, smsEntry.U, smsEntry.V, smsEntry.W, smsEntry.X, smsEntry.Y, smsEntry.Z, smsEntry.a0, smsEntry.b0, smsEntry.c0, smsEntry.d0);
+                            SmsEntry smsEntry2 = new SmsEntry(smsEntry.id, smsEntry.desc1, false, true, smsEntry.author, smsEntry.amitie, smsEntry.anniversaire, smsEntry.bonjour, smsEntry.bonne_nuit, smsEntry.citations_damour, smsEntry.pardon, smsEntry.je_taime, smsEntry.joyeux_noel, smsEntry.pour_elle, smsEntry.pour_lui, smsEntry.proverbes_damour, smsEntry.remerciement, smsEntry.romantique, smsEntry.rupture, smsEntry.saint_valentin, smsEntry.tomber_amoureux, smsEntry.tu_me_manques, smsEntry.favourites, smsEntry.meilleurs_voeux, smsEntry.R, smsEntry.mon_coeur_bat_pourtoi, smsEntry.pour_mon_mari, smsEntry.pour_ma_femme, smsEntry.jene_voudrais_pas_teperdre, smsEntry.je_tapprecie_enormement, smsEntry.amour_distance, smsEntry.jai_besoin_detoi, smsEntry.long_messages_damour, smsEntry.coeur_brise, smsEntry.bon_weekend, smsEntry.je_pense_atoi, smsEntry.drague);
                             AppDatabase_sms_damour_fr.getInstance(((FavoritHomeFragment_4) ((ActionClickListener) taskRunnable4.target).host).activity).getSmsDamourFrDao().update(smsEntry2);
                         }
                     }
                 } else {
                     for (int i10 = 0; i10 < ((FavoritHomeFragment_4) ((ActionClickListener) taskRunnable4.target).host).frenchItems.size(); i10++) {
                         SmsEntry smsEntry3 = (SmsEntry) ((FavoritHomeFragment_4) ((ActionClickListener) taskRunnable4.target).host).frenchItems.get(i10);
-                        if (smsEntry3.v) {
-                            SmsEntry smsEntry4 = new SmsEntry(smsEntry3.t, smsEntry3.u, false, true, smsEntry3.x, smsEntry3.y, smsEntry3.z, smsEntry3.A, smsEntry3.B, smsEntry3.C, smsEntry3.D, smsEntry3.E, smsEntry3.F, smsEntry3.G, smsEntry3.H, smsEntry3.I, smsEntry3.J, smsEntry3.K, smsEntry3.L, smsEntry3.M, smsEntry3.N, smsEntry3.O, smsEntry3.P, smsEntry3.Q, smsEntry3.R, smsEntry3.S, smsEntry3.T, smsEntry3.U, smsEntry3.V, smsEntry3.W, smsEntry3.X, smsEntry3.Y, smsEntry3.Z, smsEntry3.a0, smsEntry3.b0, smsEntry3.c0, smsEntry3.d0);
+                        if (smsEntry3.isFavorit) {
+                            SmsEntry smsEntry4 = new SmsEntry(smsEntry3.id, smsEntry3.desc1, false, true, smsEntry3.author, smsEntry3.amitie, smsEntry3.anniversaire, smsEntry3.bonjour, smsEntry3.bonne_nuit, smsEntry3.citations_damour, smsEntry3.pardon, smsEntry3.je_taime, smsEntry3.joyeux_noel, smsEntry3.pour_elle, smsEntry3.pour_lui, smsEntry3.proverbes_damour, smsEntry3.remerciement, smsEntry3.romantique, smsEntry3.rupture, smsEntry3.saint_valentin, smsEntry3.tomber_amoureux, smsEntry3.tu_me_manques, smsEntry3.favourites, smsEntry3.meilleurs_voeux, smsEntry3.R, smsEntry3.mon_coeur_bat_pourtoi, smsEntry3.pour_mon_mari, smsEntry3.pour_ma_femme, smsEntry3.jene_voudrais_pas_teperdre, smsEntry3.je_tapprecie_enormement, smsEntry3.amour_distance, smsEntry3.jai_besoin_detoi, smsEntry3.long_messages_damour, smsEntry3.coeur_brise, smsEntry3.bon_weekend, smsEntry3.je_pense_atoi, smsEntry3.drague);
                             AppDatabase_sms_damour_fr.getInstance(((FavoritHomeFragment_4) ((ActionClickListener) taskRunnable4.target).host).activity).getSmsDamourFrDao().update(smsEntry4);
                         }
                     }
@@ -209,10 +209,10 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 // Checked before the transaction opens, so a misuse fails before any row is
                 // touched.
                 database.assertNotSuspendingTransaction();
-                SqlHelper statementHelper = (DaoHelperImpl) taskRepository.deleteAllStatement;
+                SqlHelper statementHelper = (DaoHelperImpl) taskRepository.latch;
                 // The acquired statement must be handed back to the helper; the finally block does
                 // this whether the delete succeeds or throws.
-                SqlStatement statement = statementHelper.acquire();
+                SupportSQLiteStatement statement = statementHelper.acquire();
                 database.beginTransaction();
                 try {
                     statement.executeUpdateDelete();

@@ -8,7 +8,7 @@ import android.graphics.Rect;
 import android.util.SparseArray;
 import android.util.SparseBooleanArray;
 
-import app.model.TaskEntity;
+import com.elbenex.lettre_pour_demander_pardon.daodata.TaskEntity;
 import app.support.DaoHelperImpl;
 import app.support.DaoQueryHelper;
 import app.support.SupportHandler;
@@ -240,12 +240,12 @@ public final class TaskDao implements L4.a_2, Dd, py, d4.a_2 {
                 taskEntity.title = cursor.isNull(titleColumn) ? null : cursor.getString(titleColumn);
                 taskEntity.desc1 = cursor.isNull(desc1Column) ? null : cursor.getString(desc1Column);
                 taskEntity.desc2 = cursor.isNull(desc2Column) ? null : cursor.getString(desc2Column);
-                taskEntity.responseRidl = cursor.isNull(responseColumn) ? null : cursor.getString(responseColumn);
+                taskEntity.responceRidl = cursor.isNull(responseColumn) ? null : cursor.getString(responseColumn);
                 // Any nonzero value counts as true, so a stored 2 reads as favorite.
-                taskEntity.favorite = cursor.getInt(favoriteColumn) != 0;
-                taskEntity.read = cursor.getInt(readColumn) != 0;
-                taskEntity.newArticle = cursor.getInt(newArticleColumn);
-                taskEntity.imagoAdapter = cursor.isNull(imagoColumn) ? null : cursor.getString(imagoColumn);
+                taskEntity.isFavorit = cursor.getInt(favoriteColumn) != 0;
+                taskEntity.isReadit = cursor.getInt(readColumn) != 0;
+                taskEntity.new_articl = cursor.getInt(newArticleColumn);
+                taskEntity.imago_adapter = cursor.isNull(imagoColumn) ? null : cursor.getString(imagoColumn);
                 arrayList.add(taskEntity);
             }
         } finally {
@@ -282,11 +282,11 @@ public final class TaskDao implements L4.a_2, Dd, py, d4.a_2 {
                 taskEntity.title = cursor.isNull(titleColumn) ? null : cursor.getString(titleColumn);
                 taskEntity.desc1 = cursor.isNull(desc1Column) ? null : cursor.getString(desc1Column);
                 taskEntity.desc2 = cursor.isNull(desc2Column) ? null : cursor.getString(desc2Column);
-                taskEntity.responseRidl = cursor.isNull(responseColumn) ? null : cursor.getString(responseColumn);
-                taskEntity.favorite = cursor.getInt(favoriteColumn) != 0;
-                taskEntity.read = cursor.getInt(readColumn) != 0;
-                taskEntity.newArticle = cursor.getInt(newArticleColumn);
-                taskEntity.imagoAdapter = cursor.isNull(imagoColumn) ? null : cursor.getString(imagoColumn);
+                taskEntity.responceRidl = cursor.isNull(responseColumn) ? null : cursor.getString(responseColumn);
+                taskEntity.isFavorit = cursor.getInt(favoriteColumn) != 0;
+                taskEntity.isReadit = cursor.getInt(readColumn) != 0;
+                taskEntity.new_articl = cursor.getInt(newArticleColumn);
+                taskEntity.imago_adapter = cursor.isNull(imagoColumn) ? null : cursor.getString(imagoColumn);
                 arrayList.add(taskEntity);
             }
         } finally {
@@ -320,11 +320,11 @@ public final class TaskDao implements L4.a_2, Dd, py, d4.a_2 {
                 taskEntity.title = cursor.isNull(titleColumn) ? null : cursor.getString(titleColumn);
                 taskEntity.desc1 = cursor.isNull(desc1Column) ? null : cursor.getString(desc1Column);
                 taskEntity.desc2 = cursor.isNull(desc2Column) ? null : cursor.getString(desc2Column);
-                taskEntity.responseRidl = cursor.isNull(responseColumn) ? null : cursor.getString(responseColumn);
-                taskEntity.favorite = cursor.getInt(favoriteColumn) != 0;
-                taskEntity.read = cursor.getInt(readColumn) != 0;
-                taskEntity.newArticle = cursor.getInt(newArticleColumn);
-                taskEntity.imagoAdapter = cursor.isNull(imagoColumn) ? null : cursor.getString(imagoColumn);
+                taskEntity.responceRidl = cursor.isNull(responseColumn) ? null : cursor.getString(responseColumn);
+                taskEntity.isFavorit = cursor.getInt(favoriteColumn) != 0;
+                taskEntity.isReadit = cursor.getInt(readColumn) != 0;
+                taskEntity.new_articl = cursor.getInt(newArticleColumn);
+                taskEntity.imago_adapter = cursor.isNull(imagoColumn) ? null : cursor.getString(imagoColumn);
                 arrayList.add(taskEntity);
             }
         } finally {
@@ -359,11 +359,11 @@ public final class TaskDao implements L4.a_2, Dd, py, d4.a_2 {
                 taskEntity.title = cursor.isNull(titleColumn) ? null : cursor.getString(titleColumn);
                 taskEntity.desc1 = cursor.isNull(desc1Column) ? null : cursor.getString(desc1Column);
                 taskEntity.desc2 = cursor.isNull(desc2Column) ? null : cursor.getString(desc2Column);
-                taskEntity.responseRidl = cursor.isNull(responseColumn) ? null : cursor.getString(responseColumn);
-                taskEntity.favorite = cursor.getInt(favoriteColumn) != 0;
-                taskEntity.read = cursor.getInt(readColumn) != 0;
-                taskEntity.newArticle = cursor.getInt(newArticleColumn);
-                taskEntity.imagoAdapter = cursor.isNull(imagoColumn) ? null : cursor.getString(imagoColumn);
+                taskEntity.responceRidl = cursor.isNull(responseColumn) ? null : cursor.getString(responseColumn);
+                taskEntity.isFavorit = cursor.getInt(favoriteColumn) != 0;
+                taskEntity.isReadit = cursor.getInt(readColumn) != 0;
+                taskEntity.new_articl = cursor.getInt(newArticleColumn);
+                taskEntity.imago_adapter = cursor.isNull(imagoColumn) ? null : cursor.getString(imagoColumn);
             }
         } finally {
             cursor.close();

@@ -4,7 +4,7 @@ import V3.t_2;
 
 import ads.client.r_2;
 
-import entity.TaskEntity;
+import com.elbenex.lettre_pour_demander_pardon.daodata.TaskEntity;
 
 import app.support.DaoHelperImpl;
 import app.support.DaoQueryHelper;

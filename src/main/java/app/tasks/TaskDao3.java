@@ -8,9 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.graphics.Insets;
-import androidx.room.RoomDatabase;
+import app.runner.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.CursorUtil;
+import dbutil.CursorUtil;
 
 import com.google.android.gms.internal.ads.Bk;
 import com.google.android.gms.internal.ads.Ha;
@@ -33,7 +33,7 @@ import app.common.SharedInstance;
 import app.data.TaskDao;
 import app.fab.FabSize;
 import app.handlers.HandlerRunnable;
-import app.model.TaskEntity;
+import com.elbenex.lettre_pour_demander_pardon.daodata.TaskEntity;
 import app.support.DaoQueryHelper;
 import app.support.FailureTask;
 import app.support.TaskEntityDao;
@@ -129,7 +129,7 @@ public final class TaskDao3 implements TaskDao, bf, py, FabSize {
             return arrayList;
         } finally {
             cursor.close();
-            query.b();
+            query.release();
         }
     }
 
@@ -192,7 +192,7 @@ public final class TaskDao3 implements TaskDao, bf, py, FabSize {
             return arrayList;
         } finally {
             cursor.close();
-            query.b();
+            query.release();
         }
     }
 
@@ -255,7 +255,7 @@ public final class TaskDao3 implements TaskDao, bf, py, FabSize {
             return arrayList;
         } finally {
             cursor.close();
-            query.b();
+            query.release();
         }
     }
 
@@ -265,7 +265,7 @@ public final class TaskDao3 implements TaskDao, bf, py, FabSize {
     public TaskEntity getById(int id) {
         // The 1 passed to acquire matches the single ? in the SQL.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM task_EN WHERE id = ? LIMIT 1", 1);
-        query.h(1, id);
+        query.bindLong(1, id);
         RoomDatabase roomDatabase = (RoomDatabase) this.owner;
         roomDatabase.b();
         TaskEntity result = null;
@@ -316,7 +316,7 @@ public final class TaskDao3 implements TaskDao, bf, py, FabSize {
             return result;
         } finally {
             cursor.close();
-            query.b();
+            query.release();
         }
     }
 

@@ -11,8 +11,8 @@ import app.runner.RoomQuery;
 import app.support.DaoQueryHelper;
 import app.support.TaskEntityDao;
 
-import model.TaskEntity;
-import util.CursorUtil;
+import com.elbenex.lettre_pour_demander_pardon.daodata.TaskEntity;
+import dbutil.CursorUtil;
 import registry.Entry;
 import log.AdLog;
 
@@ -68,7 +68,7 @@ public TaskDao4(final AppDatabase_citation_two_fr database) {
     this.extra  = new  TaskEntityDao(database, 18);
     new DaoQueryHelper(database, 21);
     new DaoQueryHelper(database, 22);
-    new TaskQueryHelper(database, 2);
+    new TaskDeleteStatement(database, 2);
   }
 
   public  TaskDao4(Object delegate, Object extra) {
@@ -172,14 +172,14 @@ public TaskDao4(final AppDatabase_citation_two_fr database) {
         _item.isReadit = _tmpIsReadit;
         final int _tmpNewArticl;
         _tmpNewArticl = _cursor.getInt(_cursorIndexOfNewArticl);
-        _item.newArticl = _tmpNewArticl;
+        _item.new_articl = _tmpNewArticl;
         final String _tmpImagoAdapter;
         if (_cursor.isNull(_cursorIndexOfImagoAdapter)) {
           _tmpImagoAdapter = null;
         } else {
           _tmpImagoAdapter = _cursor.getString(_cursorIndexOfImagoAdapter);
         }
-        _item.imagoAdapter = _tmpImagoAdapter;
+        _item.imago_adapter = _tmpImagoAdapter;
         _result.add(_item);
       }
       return _result;
@@ -250,14 +250,14 @@ public TaskDao4(final AppDatabase_citation_two_fr database) {
         _item.isReadit = _tmpIsReadit;
         final int _tmpNewArticl;
         _tmpNewArticl = _cursor.getInt(_cursorIndexOfNewArticl);
-        _item.newArticl = _tmpNewArticl;
+        _item.new_articl = _tmpNewArticl;
         final String _tmpImagoAdapter;
         if (_cursor.isNull(_cursorIndexOfImagoAdapter)) {
           _tmpImagoAdapter = null;
         } else {
           _tmpImagoAdapter = _cursor.getString(_cursorIndexOfImagoAdapter);
         }
-        _item.imagoAdapter = _tmpImagoAdapter;
+        _item.imago_adapter = _tmpImagoAdapter;
         _result.add(_item);
       }
       return _result;
@@ -325,14 +325,14 @@ public TaskDao4(final AppDatabase_citation_two_fr database) {
         _item.isReadit = _tmpIsReadit;
         final int _tmpNewArticl;
         _tmpNewArticl = _cursor.getInt(_cursorIndexOfNewArticl);
-        _item.newArticl = _tmpNewArticl;
+        _item.new_articl = _tmpNewArticl;
         final String _tmpImagoAdapter;
         if (_cursor.isNull(_cursorIndexOfImagoAdapter)) {
           _tmpImagoAdapter = null;
         } else {
           _tmpImagoAdapter = _cursor.getString(_cursorIndexOfImagoAdapter);
         }
-        _item.imagoAdapter = _tmpImagoAdapter;
+        _item.imago_adapter = _tmpImagoAdapter;
         _result.add(_item);
       }
       return _result;
@@ -402,14 +402,14 @@ public TaskDao4(final AppDatabase_citation_two_fr database) {
         _result.isReadit = _tmpIsReadit;
         final int _tmpNewArticl;
         _tmpNewArticl = _cursor.getInt(_cursorIndexOfNewArticl);
-        _result.newArticl = _tmpNewArticl;
+        _result.new_articl = _tmpNewArticl;
         final String _tmpImagoAdapter;
         if (_cursor.isNull(_cursorIndexOfImagoAdapter)) {
           _tmpImagoAdapter = null;
         } else {
           _tmpImagoAdapter = _cursor.getString(_cursorIndexOfImagoAdapter);
         }
-        _result.imagoAdapter = _tmpImagoAdapter;
+        _result.imago_adapter = _tmpImagoAdapter;
       } else {
         _result = null;
       }

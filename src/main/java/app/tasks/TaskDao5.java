@@ -59,8 +59,8 @@ import java.util.Map;
 import java.util.Objects;
 
 import app.support.TaskEntityDao;
-import app.support.TaskSqlStatement;
-import model.TaskEntity;
+import app.support.DaoQueryHelper;
+import com.elbenex.lettre_pour_demander_pardon.daodata.TaskEntity;
 
 import r1.r_2;
 import r1.z_2;
@@ -367,14 +367,14 @@ public final class TaskDao5 implements K3_2, tv, bf, Gt, fI, hH, I3.c_2, r_2 {
                 // Nullable text columns are checked with isNull first, so SQL NULL stays null
                 // rather than being read as a string.
                 task.title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
-                task.desc_1 = cursor.isNull(desc1Index) ? null : cursor.getString(desc1Index);
-                task.desc_2 = cursor.isNull(desc2Index) ? null : cursor.getString(desc2Index);
-                task.reponceRidl = cursor.isNull(responceIndex) ? null : cursor.getString(responceIndex);
+                task.desc1 = cursor.isNull(desc1Index) ? null : cursor.getString(desc1Index);
+                task.desc2 = cursor.isNull(desc2Index) ? null : cursor.getString(desc2Index);
+                task.responceRidl = cursor.isNull(responceIndex) ? null : cursor.getString(responceIndex);
                 // The flag columns are stored as integers, and any non-zero value counts as true.
-                task.favorit = cursor.getInt(favoritIndex) != 0;
-                task.readit = cursor.getInt(readitIndex) != 0;
-                task.newarticl = cursor.getInt(newArticlIndex);
-                task.imagoAdapter = cursor.isNull(imagoIndex) ? null : cursor.getString(imagoIndex);
+                task.isFavorit = cursor.getInt(favoritIndex) != 0;
+                task.isReadit = cursor.getInt(readitIndex) != 0;
+                task.new_articl = cursor.getInt(newArticlIndex);
+                task.imago_adapter = cursor.isNull(imagoIndex) ? null : cursor.getString(imagoIndex);
                 tasks.add(task);
             }
             return tasks;
@@ -410,13 +410,13 @@ public final class TaskDao5 implements K3_2, tv, bf, Gt, fI, hH, I3.c_2, r_2 {
                 task.id = cursor.getInt(idIndex);
 
                 task.title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
-                task.desc_1 = cursor.isNull(desc1Index) ? null : cursor.getString(desc1Index);
-                task.desc_2 = cursor.isNull(desc2Index) ? null : cursor.getString(desc2Index);
-                task.reponceRidl = cursor.isNull(responceIndex) ? null : cursor.getString(responceIndex);
-                task.favorit = cursor.getInt(favoritIndex) != 0;
-                task.readit = cursor.getInt(readitIndex) != 0;
-                task.newarticl = cursor.getInt(newArticlIndex);
-                task.imagoAdapter = cursor.isNull(imagoIndex) ? null : cursor.getString(imagoIndex);
+                task.desc1 = cursor.isNull(desc1Index) ? null : cursor.getString(desc1Index);
+                task.desc2 = cursor.isNull(desc2Index) ? null : cursor.getString(desc2Index);
+                task.responceRidl = cursor.isNull(responceIndex) ? null : cursor.getString(responceIndex);
+                task.isFavorit = cursor.getInt(favoritIndex) != 0;
+                task.isReadit = cursor.getInt(readitIndex) != 0;
+                task.new_articl = cursor.getInt(newArticlIndex);
+                task.imago_adapter = cursor.isNull(imagoIndex) ? null : cursor.getString(imagoIndex);
                 tasks.add(task);
             }
             return tasks;
@@ -449,13 +449,13 @@ public final class TaskDao5 implements K3_2, tv, bf, Gt, fI, hH, I3.c_2, r_2 {
                 task.id = cursor.getInt(idIndex);
 
                 task.title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
-                task.desc_1 = cursor.isNull(desc1Index) ? null : cursor.getString(desc1Index);
-                task.desc_2 = cursor.isNull(desc2Index) ? null : cursor.getString(desc2Index);
-                task.reponceRidl = cursor.isNull(responceIndex) ? null : cursor.getString(responceIndex);
-                task.favorit = cursor.getInt(favoritIndex) != 0;
-                task.readit = cursor.getInt(readitIndex) != 0;
-                task.newarticl = cursor.getInt(newArticlIndex);
-                task.imagoAdapter = cursor.isNull(imagoIndex) ? null : cursor.getString(imagoIndex);
+                task.desc1 = cursor.isNull(desc1Index) ? null : cursor.getString(desc1Index);
+                task.desc2 = cursor.isNull(desc2Index) ? null : cursor.getString(desc2Index);
+                task.responceRidl = cursor.isNull(responceIndex) ? null : cursor.getString(responceIndex);
+                task.isFavorit = cursor.getInt(favoritIndex) != 0;
+                task.isReadit = cursor.getInt(readitIndex) != 0;
+                task.new_articl = cursor.getInt(newArticlIndex);
+                task.imago_adapter = cursor.isNull(imagoIndex) ? null : cursor.getString(imagoIndex);
                 tasks.add(task);
             }
             return tasks;
@@ -491,13 +491,13 @@ public final class TaskDao5 implements K3_2, tv, bf, Gt, fI, hH, I3.c_2, r_2 {
                 taskEntity.id = cursor.getInt(idIndex);
 
                 taskEntity.title = cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex);
-                taskEntity.desc_1 = cursor.isNull(desc1Index) ? null : cursor.getString(desc1Index);
-                taskEntity.desc_2 = cursor.isNull(desc2Index) ? null : cursor.getString(desc2Index);
-                taskEntity.reponceRidl = cursor.isNull(responceIndex) ? null : cursor.getString(responceIndex);
-                taskEntity.favorit = cursor.getInt(favoritIndex) != 0;
-                taskEntity.readit = cursor.getInt(readitIndex) != 0;
-                taskEntity.newarticl = cursor.getInt(newArticlIndex);
-                taskEntity.imagoAdapter = cursor.isNull(imagoIndex) ? null : cursor.getString(imagoIndex);
+                taskEntity.desc1 = cursor.isNull(desc1Index) ? null : cursor.getString(desc1Index);
+                taskEntity.desc2 = cursor.isNull(desc2Index) ? null : cursor.getString(desc2Index);
+                taskEntity.responceRidl = cursor.isNull(responceIndex) ? null : cursor.getString(responceIndex);
+                taskEntity.isFavorit = cursor.getInt(favoritIndex) != 0;
+                taskEntity.isReadit = cursor.getInt(readitIndex) != 0;
+                taskEntity.new_articl = cursor.getInt(newArticlIndex);
+                taskEntity.imago_adapter = cursor.isNull(imagoIndex) ? null : cursor.getString(imagoIndex);
             }
             return taskEntity;
         } finally {
@@ -570,9 +570,9 @@ public final class TaskDao5 implements K3_2, tv, bf, Gt, fI, hH, I3.c_2, r_2 {
     public TaskDao5(AppDatabase_devinet_en database) {
         this.target = database;
         source = new TaskEntityDao(database, 19);
-        new TaskSqlStatement(database, 23);
-        new TaskSqlStatement(database, 24);
-        new TaskWriteAdapter(database, 3);
+        new DaoQueryHelper(database, 23);
+        new DaoQueryHelper(database, 24);
+        new TaskDeleteStatement(database, 3);
     }
 
     public TaskDao5(Object first, Object second) {

@@ -7,10 +7,10 @@ import android.database.Cursor;
 import android.view.View;
 
 import app.runner.RoomDatabase;
-import room.RoomSQLiteQuery;
-import roomadapter.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.EntityInsertionAdapter;
 
-import entity.TaskEntity;
+import com.elbenex.lettre_pour_demander_pardon.daodata.TaskEntity;
 import dbutil.CursorUtil;
 
 import com.google.android.gms.internal.ads.Ke;

@@ -37,7 +37,7 @@ import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_fr;
 import app.util.IntentLauncher;
 import app.util.LaunchHelper;
 
-import app.model.TaskEntity;
+import com.elbenex.lettre_pour_demander_pardon.daodata.TaskEntity;
 
 import app.runner.RoomDatabase;
 import app.runner.RoomQuery;
@@ -45,7 +45,7 @@ import app.runner.RoomQuery;
 import app.support.DaoQueryHelper;
 import app.support.TaskEntityDao;
 
-import app.cursor.CursorUtil;
+import dbutil.CursorUtil;
 
 import app.core.AppHolder;
 

@@ -8,7 +8,7 @@ import app.runner.RoomQuery;
 import app.support.TaskEntityDao;
 import support.WorkRecord;
 import appcore.AppInstance;
-import model.TaskEntity;
+import com.elbenex.lettre_pour_demander_pardon.daodata.TaskEntity;
 import dbutil.CursorUtil;
 import completion.CompletionListener;
 import completion.PendingTask;
@@ -304,8 +304,8 @@ public final class TaskInstallHelper implements OnApplyWindowInsetsListener, Eve
                 task.responceRidl = cursor.isNull(colResponce) ? null : cursor.getString(colResponce);
                 task.isFavorit = cursor.getInt(colFavorit) != 0;
                 task.isReadit = cursor.getInt(colReadit) != 0;
-                task.newArticl = cursor.getInt(colNewArticl);
-                task.imagoAdapter = cursor.isNull(colImago) ? null : cursor.getString(colImago);
+                task.new_articl = cursor.getInt(colNewArticl);
+                task.imago_adapter = cursor.isNull(colImago) ? null : cursor.getString(colImago);
                 arrayList.add(task);
             }
             return arrayList;
@@ -342,8 +342,8 @@ public final class TaskInstallHelper implements OnApplyWindowInsetsListener, Eve
                 task.responceRidl = cursor.isNull(colResponce) ? null : cursor.getString(colResponce);
                 task.isFavorit = cursor.getInt(colFavorit) != 0;
                 task.isReadit = cursor.getInt(colReadit) != 0;
-                task.newArticl = cursor.getInt(colNewArticl);
-                task.imagoAdapter = cursor.isNull(colImago) ? null : cursor.getString(colImago);
+                task.new_articl = cursor.getInt(colNewArticl);
+                task.imago_adapter = cursor.isNull(colImago) ? null : cursor.getString(colImago);
                 arrayList.add(task);
             }
             return arrayList;
@@ -416,8 +416,8 @@ public final class TaskInstallHelper implements OnApplyWindowInsetsListener, Eve
                     isRead = false;
                 }
                 task2.isReadit = isRead;
-                task2.newArticl = cursor.getInt(colNewArticl);
-                task2.imagoAdapter = cursor.isNull(colImago) ? null : cursor.getString(colImago);
+                task2.new_articl = cursor.getInt(colNewArticl);
+                task2.imago_adapter = cursor.isNull(colImago) ? null : cursor.getString(colImago);
                 task = task2;
             } else {
                 task = null;
@@ -455,8 +455,8 @@ public final class TaskInstallHelper implements OnApplyWindowInsetsListener, Eve
                 task2.responceRidl = cursor.isNull(colResponce) ? null : cursor.getString(colResponce);
                 task2.isFavorit = cursor.getInt(colFavorit) != 0;
                 task2.isReadit = cursor.getInt(colReadit) != 0;
-                task2.newArticl = cursor.getInt(colNewArticl);
-                task2.imagoAdapter = cursor.isNull(colImago) ? null : cursor.getString(colImago);
+                task2.new_articl = cursor.getInt(colNewArticl);
+                task2.imago_adapter = cursor.isNull(colImago) ? null : cursor.getString(colImago);
                 arrayList.add(task2);
             }
             return arrayList;

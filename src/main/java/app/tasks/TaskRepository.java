@@ -16,11 +16,11 @@ import app.analytics.AnalyticsEventReceiver;
 import app.dispatch.MultiTypeHolder;
 import app.executor.BackgroundExecutor;
 import app.logging.Logger;
-import app.model.ImageModel;
-import app.model.TaskEntity;
+import com.elbenex.lettre_pour_demander_pardon.daodata.NotificationEntity;
+import com.elbenex.lettre_pour_demander_pardon.daodata.TaskEntity;
 import app.runner.RoomDatabase;
 import app.runner.RoomQuery;
-import app.storage.CursorUtil;
+import dbutil.CursorUtil;
 import app.support.DaoHelperImpl;
 import app.support.DaoQueryHelper;
 import app.support.TaskEntityDao;
@@ -960,7 +960,7 @@ public final class TaskRepository implements AnalyticsEventLogger, AnalyticsEven
         }
     }
 
-    public void insertRecord(ImageModel imageModel) {
+    public void insertRecord(NotificationEntity imageModel) {
         RoomDatabase db = (RoomDatabase) this.database;
         db.assertNotSuspendingTransaction();
         db.beginTransaction();

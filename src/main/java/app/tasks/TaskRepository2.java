@@ -46,7 +46,7 @@ import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_citation_four
 
 import A0.m_2;
 import A0.q_2;
-import A4.TaskEntity;
+import com.elbenex.lettre_pour_demander_pardon.daodata.TaskEntity;
 import B2.DisplayCutoutHelper;
 import B3.AppInfo;
 import F2.h;
@@ -148,7 +148,7 @@ public final class TaskRepository2 implements TaskListener, aj, Gt, Nm {
                  value = cursor.getString(responseRidlIndex);
              }
 
-             task.responseRidl = value;
+             task.responceRidl = value;
              task.isFavorit = cursor.getInt(isFavoritIndex) != 0;
              boolean readFlag;
              if (cursor.getInt(isReaditIndex) != 0) {
@@ -158,14 +158,14 @@ public final class TaskRepository2 implements TaskListener, aj, Gt, Nm {
              }
 
              task.isReadit = readFlag;
-             task.newArticle = cursor.getInt(newArticleIndex);
+             task.new_articl = cursor.getInt(newArticleIndex);
              if (cursor.isNull(imageAdapterIndex)) {
                  value = null;
              } else {
                  value = cursor.getString(imageAdapterIndex);
              }
 
-             task.imageAdapter = value;
+             task.imago_adapter = value;
          } else {
              task = null;
          }
@@ -242,7 +242,7 @@ public final class TaskRepository2 implements TaskListener, aj, Gt, Nm {
          } else {
            _tmpResponseRidl = _cursor.getString(_cursorIndexOfResponseRidl);
          }
-         _item.responseRidl = _tmpResponseRidl;
+         _item.responceRidl = _tmpResponseRidl;
          final boolean _tmpIsFavorit;
          final int _tmp;
          _tmp = _cursor.getInt(_cursorIndexOfIsFavorit);
@@ -255,14 +255,14 @@ public final class TaskRepository2 implements TaskListener, aj, Gt, Nm {
          _item.isReadit = _tmpIsReadit;
          final int _tmpNewArticle;
          _tmpNewArticle = _cursor.getInt(_cursorIndexOfNewArticle);
-         _item.newArticle = _tmpNewArticle;
+         _item.new_articl = _tmpNewArticle;
          final String _tmpImageAdapter;
          if (_cursor.isNull(_cursorIndexOfImageAdapter)) {
            _tmpImageAdapter = null;
          } else {
            _tmpImageAdapter = _cursor.getString(_cursorIndexOfImageAdapter);
          }
-         _item.imageAdapter = _tmpImageAdapter;
+         _item.imago_adapter = _tmpImageAdapter;
          _result.add(_item);
        }
        return _result;
@@ -333,7 +333,7 @@ public final class TaskRepository2 implements TaskListener, aj, Gt, Nm {
          } else {
            _tmpResponseRidl = _cursor.getString(_cursorIndexOfResponseRidl);
          }
-         _item.responseRidl = _tmpResponseRidl;
+         _item.responceRidl = _tmpResponseRidl;
          final boolean _tmpIsFavorit;
          final int _tmp;
          _tmp = _cursor.getInt(_cursorIndexOfIsFavorit);
@@ -346,14 +346,14 @@ public final class TaskRepository2 implements TaskListener, aj, Gt, Nm {
          _item.isReadit = _tmpIsReadit;
          final int _tmpNewArticle;
          _tmpNewArticle = _cursor.getInt(_cursorIndexOfNewArticle);
-         _item.newArticle = _tmpNewArticle;
+         _item.new_articl = _tmpNewArticle;
          final String _tmpImageAdapter;
          if (_cursor.isNull(_cursorIndexOfImageAdapter)) {
            _tmpImageAdapter = null;
          } else {
            _tmpImageAdapter = _cursor.getString(_cursorIndexOfImageAdapter);
          }
-         _item.imageAdapter = _tmpImageAdapter;
+         _item.imago_adapter = _tmpImageAdapter;
          _result.add(_item);
        }
        return _result;
@@ -423,7 +423,7 @@ public final class TaskRepository2 implements TaskListener, aj, Gt, Nm {
          } else {
            _tmpResponseRidl = _cursor.getString(_cursorIndexOfResponseRidl);
          }
-         _item.responseRidl = _tmpResponseRidl;
+         _item.responceRidl = _tmpResponseRidl;
          final boolean _tmpIsFavorit;
          final int _tmp;
          _tmp = _cursor.getInt(_cursorIndexOfIsFavorit);
@@ -436,14 +436,14 @@ public final class TaskRepository2 implements TaskListener, aj, Gt, Nm {
          _item.isReadit = _tmpIsReadit;
          final int _tmpNewArticle;
          _tmpNewArticle = _cursor.getInt(_cursorIndexOfNewArticle);
-         _item.newArticle = _tmpNewArticle;
+         _item.new_articl = _tmpNewArticle;
          final String _tmpImageAdapter;
          if (_cursor.isNull(_cursorIndexOfImageAdapter)) {
            _tmpImageAdapter = null;
          } else {
            _tmpImageAdapter = _cursor.getString(_cursorIndexOfImageAdapter);
          }
-         _item.imageAdapter = _tmpImageAdapter;
+         _item.imago_adapter = _tmpImageAdapter;
          _result.add(_item);
        }
        return _result;

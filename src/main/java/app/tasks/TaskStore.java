@@ -25,7 +25,7 @@ import com.google.android.gms.internal.ads.py;
 import com.google.android.gms.internal.ads.r7;
 import com.google.android.gms.internal.ads.te;
 
-import app.model.TaskEntity;
+import com.elbenex.lettre_pour_demander_pardon.daodata.TaskEntity;
 import app.support.TaskEntityDao;
 
 import d2.y_2;
@@ -125,11 +125,11 @@ public final class TaskStore implements g2.c_2, py, NI {
                 taskEntity.title = cursor.isNull(titleColumn) ? null : cursor.getString(titleColumn);
                 taskEntity.desc1 = cursor.isNull(desc1Column) ? null : cursor.getString(desc1Column);
                 taskEntity.desc2 = cursor.isNull(desc2Column) ? null : cursor.getString(desc2Column);
-                taskEntity.responseRidl = cursor.isNull(responseColumn) ? null : cursor.getString(responseColumn);
-                taskEntity.favorite = cursor.getInt(favoriteColumn) != 0;
-                taskEntity.read = cursor.getInt(readColumn) != 0;
-                taskEntity.newArticle = cursor.getInt(newArticleColumn);
-                taskEntity.imagoAdapter = cursor.isNull(imagoColumn) ? null : cursor.getString(imagoColumn);
+                taskEntity.responceRidl = cursor.isNull(responseColumn) ? null : cursor.getString(responseColumn);
+                taskEntity.isFavorit = cursor.getInt(favoriteColumn) != 0;
+                taskEntity.isReadit = cursor.getInt(readColumn) != 0;
+                taskEntity.new_articl = cursor.getInt(newArticleColumn);
+                taskEntity.imago_adapter = cursor.isNull(imagoColumn) ? null : cursor.getString(imagoColumn);
                 arrayList.add(taskEntity);
             }
         } finally {
@@ -162,11 +162,11 @@ public final class TaskStore implements g2.c_2, py, NI {
                 taskEntity.title = cursor.isNull(titleColumn) ? null : cursor.getString(titleColumn);
                 taskEntity.desc1 = cursor.isNull(desc1Column) ? null : cursor.getString(desc1Column);
                 taskEntity.desc2 = cursor.isNull(desc2Column) ? null : cursor.getString(desc2Column);
-                taskEntity.responseRidl = cursor.isNull(responseColumn) ? null : cursor.getString(responseColumn);
-                taskEntity.favorite = cursor.getInt(favoriteColumn) != 0;
-                taskEntity.read = cursor.getInt(readColumn) != 0;
-                taskEntity.newArticle = cursor.getInt(newArticleColumn);
-                taskEntity.imagoAdapter = cursor.isNull(imagoColumn) ? null : cursor.getString(imagoColumn);
+                taskEntity.responceRidl = cursor.isNull(responseColumn) ? null : cursor.getString(responseColumn);
+                taskEntity.isFavorit = cursor.getInt(favoriteColumn) != 0;
+                taskEntity.isReadit = cursor.getInt(readColumn) != 0;
+                taskEntity.new_articl = cursor.getInt(newArticleColumn);
+                taskEntity.imago_adapter = cursor.isNull(imagoColumn) ? null : cursor.getString(imagoColumn);
                 arrayList.add(taskEntity);
             }
         } finally {
@@ -199,11 +199,11 @@ public final class TaskStore implements g2.c_2, py, NI {
                 taskEntity.title = cursor.isNull(titleColumn) ? null : cursor.getString(titleColumn);
                 taskEntity.desc1 = cursor.isNull(desc1Column) ? null : cursor.getString(desc1Column);
                 taskEntity.desc2 = cursor.isNull(desc2Column) ? null : cursor.getString(desc2Column);
-                taskEntity.responseRidl = cursor.isNull(responseColumn) ? null : cursor.getString(responseColumn);
-                taskEntity.favorite = cursor.getInt(favoriteColumn) != 0;
-                taskEntity.read = cursor.getInt(readColumn) != 0;
-                taskEntity.newArticle = cursor.getInt(newArticleColumn);
-                taskEntity.imagoAdapter = cursor.isNull(imagoColumn) ? null : cursor.getString(imagoColumn);
+                taskEntity.responceRidl = cursor.isNull(responseColumn) ? null : cursor.getString(responseColumn);
+                taskEntity.isFavorit = cursor.getInt(favoriteColumn) != 0;
+                taskEntity.isReadit = cursor.getInt(readColumn) != 0;
+                taskEntity.new_articl = cursor.getInt(newArticleColumn);
+                taskEntity.imago_adapter = cursor.isNull(imagoColumn) ? null : cursor.getString(imagoColumn);
                 arrayList.add(taskEntity);
             }
         } finally {
@@ -236,11 +236,11 @@ public final class TaskStore implements g2.c_2, py, NI {
                 taskEntity.title = cursor.isNull(titleColumn) ? null : cursor.getString(titleColumn);
                 taskEntity.desc1 = cursor.isNull(desc1Column) ? null : cursor.getString(desc1Column);
                 taskEntity.desc2 = cursor.isNull(desc2Column) ? null : cursor.getString(desc2Column);
-                taskEntity.responseRidl = cursor.isNull(responseColumn) ? null : cursor.getString(responseColumn);
-                taskEntity.favorite = cursor.getInt(favoriteColumn) != 0;
-                taskEntity.read = cursor.getInt(readColumn) != 0;
-                taskEntity.newArticle = cursor.getInt(newArticleColumn);
-                taskEntity.imagoAdapter = cursor.isNull(imagoColumn) ? null : cursor.getString(imagoColumn);
+                taskEntity.responceRidl = cursor.isNull(responseColumn) ? null : cursor.getString(responseColumn);
+                taskEntity.isFavorit = cursor.getInt(favoriteColumn) != 0;
+                taskEntity.isReadit = cursor.getInt(readColumn) != 0;
+                taskEntity.new_articl = cursor.getInt(newArticleColumn);
+                taskEntity.imago_adapter = cursor.isNull(imagoColumn) ? null : cursor.getString(imagoColumn);
             }
         } finally {
             cursor.close();

@@ -37,7 +37,7 @@ import crash.CrashFileStore;
 
 import keys.ClassTripleKey;
 
-import model.TaskEntity;
+import com.elbenex.lettre_pour_demander_pardon.daodata.TaskEntity;
 
 import remote.ObjectHandle;
 import remote.ObjectHandleImpl;

@@ -20,8 +20,8 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.core.widget.NestedScrollView;
 
 import app.actions.LetterListAdapter;
-import entities.SmsEntry;
-import entities.TaskEntity;
+import com.elbenex.lettre_pour_demander_pardon.daodata.SmsEntry;
+import com.elbenex.lettre_pour_demander_pardon.daodata.TaskEntity;
 import app.listeners.ActionClickListener;
 
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase;
@@ -1645,7 +1645,7 @@ public final class ActionMenuHandler implements p3.j_2, p3.n_2, W.j_2 {
             // or French for anything else. The table must hold at least one row, because
             // Random.nextInt(0) throws IllegalArgumentException.
             if (mainA.prefs.getLangId().equalsIgnoreCase("en")) {
-                List<TaskEntity> p1 = AppDatabase_citation_en.getInstance(mainA.getApplicationContext()).getCitationEnDao().getAllCitations();
+                List<TaskEntity> p1 = AppDatabase_citation_en.getInstance(mainA.getApplicationContext()).getCitationEnDao().getAllTasks();
                 Random generator = new Random();
                 int n2 = p1.size();
                 n2 = generator.nextInt(n2);
@@ -1664,7 +1664,7 @@ public final class ActionMenuHandler implements p3.j_2, p3.n_2, W.j_2 {
                 mainA.prefs.setPageId(p1.get(n2).id);
 
             } else {
-                List<TaskEntity> p1 = AppDatabase_citation_fr.getInstance(mainA.getApplicationContext()).getCitationFrDao().getAllCitations();
+                List<TaskEntity> p1 = AppDatabase_citation_fr.getInstance(mainA.getApplicationContext()).getCitationFrDao().getAllTasks();
                 Random generator = new Random();
                 int n2 = p1.size();
                 n2 = generator.nextInt(n2);
@@ -1690,7 +1690,7 @@ public final class ActionMenuHandler implements p3.j_2, p3.n_2, W.j_2 {
             if (ran_sms_isa == 0) {
                 Intent intent;
                 if (mainA.prefs.getLangId().equalsIgnoreCase("en")) {
-                    List<SmsEntry> p1 = AppDatabase_sms_damour_fr.getInstance(mainA.getApplicationContext()).getSmsDamourFrDao().getAllSms();
+                    List<SmsEntry> p1 = AppDatabase_sms_damour_fr.getInstance(mainA.getApplicationContext()).getSmsDamourFrDao().getAllTasks();
                     Random generator = new Random();
                     int n2 = p1.size();
                     n2 = generator.nextInt(n2 - 1);
@@ -1705,7 +1705,7 @@ public final class ActionMenuHandler implements p3.j_2, p3.n_2, W.j_2 {
                     mainA.prefs.setFavoriteState(false);
                     mainA.prefs.setPageId(p1.get(n2).id);
                 } else {
-                    List<SmsEntry> p1 = AppDatabase_sms_damour_fr.getInstance(mainA.getApplicationContext()).getSmsDamourFrDao().getAllSms();
+                    List<SmsEntry> p1 = AppDatabase_sms_damour_fr.getInstance(mainA.getApplicationContext()).getSmsDamourFrDao().getAllTasks();
                     Random generator = new Random();
                     int n2 = p1.size();
                     n2 = generator.nextInt(n2 - 1);
@@ -1726,7 +1726,7 @@ public final class ActionMenuHandler implements p3.j_2, p3.n_2, W.j_2 {
                 if (mainA.prefs.getLangId().equalsIgnoreCase("en")) {
                     // For the article draw, the English list comes from AppDatabase and the French
                     // one from AppDatabase_fr. Both need at least one row for nextInt.
-                    List<TaskEntity> n1 = AppDatabase.getInstance(mainA.getApplicationContext()).getTaskDao().getAllArticles();
+                    List<TaskEntity> n1 = AppDatabase.getInstance(mainA.getApplicationContext()).getTaskDao().getOldArticles();
                     Random generator = new Random();
                     int n2 = n1.size();
                     n2 = generator.nextInt(n2);
@@ -1750,7 +1750,7 @@ public final class ActionMenuHandler implements p3.j_2, p3.n_2, W.j_2 {
                 } else {
                     // The French article table uses the same extras as the English one above, only
                     // in a different order.
-                    List<TaskEntity> n1 = AppDatabase_fr.getInstance(mainA.getApplicationContext()).getFrDao().getAllArticles();
+                    List<TaskEntity> n1 = AppDatabase_fr.getInstance(mainA.getApplicationContext()).getFrDao().getNonNewTasks();
                     Random generator = new Random();
                     int n2 = n1.size();
                     n2 = generator.nextInt(n2);

@@ -4,9 +4,9 @@ import android.os.Build;
 import android.speech.tts.TextToSpeech;
 
 import app.tasks.SmsDao;
-import app.support.TaskEntityDao;
-import entity.SmsEntry;
-import entity.TaskEntity;
+import app.tasks.TaskDao7;
+import com.elbenex.lettre_pour_demander_pardon.daodata.SmsEntry;
+import com.elbenex.lettre_pour_demander_pardon.daodata.TaskEntity;
 import holder.DetailViewHolder;
 
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_fr;
@@ -44,15 +44,15 @@ public final class DelayedTask implements Runnable {
             splashDataLoader.splashScreen.sharPref.setFirstOpen(false);
             SplashScreen splashScreen = splashDataLoader.splashScreen;
             splashScreen.sharPref.markLangNotFirst();
-            TaskEntityDao frDao = AppDatabase_fr.getInstance(splashScreen).getFrDao();
+            TaskDao7 frDao = AppDatabase_fr.getInstance(splashScreen).getFrDao();
             List<TaskEntity> list = splashScreen.daolistforall2;
-            A0.m_2 frDb = (A0.m_2) frDao.db;
+            A0.m_2 frDb = (A0.m_2) frDao.holder;
             frDb.b();
             frDb.c();
             // j sits in finally, so it runs whether q or n throws. n is reached only when q
             // returns normally.
             try {
-                ((a1.b_2) frDao.helper).q(list);
+                ((a1.b_2) frDao.source).q(list);
                 frDb.n();
             } finally {
                 frDb.j();
@@ -65,7 +65,7 @@ public final class DelayedTask implements Runnable {
             // Same pattern for the second database. It is reached only after the first block has
             // completed without throwing.
             try {
-                ((a1.b_2) smsDamourFrDao.helper).q(list2);
+                ((a1.b_2) smsDamourFrDao.secondary).q(list2);
                 smsDb.n();
             } finally {
                 smsDb.j();
@@ -106,7 +106,7 @@ public final class DelayedTask implements Runnable {
             Detail_Activity detail_Activity2 = ((DialogButtonListener) this.target).activity;
             // Toggles the favorite. fromSmsDamour picks whose flag is read, and both mark and
             // unmark use currentIndex.
-            if (detail_Activity2.fromSmsDamour ? !detail_Activity2.currentSms.favorite : !detail_Activity2.currentQuote2.favorite) {
+            if (detail_Activity2.fromSmsDamour ? !detail_Activity2.currentSms.isFavorit : !detail_Activity2.currentQuote2.isFavorit) {
                 Detail_Activity.markFavorite(detail_Activity2, detail_Activity2.currentIndex);
             } else {
                 Detail_Activity.unmarkFavorite(detail_Activity2, detail_Activity2.currentIndex);

@@ -312,11 +312,11 @@ public final class DetailClickListener implements View.OnClickListener {
                     if (activity.showFavorites) {
                         activity.remainingItems = AppDatabase.getInstance(
                                 activity.getApplicationContext()
-                        ).getTaskDao().getFavorites();
+                        ).getTaskDao().getFavoriteArticles();
                     } else {
                         activity.remainingItems = AppDatabase.getInstance(
                                 activity.getApplicationContext()
-                        ).getTaskDao().getAll();
+                        ).getTaskDao().getOldArticles();
                     }
 
                     // The item count drives both the label and the seek bar maximum. The position
@@ -333,11 +333,11 @@ public final class DetailClickListener implements View.OnClickListener {
                     if (activity.showFavorites) {
                         activity.remainingItems = AppDatabase_fr.getInstance(
                                 activity.getApplicationContext()
-                        ).getFrDao().getFavorites();
+                        ).getFrDao().getFavoriteTasks();
                     } else {
                         activity.remainingItems = AppDatabase_fr.getInstance(
                                 activity.getApplicationContext()
-                        ).getFrDao().getAll();
+                        ).getFrDao().getNonNewTasks();
                     }
 
                     activity.retryCountA = activity.remainingItems.size();

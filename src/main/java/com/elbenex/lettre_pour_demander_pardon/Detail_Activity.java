@@ -44,8 +44,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.actions.LetterListAdapter;
 import app.ads.NativeAdHelper;
 import app.analytics.AnalyticsHelper;
-import app.entities.SmsEntry;
-import app.entities.TaskEntity;
+import com.elbenex.lettre_pour_demander_pardon.daodata.SmsEntry;
+import com.elbenex.lettre_pour_demander_pardon.daodata.TaskEntity;
 import app.listeners.ActionClickListener;
 import app.runnables.PreviousItemRunnable;
 
@@ -236,24 +236,24 @@ public class Detail_Activity extends AppCompatActivity implements TextToSpeech.O
         if (activity.fromSmsDamour) {
             SmsEntry sms = (SmsEntry) activity.smsList.get(position);
             // A new entry is built from every field of the list entry and written in its place.
-            SmsEntry updated = new SmsEntry(sms.id, sms.title, true, true, sms.details, sms.category1, sms.category2,
-                    sms.category3, sms.category4, sms.category5, sms.category6, sms.category7, sms.category8,
-                    sms.category9, sms.category10, sms.category11, sms.category12, sms.category13, sms.category14,
-                    sms.category15, sms.category16, sms.category17, sms.category18, sms.category19, sms.category20,
-                    sms.category21, sms.category22, sms.category23, sms.category24, sms.category25, sms.category26,
-                    sms.category27, sms.category28, sms.category29, sms.category30, sms.category31, sms.category32);
-            updated.isMarked = true;
-            updated.isFavorite = true;
-            sms.isFavorite = true;
+            SmsEntry updated = new SmsEntry(sms.id, sms.desc1, true, true, sms.author, sms.amitie, sms.anniversaire,
+                    sms.bonjour, sms.bonne_nuit, sms.citations_damour, sms.pardon, sms.je_taime, sms.joyeux_noel,
+                    sms.pour_elle, sms.pour_lui, sms.proverbes_damour, sms.remerciement, sms.romantique, sms.rupture,
+                    sms.saint_valentin, sms.tomber_amoureux, sms.tu_me_manques, sms.favourites, sms.meilleurs_voeux, sms.felicitation,
+                    sms.mon_coeur_bat_pourtoi, sms.pour_mon_mari, sms.pour_ma_femme, sms.jene_voudrais_pas_teperdre, sms.je_tapprecie_enormement, sms.amour_distance,
+                    sms.jai_besoin_detoi, sms.long_messages_damour, sms.coeur_brise, sms.bon_weekend, sms.je_pense_atoi, sms.drague);
+            updated.isReadit = true;
+            updated.isFavorit = true;
+            sms.isFavorit = true;
             SmsEntry current = activity.currentSms;
-            current.isFavorite = true;
-            current.isMarked = true;
+            current.isFavorit = true;
+            current.isReadit = true;
             activity.settings.getLangId().equalsIgnoreCase("en");
             // SMS favorites always go to the French SMS database, whatever the language.
-            AppDatabase_sms_damour_fr.getInstance(activity).getSmsDamourFrDao().updateSms(updated);
+            AppDatabase_sms_damour_fr.getInstance(activity).getSmsDamourFrDao().update(updated);
             // isFavorite was set to true just above, so the else branch (the marked icon and
             // label) is the one that runs.
-            if (!sms.isFavorite) {
+            if (!sms.isFavorit) {
                 activity.favoriteIconMain.setImageDrawable(F.a_2.b(activity, 2131230982));
                 if (activity.fromRandomGenerator) {
                     activity.favoriteIconSideAlt.setImageDrawable(F.a_2.b(activity, 2131230982));
@@ -281,17 +281,17 @@ public class Detail_Activity extends AppCompatActivity implements TextToSpeech.O
             TaskEntity newTask = new TaskEntity();
             newTask.id = quote.id;
             newTask.title = quote.title;
-            newTask.text = quote.text;
-            newTask.imageName = quote.imageName;
-            newTask.category = quote.category;
-            newTask.extra = quote.extra;
-            newTask.section = quote.section;
-            newTask.synced = true;
-            newTask.isFavorite = true;
-            quote.isFavorite = true;
+            newTask.desc1 = quote.desc1;
+            newTask.imago_adapter = quote.imago_adapter;
+            newTask.desc2 = quote.desc2;
+            newTask.responceRidl = quote.responceRidl;
+            newTask.new_articl = quote.new_articl;
+            newTask.isReadit = true;
+            newTask.isFavorit = true;
+            quote.isFavorit = true;
             TaskEntity current = activity.currentQuote;
-            current.isFavorite = true;
-            current.synced = true;
+            current.isFavorit = true;
+            current.isReadit = true;
             // Table choice: fromHomeTwo first, then fromHomeThree with its Two to Five sub-flags
             // in that order, else the default table. removeFromFavorites and showPosition use the
             // same order, and restoreState reads back from these tables.
@@ -330,7 +330,7 @@ public class Detail_Activity extends AppCompatActivity implements TextToSpeech.O
             } else {
                 AppDatabase_fr.getInstance(activity).getFrDao().insertTask(newTask);
             }
-            if (!quote.isFavorite) {
+            if (!quote.isFavorit) {
                 activity.favoriteIconMain.setImageDrawable(F.a_2.b(activity, 2131230982));
                 if (activity.fromRandomGenerator) {
                     activity.favoriteIconSideAlt.setImageDrawable(F.a_2.b(activity, 2131230982));
@@ -365,23 +365,23 @@ public class Detail_Activity extends AppCompatActivity implements TextToSpeech.O
         TextView labelOff;
         if (activity.fromSmsDamour) {
             SmsEntry sms = (SmsEntry) activity.smsList.get(position);
-            SmsEntry updated = new SmsEntry(sms.id, sms.title, false, true, sms.details, sms.category1, sms.category2,
-                    sms.category3, sms.category4, sms.category5, sms.category6, sms.category7, sms.category8,
-                    sms.category9, sms.category10, sms.category11, sms.category12, sms.category13, sms.category14,
-                    sms.category15, sms.category16, sms.category17, sms.category18, sms.category19, sms.category20,
-                    sms.category21, sms.category22, sms.category23, sms.category24, sms.category25, sms.category26,
-                    sms.category27, sms.category28, sms.category29, sms.category30, sms.category31, sms.category32);
-            updated.isMarked = false;
-            updated.isFavorite = false;
-            sms.isFavorite = false;
+            SmsEntry updated = new SmsEntry(sms.id, sms.desc1, false, true, sms.author, sms.amitie, sms.anniversaire,
+                    sms.bonjour, sms.bonne_nuit, sms.citations_damour, sms.pardon, sms.je_taime, sms.joyeux_noel,
+                    sms.pour_elle, sms.pour_lui, sms.proverbes_damour, sms.remerciement, sms.romantique, sms.rupture,
+                    sms.saint_valentin, sms.tomber_amoureux, sms.tu_me_manques, sms.favourites, sms.meilleurs_voeux, sms.felicitation,
+                    sms.mon_coeur_bat_pourtoi, sms.pour_mon_mari, sms.pour_ma_femme, sms.jene_voudrais_pas_teperdre, sms.je_tapprecie_enormement, sms.amour_distance,
+                    sms.jai_besoin_detoi, sms.long_messages_damour, sms.coeur_brise, sms.bon_weekend, sms.je_pense_atoi, sms.drague);
+            updated.isReadit = false;
+            updated.isFavorit = false;
+            sms.isFavorit = false;
             SmsEntry current = activity.currentSms;
-            current.isFavorite = false;
-            current.isMarked = false;
+            current.isFavorit = false;
+            current.isReadit = false;
             activity.settings.getLangId().equalsIgnoreCase("en");
-            AppDatabase_sms_damour_fr.getInstance(activity).getSmsDamourFrDao().updateSms(updated);
+            AppDatabase_sms_damour_fr.getInstance(activity).getSmsDamourFrDao().update(updated);
             // isFavorite was just set to false, so the first branch (the unmarked icon and label)
             // runs.
-            if (!sms.isFavorite) {
+            if (!sms.isFavorit) {
                 activity.favoriteIconMain.setImageDrawable(F.a_2.b(activity, 2131230982));
                 if (activity.fromRandomGenerator) {
                     activity.favoriteIconSideAlt.setImageDrawable(F.a_2.b(activity, 2131230982));
@@ -407,17 +407,17 @@ public class Detail_Activity extends AppCompatActivity implements TextToSpeech.O
             TaskEntity newTask = new TaskEntity();
             newTask.id = quote.id;
             newTask.title = quote.title;
-            newTask.text = quote.text;
-            newTask.imageName = quote.imageName;
-            newTask.category = quote.category;
-            newTask.extra = quote.extra;
-            newTask.synced = true;
-            newTask.section = quote.section;
-            newTask.isFavorite = false;
-            quote.isFavorite = false;
+            newTask.desc1 = quote.desc1;
+            newTask.imago_adapter = quote.imago_adapter;
+            newTask.desc2 = quote.desc2;
+            newTask.responceRidl = quote.responceRidl;
+            newTask.isReadit = true;
+            newTask.new_articl = quote.new_articl;
+            newTask.isFavorit = false;
+            quote.isFavorit = false;
             TaskEntity current = activity.currentQuote;
-            current.isFavorite = false;
-            current.synced = false;
+            current.isFavorit = false;
+            current.isReadit = false;
             if (activity.settings.getLangId().equalsIgnoreCase("en")) {
                 if (activity.fromHomeTwo) {
                     AppDatabase_devinet_en.getInstance(activity).getDevinetEnDao().updateTask(newTask);
@@ -453,7 +453,7 @@ public class Detail_Activity extends AppCompatActivity implements TextToSpeech.O
             } else {
                 AppDatabase_fr.getInstance(activity).getFrDao().insertTask(newTask);
             }
-            if (!quote.isFavorite) {
+            if (!quote.isFavorit) {
                 activity.favoriteIconMain.setImageDrawable(F.a_2.b(activity, 2131230982));
                 if (activity.fromRandomGenerator) {
                     activity.favoriteIconSideAlt.setImageDrawable(F.a_2.b(activity, 2131230982));
@@ -578,7 +578,7 @@ public class Detail_Activity extends AppCompatActivity implements TextToSpeech.O
             String s2 = position + 1 + " / " + quoteCount;
             counterText.setText(s2);
 
-            currentImageName = quote.imageName;
+            currentImageName = quote.imago_adapter;
             // Wraps adapterPosition within 0..99: 100 becomes 0 and -1 becomes 99.
             if (adapterPosition >= 100) {
                 adapterPosition = 0;
@@ -617,7 +617,7 @@ public class Detail_Activity extends AppCompatActivity implements TextToSpeech.O
                 }
                 // currentImageName now names the random article's image, which is the file
                 // onRequestPermissionsResult saves.
-                currentImageName = randomQuote.imageName;
+                currentImageName = randomQuote.imago_adapter;
                 requestManager = com.bumptech.glide.b_2.b(this).c(this);
             }
             // Images are read from the app assets under img_folder.
@@ -636,17 +636,17 @@ public class Detail_Activity extends AppCompatActivity implements TextToSpeech.O
             listAdapter.d();
 
             // Mark the item as seen the first time it is shown
-            if (!quote.synced) {
+            if (!quote.isReadit) {
                 TaskEntity newTask = new TaskEntity();
                 newTask.id = quote.id;
                 newTask.title = quote.title;
-                newTask.text = quote.text;
-                newTask.imageName = quote.imageName;
-                newTask.category = quote.category;
-                newTask.extra = quote.extra;
-                newTask.isFavorite = quote.isFavorite;
-                newTask.section = quote.section;
-                newTask.synced = true;
+                newTask.desc1 = quote.desc1;
+                newTask.imago_adapter = quote.imago_adapter;
+                newTask.desc2 = quote.desc2;
+                newTask.responceRidl = quote.responceRidl;
+                newTask.isFavorit = quote.isFavorit;
+                newTask.new_articl = quote.new_articl;
+                newTask.isReadit = true;
                 if (settings.getLangId().equalsIgnoreCase("en")) {
                     if (fromHomeTwo) {
                         AppDatabase_devinet_en.getInstance(this).getDevinetEnDao().updateTask(newTask);
@@ -1210,7 +1210,7 @@ public class Detail_Activity extends AppCompatActivity implements TextToSpeech.O
 
         // Requires restoreState to have set the current entry of the active mode; a null entry
         // throws here.
-        boolean favorite = fromSmsDamour ? currentSms.isFavorite : currentQuote.isFavorite;
+        boolean favorite = fromSmsDamour ? currentSms.isFavorit : currentQuote.isFavorit;
         if (!favorite) {
             favoriteIconMain.setImageDrawable(F.a_2.b(this, 2131230982));
             if (fromRandomGenerator) {
@@ -1728,7 +1728,7 @@ public class Detail_Activity extends AppCompatActivity implements TextToSpeech.O
                     }
                 } else if (fromSmsDamour) {
                     smsList.clear();
-                    smsList = AppDatabase_sms_damour_fr.getInstance(this).getSmsDamourFrDao().getFavorites();
+                    smsList = AppDatabase_sms_damour_fr.getInstance(this).getSmsDamourFrDao().getFavoriteTasks();
                 } else {
                     quotes.clear();
                     quotes = AppDatabase_fr.getInstance(this).getFrDao().getFavoriteTasks();
@@ -1757,7 +1757,7 @@ public class Detail_Activity extends AppCompatActivity implements TextToSpeech.O
                         currentQuote = AppDatabase_citation_fr.getInstance(this).getCitationFrDao().getTaskById(currentIndex);
                     }
                 } else if (!fromSmsDamour) {
-                    currentQuote = AppDatabase_fr.getInstance(this).getFrDao().getTaskById(currentIndex);
+                    currentQuote = AppDatabase_fr.getInstance(this).getFrDao().findTaskById(currentIndex);
                 } else {
                     currentSms = AppDatabase_sms_damour_fr.getInstance(this).getSmsDamourFrDao().getSmsById(currentIndex);
                 }
@@ -1842,7 +1842,7 @@ public class Detail_Activity extends AppCompatActivity implements TextToSpeech.O
                         }
                     } else if (fromSmsDamour) {
                         smsList.clear();
-                        smsList = AppDatabase_sms_damour_fr.getInstance(this).getSmsDamourFrDao().getNewSms();
+                        smsList = AppDatabase_sms_damour_fr.getInstance(this).getSmsDamourFrDao().getUnreadMessages();
                     } else {
                         quotes.clear();
                         quotes = fromNewArticles ? AppDatabase_fr.getInstance(this).getFrDao().getUnreadNewTasks() : AppDatabase_fr.getInstance(this).getFrDao().getUnreadOldTasks();
@@ -1868,7 +1868,7 @@ public class Detail_Activity extends AppCompatActivity implements TextToSpeech.O
                         } else if (fromSmsDamour) {
                             currentSms = AppDatabase_sms_damour_fr.getInstance(this).getSmsDamourFrDao().getSmsById(currentIndex);
                         } else {
-                            currentQuote = AppDatabase_fr.getInstance(this).getFrDao().getTaskById(randomIndex);
+                            currentQuote = AppDatabase_fr.getInstance(this).getFrDao().findTaskById(randomIndex);
                         }
                     } else {
                         if (fromHomeTwo) {
@@ -1888,7 +1888,7 @@ public class Detail_Activity extends AppCompatActivity implements TextToSpeech.O
                         } else if (fromSmsDamour) {
                             currentSms = AppDatabase_sms_damour_fr.getInstance(this).getSmsDamourFrDao().getSmsById(currentIndex);
                         } else {
-                            currentQuote = AppDatabase_fr.getInstance(this).getFrDao().getTaskById(currentIndex);
+                            currentQuote = AppDatabase_fr.getInstance(this).getFrDao().findTaskById(currentIndex);
                         }
                     }
 
@@ -1931,7 +1931,7 @@ public class Detail_Activity extends AppCompatActivity implements TextToSpeech.O
                         }
                     } else if (fromSmsDamour) {
                         smsList.clear();
-                        smsList = AppDatabase_sms_damour_fr.getInstance(this).getSmsDamourFrDao().getNewSms();
+                        smsList = AppDatabase_sms_damour_fr.getInstance(this).getSmsDamourFrDao().getUnreadMessages();
                     } else {
                         quotes.clear();
                         quotes = fromNewArticles ? AppDatabase_fr.getInstance(this).getFrDao().getUnreadNewTasks() : AppDatabase_fr.getInstance(this).getFrDao().getUnreadOldTasks();
@@ -1957,7 +1957,7 @@ public class Detail_Activity extends AppCompatActivity implements TextToSpeech.O
                     } else if (fromSmsDamour) {
                         currentSms = AppDatabase_sms_damour_fr.getInstance(this).getSmsDamourFrDao().getSmsById(currentIndex);
                     } else {
-                        currentQuote = AppDatabase_fr.getInstance(this).getFrDao().getTaskById(currentIndex);
+                        currentQuote = AppDatabase_fr.getInstance(this).getFrDao().findTaskById(currentIndex);
                     }
 
                     // Same key search as in favorites mode. The found position then selects the
@@ -2036,7 +2036,7 @@ public class Detail_Activity extends AppCompatActivity implements TextToSpeech.O
                     }
                 } else if (fromSmsDamour) {
                     smsList.clear();
-                    smsList = AppDatabase_sms_damour_fr.getInstance(this).getSmsDamourFrDao().getFavorites();
+                    smsList = AppDatabase_sms_damour_fr.getInstance(this).getSmsDamourFrDao().getFavoriteTasks();
                 } else {
                     quotes.clear();
                     quotes = AppDatabase.getInstance(this).getTaskDao().getFavoriteArticles();
@@ -2138,7 +2138,7 @@ public class Detail_Activity extends AppCompatActivity implements TextToSpeech.O
                         }
                     } else if (fromSmsDamour) {
                         smsList.clear();
-                        smsList = AppDatabase_sms_damour_fr.getInstance(this).getSmsDamourFrDao().getNewSms();
+                        smsList = AppDatabase_sms_damour_fr.getInstance(this).getSmsDamourFrDao().getUnreadMessages();
                     } else {
                         quotes.clear();
                         quotes = fromNewArticles ? AppDatabase.getInstance(this).getTaskDao().getUnreadNewArticles() : AppDatabase.getInstance(this).getTaskDao().getUnreadOldArticles();
@@ -2226,7 +2226,7 @@ public class Detail_Activity extends AppCompatActivity implements TextToSpeech.O
                         }
                     } else if (fromSmsDamour) {
                         smsList.clear();
-                        smsList = AppDatabase_sms_damour_fr.getInstance(this).getSmsDamourFrDao().getNewSms();
+                        smsList = AppDatabase_sms_damour_fr.getInstance(this).getSmsDamourFrDao().getUnreadMessages();
                     } else {
                         quotes.clear();
                         quotes = fromNewArticles ? AppDatabase.getInstance(this).getTaskDao().getUnreadNewArticles() : AppDatabase.getInstance(this).getTaskDao().getUnreadOldArticles();

@@ -16,8 +16,8 @@ import android.widget.ImageButton;
 import android.widget.RadioGroup;
 
 import app.listeners.UiStateRunnable;
-import entities.SmsEntry;
-import entities.TaskEntity;
+import com.elbenex.lettre_pour_demander_pardon.daodata.SmsEntry;
+import com.elbenex.lettre_pour_demander_pardon.daodata.TaskEntity;
 
 import com.google.android.gms.internal.ads.ro;
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase;
@@ -66,7 +66,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 // Only 0 and 1 are handled; any other position makes this click do nothing.
                 if (activity1.unusedCounter==0){
                     if (activity1.prefs.getLangId().equalsIgnoreCase("en")) {
-                        smsEntries = (ArrayList<SmsEntry>) AppDatabase_sms_damour_fr.getInstance(activity1.getApplicationContext()).getSmsDamourFrDao().getAll();
+                        smsEntries = (ArrayList<SmsEntry>) AppDatabase_sms_damour_fr.getInstance(activity1.getApplicationContext()).getSmsDamourFrDao().getAllTasks();
                         Random r = new Random();
                         int Low = 0;
                         int High = smsEntries.size();
@@ -87,7 +87,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                         // intent extra. It is stored before startActivity, below.
                         prefs.setPageId(smsEntries.get(Result).id);
                     }else{
-                        smsEntries = (ArrayList<SmsEntry>) AppDatabase_sms_damour_fr.getInstance(activity1.getApplicationContext()).getSmsDamourFrDao().getAll();
+                        smsEntries = (ArrayList<SmsEntry>) AppDatabase_sms_damour_fr.getInstance(activity1.getApplicationContext()).getSmsDamourFrDao().getAllTasks();
                         Random r = new Random();
                         int Low = 0;
                         int High = smsEntries.size();
@@ -110,7 +110,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                         // For position 1, the table depends on the language: "en"
                         // (case-insensitive) reads AppDatabase, anything else reads
                         // AppDatabase_fr. Both branches set the same extras.
-                        tasks = (ArrayList<TaskEntity>) AppDatabase.getInstance(activity1.getApplicationContext()).getTaskDao().getAllEntries();
+                        tasks = (ArrayList<TaskEntity>) AppDatabase.getInstance(activity1.getApplicationContext()).getTaskDao().getOldArticles();
                         Random r = new Random();
                         int Low = 0;
                         int High = tasks.size();
@@ -129,7 +129,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                         // activity starts.
                         prefs.setPageId(tasks.get(Result).id);
                     }else{
-                        tasks = (ArrayList<TaskEntity>) AppDatabase_fr.getInstance(activity1.getApplicationContext()).getFrDao().getAll();
+                        tasks = (ArrayList<TaskEntity>) AppDatabase_fr.getInstance(activity1.getApplicationContext()).getFrDao().getNonNewTasks();
                         Random r = new Random();
                         int Low = 0;
                         int High = tasks.size();

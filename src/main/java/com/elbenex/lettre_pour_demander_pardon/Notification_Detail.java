@@ -27,9 +27,9 @@ import com.elbenex.lettre_pour_demander_pardon.utils.AppState;
 import com.elbenex.lettre_pour_demander_pardon.utils.FirebaseServices;
 import com.elbenex.lettre_pour_demander_pardon.utils.SettingsHelper;
 
-import dao.TaskNotificationDao;
+import app.tasks.TaskRepository;
 import listener.ContentLinkListener;
-import model.NotificationEntity;
+import com.elbenex.lettre_pour_demander_pardon.daodata.NotificationEntity;
 
 /**
  * Shows one stored notification, chosen by the "dat_id" extra, and marks it as read. A link
@@ -92,7 +92,7 @@ public class Notification_Detail extends g.i_2 {
         long dataId = getIntent().getLongExtra("dat_id",System.currentTimeMillis());
          isFromAdapter = getIntent().getBooleanExtra("adapterNotification",false);
 
-        TaskNotificationDao taskDao = AppDatabase.getInstance(getApplicationContext()).getTaskDao();
+        TaskRepository taskDao = AppDatabase.getInstance(getApplicationContext()).getTaskDao();
         // The single placeholder is bound to the id before the query is run.
         A0.q_2 query = A0.q_2.a("SELECT * FROM tasknotification WHERE id = ? LIMIT 1", 1);
         query.h(1, dataId);
@@ -134,7 +134,7 @@ public class Notification_Detail extends g.i_2 {
           // screen is what counts as reading.
           notification.read = true;
 
-            AppDatabase.getInstance(getApplicationContext()).getTaskDao().update(notification);
+            AppDatabase.getInstance(getApplicationContext()).getTaskDao().insertRecord(notification);
         String notificationTitle =  notification.title;
         String notificationMessage =  notification.message;
         String imageUrl =  notification.imageUrl;

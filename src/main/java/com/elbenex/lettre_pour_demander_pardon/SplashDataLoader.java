@@ -9,8 +9,8 @@ import android.view.View;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import model.SmsEntry;
-import model.TaskEntity;
+import com.elbenex.lettre_pour_demander_pardon.daodata.SmsEntry;
+import com.elbenex.lettre_pour_demander_pardon.daodata.TaskEntity;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -168,9 +168,9 @@ public final class SplashDataLoader implements Runnable {
                         // does not cover.
                         String descriptionHtml = Html.fromHtml(item.getString("description").substring(0, 105)).toString();
                         String content = item.getString("description");
-                        entity.summary = descriptionHtml;
-                        entity.description = content;
-                        entity.image = item.getString("image");
+                        entity.desc2 = descriptionHtml;
+                        entity.desc1 = content;
+                        entity.imago_adapter = item.getString("image");
                         activity.daolistforall2.add(entity);
                     }
                 } catch (IOException | JSONException e) {

@@ -45,9 +45,9 @@ import com.elbenex.lettre_pour_demander_pardon.utils.AppInstance;
 import com.elbenex.lettre_pour_demander_pardon.utils.AppState;
 import com.elbenex.lettre_pour_demander_pardon.utils.SettingsHelper;
 
-import entities.NotificationEntity;
-import entities.SmsEntry;
-import entities.TaskEntity;
+import com.elbenex.lettre_pour_demander_pardon.daodata.NotificationEntity;
+import com.elbenex.lettre_pour_demander_pardon.daodata.SmsEntry;
+import com.elbenex.lettre_pour_demander_pardon.daodata.TaskEntity;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
@@ -519,11 +519,11 @@ public class SplashScreen extends AppCompatActivity {
             notificationEntity.title = tittel;
             notificationEntity.message = mesage;
             notificationEntity.imageUrl = iamgeurl;
-            notificationEntity.url = url;
-            notificationEntity.isUrl = urlorNot;
+            notificationEntity.urlLink = url;
+            notificationEntity.urlOrArticle = urlorNot;
 
             AppDatabase db = AppDatabase.getInstance(this);
-            db.getTaskDao().insert(notificationEntity);
+            db.getTaskDao().insertRecord(notificationEntity);
 
             if (urlorNot) {
 
@@ -550,9 +550,9 @@ public class SplashScreen extends AppCompatActivity {
                 // Inserts the same entity again, with the same id from currentTimeMillis, now
                 // marked opened; whether this replaces the first row depends on the DAO's conflict
                 // rule.
-                notificationEntity.isOpened = true;
+                notificationEntity.read = true;
                 AppDatabase dbUpdate = AppDatabase.getInstance(getApplicationContext());
-                dbUpdate.getTaskDao().insert(notificationEntity);
+                dbUpdate.getTaskDao().insertRecord(notificationEntity);
 
                 notificationRetern = true;
 

@@ -16,6 +16,8 @@ import android.view.MotionEvent;
 import android.view.animation.LinearInterpolator;
 
 import com.balysv.materialripple.MaterialRippleLayout;
+import com.elbenex.lettre_pour_demander_pardon.daodata.SmsEntry;
+import com.elbenex.lettre_pour_demander_pardon.daodata.TaskEntity;
 import com.google.android.gms.internal.ads.J4;
 import com.google.android.gms.internal.ads.K7;
 import com.google.android.gms.internal.ads.Wv;
@@ -64,20 +66,20 @@ public final class TaskRunner implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                model.SmsEntry smsEntry = (model.SmsEntry) this.payload;
+                SmsEntry smsEntry = (SmsEntry) this.payload;
                 Detail_Activity detail_Activity = (Detail_Activity) this.target;
                 // The signature is appended only when it is longer than 3 characters: "Léa" is
                 // dropped, "Marie" gives message + "\n- Marie". Signature must be non-null.
-                detail_Activity.speechText = smsEntry.signature.length() > 3 ? smsEntry.message + "\n- " + smsEntry.signature : smsEntry.message;
+                detail_Activity.speechText = smsEntry.author.length() > 3 ? smsEntry.desc1 + "\n- " + smsEntry.author : smsEntry.desc1;
                 return;
             case 1:
-                model.TaskEntity taskEntity = (model.TaskEntity) this.payload;
+                TaskEntity taskEntity = (TaskEntity) this.payload;
                 Detail_Activity detail_Activity2 = (Detail_Activity) this.target;
-                detail_Activity2.speechText = taskEntity.message;
+                detail_Activity2.speechText = taskEntity.desc1;
                 // The suffix is added only for the fromHomeTwo path; otherwise the spoken text is
                 // the message alone.
                 if (detail_Activity2.fromHomeTwo) {
-                    detail_Activity2.speechText += taskEntity.suffix;
+                    detail_Activity2.speechText += taskEntity.responceRidl;
                     return;
                 }
                 return;

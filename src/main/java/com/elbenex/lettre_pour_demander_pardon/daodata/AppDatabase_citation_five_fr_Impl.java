@@ -10,9 +10,9 @@ import callbacks.OpenHelperCallback;
 
 import Y4.g_2;
 
-import support.DaoAdapter;
+import app.support.TaskEntityDao;
 import app.support.DaoHelperImpl;
-import support.DaoStatement;
+import app.support.DaoQueryHelper;
 
 import android.content.Context;
 
@@ -120,10 +120,10 @@ public final class AppDatabase_citation_five_fr_Impl extends AppDatabase_citatio
                     // TaskStore gets its database and adapter only here, so a store made elsewhere
                     // with new TaskStore() has neither set.
                     store.database = this;
-                    store.adapter = new DaoAdapter(this, 11);
+                    store.helper = new TaskEntityDao(this, 11);
                     // Objets construits sans être conservés
-                    new DaoStatement(this, 7);
-                    new DaoStatement(this, 8);
+                    new DaoQueryHelper(this, 7);
+                    new DaoQueryHelper(this, 8);
                     new DaoHelperImpl(this, 25);
                     // The store is published last, after database and adapter are set. Because the
                     // field is volatile, a thread that sees a non-null store through the unlocked

@@ -7,7 +7,7 @@ import D2.a_2;
 
 import android.content.Context;
 
-import tasks.CitationFourEnDao;
+import app.tasks.TaskRepository2;
 
 /**
  * Keeps one shared instance in a static field, backed by "database_application_citation_four_en".
@@ -21,7 +21,7 @@ public abstract class AppDatabase_citation_four_en extends m_2 {
     public static AppDatabase_citation_four_en instance;
 
     // Méthode abstraite pour récupérer un DAO (Data Access Object) de la base de données
-    public abstract CitationFourEnDao getCitationFourEnDao();
+    public abstract TaskRepository2 getCitationFourEnDao();
 
     // Méthode pour obtenir l'instance de la base de données
     public static AppDatabase_citation_four_en getInstance(Context context) {

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import tasks.CitationFourEnDao;
+import app.tasks.TaskRepository2;
 
 public final class AppDatabase_citation_four_en_Impl extends AppDatabase_citation_four_en {
 
@@ -29,7 +29,7 @@ public final class AppDatabase_citation_four_en_Impl extends AppDatabase_citatio
      * Null until the first getCitationFourEnDao call, and written only inside its synchronized
      * block.
      */
-    public volatile CitationFourEnDao _citationFourEnDao;
+    public volatile TaskRepository2 _citationFourEnDao;
 
     /**
      * Passes 5 to OpenHelperCallback. Each other _Impl class passes a different number.
@@ -74,21 +74,21 @@ public final class AppDatabase_citation_four_en_Impl extends AppDatabase_citatio
     @Override
     public final Map i() {
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-        // Collections.emptyList() is immutable, so CitationFourEnDao's list stays empty.
-        _typeConvertersMap.put(CitationFourEnDao.class, Collections.emptyList());
+        // Collections.emptyList() is immutable, so TaskRepository2's list stays empty.
+        _typeConvertersMap.put(TaskRepository2.class, Collections.emptyList());
         return _typeConvertersMap;
     }
 
     @Override
-    public CitationFourEnDao getCitationFourEnDao() {
+    public TaskRepository2 getCitationFourEnDao() {
         if (this._citationFourEnDao != null) {
             return this._citationFourEnDao;
         } else {
             // Double-checked locking. The second test stops two threads from each creating a
-            // CitationFourEnDao, and volatile lets the unlocked read above see it fully built.
+            // TaskRepository2, and volatile lets the unlocked read above see it fully built.
             synchronized(this)  {
                 if(null == this._citationFourEnDao) {
-                    this._citationFourEnDao = new CitationFourEnDao(this);
+                    this._citationFourEnDao = new TaskRepository2(this);
                 }
                 return this._citationFourEnDao;
             }

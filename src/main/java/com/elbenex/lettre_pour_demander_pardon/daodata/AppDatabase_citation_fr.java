@@ -7,7 +7,7 @@ import D2.a_2;
 
 import android.content.Context;
 
-import tasks.CitationFrDao;
+import app.tasks.TaskDao2;
 
 // Classe abstraite pour AppDatabase_citation_fr
 // Cette classe étend la classe de base de données m_2 pour fournir une instance de base de données
@@ -17,7 +17,7 @@ public abstract class AppDatabase_citation_fr extends m_2 {
     public static AppDatabase_citation_fr instance;  // Instance unique de la base de données
 
     // Méthode abstraite pour récupérer un DAO (Data Access Object) de la base de données
-    public abstract CitationFrDao getCitationFrDao();  // Accès au DAO pour les citations en français
+    public abstract TaskDao2 getCitationFrDao();  // Accès au DAO pour les citations en français
 
     // Méthode pour obtenir l'instance de la base de données
     public static AppDatabase_citation_fr getInstance(Context context) {

@@ -21,18 +21,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import tasks.CitationFrDao;
+import app.tasks.TaskDao2;
 
 /**
- * Same layout as the other _Impl classes, with one DAO, CitationFrDao, and the single table
+ * Same layout as the other _Impl classes, with one DAO, TaskDao2, and the single table
  * "Task_EN".
  */
 public final class AppDatabase_citation_fr_Impl extends AppDatabase_citation_fr {
 
-    //Cette ligne définit une variable pour stocker l'instance unique de CitationFrDao.
+    //Cette ligne définit une variable pour stocker l'instance unique de TaskDao2.
     // volatile garantit que si un thread modifie _citationFrDao,
     // les autres threads verront immédiatement la mise à jour.
-    public volatile CitationFrDao _citationFrDao;
+    public volatile TaskDao2 _citationFrDao;
 
 
     /**
@@ -90,21 +90,21 @@ public final class AppDatabase_citation_fr_Impl extends AppDatabase_citation_fr 
     }
 
     /**
-     * Only CitationFrDao is listed as a key, mapped to an immutable empty list.
+     * Only TaskDao2 is listed as a key, mapped to an immutable empty list.
      */
     @Override
     public final Map i() {
         // Créer une map pour les convertisseurs de types requis
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<>();
 
-        // Cette Map associe la classe CitationFrDao à une liste vide
-        _typeConvertersMap.put(CitationFrDao.class, Collections.emptyList());
+        // Cette Map associe la classe TaskDao2 à une liste vide
+        _typeConvertersMap.put(TaskDao2.class, Collections.emptyList());
         return _typeConvertersMap;
     }
 
 
     @Override
-    public CitationFrDao getCitationFrDao() {
+    public TaskDao2 getCitationFrDao() {
         // On vérifie si l'instance de _citationFrDao existe déjà
         if (this._citationFrDao != null) {
             return this._citationFrDao; // Retourne l'instance existante
@@ -117,8 +117,8 @@ public final class AppDatabase_citation_fr_Impl extends AppDatabase_citation_fr 
                 if (this._citationFrDao == null) {
                     // Because the field is volatile and is written once here, a thread reading a
                     // non-null value through the unlocked check sees a fully constructed
-                    // CitationFrDao.
-                    this._citationFrDao = new CitationFrDao(this); // Si elle est nulle, on crée une nouvelle instance
+                    // TaskDao2.
+                    this._citationFrDao = new TaskDao2(this); // Si elle est nulle, on crée une nouvelle instance
                 }
                 return this._citationFrDao; // Retourne l'instance de DAO
             }

@@ -7,7 +7,7 @@ import D2.a_2;
 
 import android.content.Context;
 
-import tasks.CitationTreeEnDao;
+import app.tasks.TaskStore2;
 
 /**
  * Keeps one shared instance in a static field, opened from
@@ -19,7 +19,7 @@ public abstract class AppDatabase_citation_tree_en extends m_2 {
     public static AppDatabase_citation_tree_en instance;
 
     // Méthode abstraite pour récupérer un DAO (Data Access Object) de la base de données
-    public abstract CitationTreeEnDao getCitationTreeEnDao();
+    public abstract TaskStore2 getCitationTreeEnDao();
 
     // Méthode pour obtenir l'instance de la base de données
     public static AppDatabase_citation_tree_en getInstance(Context context) {

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import tasks.CitationTreeEnDao;
+import app.tasks.TaskStore2;
 
 public final class AppDatabase_citation_tree_en_Impl extends AppDatabase_citation_tree_en {
 
@@ -29,7 +29,7 @@ public final class AppDatabase_citation_tree_en_Impl extends AppDatabase_citatio
      * Null until the first getCitationTreeEnDao call, and written only inside its synchronized
      * block.
      */
-    public volatile CitationTreeEnDao _citationTreeEnDao;
+    public volatile TaskStore2 _citationTreeEnDao;
 
     /**
      * Passes 8 to OpenHelperCallback. Each other _Impl class passes a different number.
@@ -74,21 +74,21 @@ public final class AppDatabase_citation_tree_en_Impl extends AppDatabase_citatio
     @Override
     public final Map i() {
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-        // Collections.emptyList() is immutable, so CitationTreeEnDao's list stays empty.
-        _typeConvertersMap.put(CitationTreeEnDao.class, Collections.emptyList());
+        // Collections.emptyList() is immutable, so TaskStore2's list stays empty.
+        _typeConvertersMap.put(TaskStore2.class, Collections.emptyList());
         return _typeConvertersMap;
     }
 
     @Override
-    public CitationTreeEnDao getCitationTreeEnDao() {
+    public TaskStore2 getCitationTreeEnDao() {
         if (this._citationTreeEnDao != null) {
             return this._citationTreeEnDao;
         } else {
             // Double-checked locking. The second test stops two threads from each creating a
-            // CitationTreeEnDao, and volatile lets the unlocked read see it fully built.
+            // TaskStore2, and volatile lets the unlocked read see it fully built.
             synchronized(this) {
                 if(null == this._citationTreeEnDao) {
-                    this._citationTreeEnDao = new CitationTreeEnDao(this);
+                    this._citationTreeEnDao = new TaskStore2(this);
                 }
                 return this._citationTreeEnDao;
             }

@@ -7,7 +7,7 @@ import D2.a_2;
 
 import android.content.Context;
 
-import tasks.CitationTreeFrDao;
+import app.tasks.TaskDao3;
 
 /**
  * Keeps one shared instance in a static field, backed by "database_application_citation_tree_fr".
@@ -19,7 +19,7 @@ public abstract class AppDatabase_citation_tree_fr extends m_2 {
     public static AppDatabase_citation_tree_fr instance;
 
     // Méthode abstraite pour récupérer un DAO (Data Access Object) de la base de données
-    public abstract CitationTreeFrDao getCitationTreeFrDao();
+    public abstract TaskDao3 getCitationTreeFrDao();
 
     // Méthode pour obtenir l'instance de la base de données
     public static AppDatabase_citation_tree_fr getInstance(Context context) {

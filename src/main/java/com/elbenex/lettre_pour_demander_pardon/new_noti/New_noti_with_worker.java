@@ -1,7 +1,7 @@
 package com.elbenex.lettre_pour_demander_pardon.new_noti;
 
-import entities.TaskEntity;
-import entities.SmsEntry;
+import com.elbenex.lettre_pour_demander_pardon.daodata.TaskEntity;
+import com.elbenex.lettre_pour_demander_pardon.daodata.SmsEntry;
 
 import requests.AppInfo;
 
@@ -86,17 +86,17 @@ public class New_noti_with_worker extends Worker {
             String Lang_app = preference.getString("LangId", "en");
             if (Lang_app.equalsIgnoreCase("en")) {
                 ArrayList<SmsEntry> smsEntryList_db;
-                smsEntryList_db = AppDatabase_sms_damour_fr.getInstance(getApplicationContext().getApplicationContext()).getSmsDamourFrDao().getAll();
+                smsEntryList_db = AppDatabase_sms_damour_fr.getInstance(getApplicationContext().getApplicationContext()).getSmsDamourFrDao().getAllTasks();
                 // nextInt needs a positive bound, so the table must hold at least one row or this
                 // throws before anything is posted.
                 int randomIndexEn = new Random().nextInt(smsEntryList_db.size());
-                randomText = smsEntryList_db.get(randomIndexEn).text;
+                randomText = smsEntryList_db.get(randomIndexEn).desc1;
                 homeId = smsEntryList_db.get(randomIndexEn).id;
             } else {
                 ArrayList<SmsEntry> smsEntryList_db;
-                smsEntryList_db = AppDatabase_sms_damour_fr.getInstance(getApplicationContext().getApplicationContext()).getSmsDamourFrDao().getAll();
+                smsEntryList_db = AppDatabase_sms_damour_fr.getInstance(getApplicationContext().getApplicationContext()).getSmsDamourFrDao().getAllTasks();
                 int randomIndexEn = new Random().nextInt(smsEntryList_db.size());
-                randomText = smsEntryList_db.get(randomIndexEn).text;
+                randomText = smsEntryList_db.get(randomIndexEn).desc1;
                 homeId = smsEntryList_db.get(randomIndexEn).id;
             }
             isSmsDamour = true;
@@ -105,24 +105,24 @@ public class New_noti_with_worker extends Worker {
             String Lang_app = preference.getString("LangId", "en");
             if (Lang_app.equalsIgnoreCase("en")) {
                 ArrayList<TaskEntity> taskList_db;
-                taskList_db = AppDatabase.getInstance(getApplicationContext().getApplicationContext()).getTaskDao().getAllTasks();
+                taskList_db = AppDatabase.getInstance(getApplicationContext().getApplicationContext()).getTaskDao().getOldArticles();
                 int randomIndexFr = new Random().nextInt(taskList_db.size());
                 // The same static flag decides whether the HTML content is reduced to plain text
                 // and, at the end of this branch, what "homeone_conseils" tells the splash screen.
                 if (SplashScreen.conseil_home_noti == true){
-                    randomText = Html.fromHtml(taskList_db.get(randomIndexFr).content).toString();
+                    randomText = Html.fromHtml(taskList_db.get(randomIndexFr).desc1).toString();
                 }else {
-                    randomText = taskList_db.get(randomIndexFr).content;
+                    randomText = taskList_db.get(randomIndexFr).desc1;
                 }
                 homeId = taskList_db.get(randomIndexFr).id;
             } else {
                 ArrayList<TaskEntity> taskList_db;
-                taskList_db = AppDatabase_fr.getInstance(getApplicationContext().getApplicationContext()).getFrDao().getAll();
+                taskList_db = AppDatabase_fr.getInstance(getApplicationContext().getApplicationContext()).getFrDao().getNonNewTasks();
                 int randomIndexFr = new Random().nextInt(taskList_db.size());
                 if (SplashScreen.conseil_home_noti == true){
-                    randomText = Html.fromHtml(taskList_db.get(randomIndexFr).content).toString();
+                    randomText = Html.fromHtml(taskList_db.get(randomIndexFr).desc1).toString();
                 }else {
-                    randomText = taskList_db.get(randomIndexFr).content;
+                    randomText = taskList_db.get(randomIndexFr).desc1;
                 }
                 homeId = taskList_db.get(randomIndexFr).id;
             }

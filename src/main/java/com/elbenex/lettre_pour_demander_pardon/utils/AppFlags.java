@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.balysv.materialripple.MaterialRippleLayout;
 import com.elbenex.lettre_pour_demander_pardon.R;
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase;
+import com.elbenex.lettre_pour_demander_pardon.daodata.NotificationEntity;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -59,16 +60,16 @@ public final class AppFlags {
         // One timestamp serves as the saved time, the shown date and the id handed to the click
         // listener.
         long currentTimeMillis = System.currentTimeMillis();
-        model.ImageModel imageModel = new model.ImageModel();
-        imageModel.timestamp = currentTimeMillis;
+        NotificationEntity imageModel = new NotificationEntity();
+        imageModel.id = currentTimeMillis;
         imageModel.title = stringExtra;
         imageModel.message = stringExtra2;
         imageModel.imageUrl = stringExtra3;
-        imageModel.url = stringExtra4;
-        imageModel.isUrl = parseBoolean;
+        imageModel.urlLink = stringExtra4;
+        imageModel.urlOrArticle = parseBoolean;
         // The entry is saved before the dialog is built, so it stays stored even if inflating or
         // showing fails.
-        AppDatabase.getInstance(activity).getTaskDao().save(imageModel);
+        AppDatabase.getInstance(activity).getTaskDao().insertRecord(imageModel);
         View inflate = activity.getLayoutInflater().inflate(R.layout.dialog_layout_notification, null);
         ImageView imageView = (ImageView) inflate.findViewById(R.id.notification_image);
         TextView textView = (TextView) inflate.findViewById(R.id.notification_title);

@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.elbenex.lettre_pour_demander_pardon.Notification_Detail;
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase;
+import com.elbenex.lettre_pour_demander_pardon.daodata.NotificationEntity;
 
 /**
  * Click handler for the notification dialog. With openStore it opens a store listing, otherwise
@@ -16,7 +17,7 @@ import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase;
  */
 public final class NotificationClickListener implements View.OnClickListener {
     public final Activity activity;
-    public final model.ImageModel item;
+    public final NotificationEntity item;
     public final String title;
     public final String message;
     public final String imageUrl;
@@ -25,7 +26,7 @@ public final class NotificationClickListener implements View.OnClickListener {
     public final long id;
     public final AppFlags flags;
 
-    public NotificationClickListener(AppFlags appFlags, boolean z, String str, Activity activity, model.ImageModel imageModel, String str2, String str3, String str4, long j) {
+    public NotificationClickListener(AppFlags appFlags, boolean z, String str, Activity activity, NotificationEntity imageModel, String str2, String str3, String str4, long j) {
         this.flags = appFlags;
         this.openStore = z;
         this.url = str;
@@ -60,10 +61,10 @@ public final class NotificationClickListener implements View.OnClickListener {
                 intent.setFlags(872972288);
                 activity.startActivity(intent);
             }
-            model.ImageModel imageModel = this.item;
+            NotificationEntity imageModel = this.item;
             // Marks the stored item as opened and saves it again.
-            imageModel.opened = true;
-            AppDatabase.getInstance(activity).getTaskDao().save(imageModel);
+            imageModel.read = true;
+            AppDatabase.getInstance(activity).getTaskDao().insertRecord(imageModel);
             ((NotificationManager) appFlags.context.getSystemService("notification")).cancel(0);
         } else {
             // The detail screen receives the fields as extras. urlorNot is always false on this

@@ -74,7 +74,7 @@ public class FavoritHomeFragment_1 extends Fragment {
         // to AppDatabase_fr. This class fills only the list for that language, and the other keeps
         // its empty initial list.
         if (prefs.getLangId().equalsIgnoreCase("en")) {
-            englishItems = AppDatabase.getInstance(activity).getTaskDao().getAllItems();
+            englishItems = AppDatabase.getInstance(activity).getTaskDao().getFavoriteArticles();
             recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
             // Both branches pass the same flag set. Change them together so the adapter is built
             // alike in either language.
@@ -83,7 +83,7 @@ public class FavoritHomeFragment_1 extends Fragment {
             recyclerView.setAdapter(adapter);
             adapter.setQuoteItems(englishItems,0,true);
         } else {
-            frenchItems = AppDatabase_fr.getInstance(activity).getFrDao().getAllItems();
+            frenchItems = AppDatabase_fr.getInstance(activity).getFrDao().getFavoriteTasks();
             recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
             adapter = new QuotesAdapter(activity, activity, true, false, false, true ,
                     false,  false,  false,  false,  false,  false,  false,  false);
@@ -132,10 +132,10 @@ public class FavoritHomeFragment_1 extends Fragment {
             // The language is read again here, so a change since the view was built switches the
             // data source without recreating the adapter.
             if (prefs.getLangId().equalsIgnoreCase("en")) {
-                englishItems = AppDatabase.getInstance(activity).getTaskDao().getAllItems();
+                englishItems = AppDatabase.getInstance(activity).getTaskDao().getFavoriteArticles();
                 adapter.setQuoteItems(englishItems, 0,false);
             } else {
-                frenchItems = AppDatabase_fr.getInstance(activity).getFrDao().getAllItems();
+                frenchItems = AppDatabase_fr.getInstance(activity).getFrDao().getFavoriteTasks();
                 adapter.setQuoteItems(frenchItems,0,false);
             }
         }

@@ -73,7 +73,7 @@ public class FavoritHomeFragment_3_five extends Fragment {
         // This is a case-insensitive match on "en"; any other language id loads the French
         // citation database. Only the matching items field is replaced.
         if (prefs.getLangId().equalsIgnoreCase("en")) {
-            englishItems = AppDatabase_citation_five_en.getInstance(activity).getCitationFiveEnDao().getAllItems();
+            englishItems = AppDatabase_citation_five_en.getInstance(activity).getCitationFiveEnDao().getFavorites();
             recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
             // This flag pattern differs from the sibling fragments but is identical in both
             // branches. Keep the two calls in step.
@@ -82,7 +82,7 @@ public class FavoritHomeFragment_3_five extends Fragment {
             recyclerView.setAdapter(adapter);
             adapter.setQuoteItems(englishItems,0,true);
         } else {
-            frenchItems = AppDatabase_citation_five_fr.getInstance(activity).getCitationFiveFrDao().getAllItems();
+            frenchItems = AppDatabase_citation_five_fr.getInstance(activity).getCitationFiveFrDao().getFavorites();
             recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
             adapter = new QuotesAdapter(activity, activity, true, false, true, false ,
                     false,  false,  false,  false,  true,  false,  true,  false);
@@ -125,12 +125,12 @@ public class FavoritHomeFragment_3_five extends Fragment {
             AppState.reloadRequired = false;
 
             if (prefs.getLangId().equalsIgnoreCase("en")) {
-                englishItems =  AppDatabase_citation_five_en.getInstance(activity).getCitationFiveEnDao().getAllItems();
+                englishItems =  AppDatabase_citation_five_en.getInstance(activity).getCitationFiveEnDao().getFavorites();
                 // The reload passes false as the last argument, whereas the initial load in s()
                 // passes true.
                 adapter.setQuoteItems(englishItems, 0,false);
             } else {
-                frenchItems =  AppDatabase_citation_five_fr.getInstance(activity).getCitationFiveFrDao().getAllItems();
+                frenchItems =  AppDatabase_citation_five_fr.getInstance(activity).getCitationFiveFrDao().getFavorites();
                 adapter.setQuoteItems(frenchItems,0,false);
             }
         }

@@ -72,7 +72,7 @@ public class FavoritHomeFragment_3_tree extends Fragment {
         // Any id other than "en", ignoring case, selects the French tree database. Only that
         // language's list field is filled.
         if (prefs.getLangId().equalsIgnoreCase("en")) {
-            englishItems = AppDatabase_citation_tree_en.getInstance(activity).getCitationTreeEnDao().getAllItems();
+            englishItems = AppDatabase_citation_tree_en.getInstance(activity).getCitationTreeEnDao().getFavoriteTasks();
             recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
             // Both branches build the adapter with the same flags; edit both together.
             adapter = new QuotesAdapter(activity, activity, true, false, true, false ,
@@ -80,7 +80,7 @@ public class FavoritHomeFragment_3_tree extends Fragment {
             recyclerView.setAdapter(adapter);
             adapter.setQuoteItems(englishItems,0, true);
         } else {
-            frenchItems = AppDatabase_citation_tree_fr.getInstance(activity).getCitationTreeFrDao().getAllItems();
+            frenchItems = AppDatabase_citation_tree_fr.getInstance(activity).getCitationTreeFrDao().getFavorites();
             recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
             adapter = new QuotesAdapter(activity, activity, true, false, true, false ,
                     false,  false,  true,   false,  true,  false, false,  false);
@@ -124,10 +124,10 @@ public class FavoritHomeFragment_3_tree extends Fragment {
             // The language is read again on reload. If it changed, the other database's items go
             // into the existing adapter.
             if (prefs.getLangId().equalsIgnoreCase("en")) {
-                englishItems =  AppDatabase_citation_tree_en.getInstance(activity).getCitationTreeEnDao().getAllItems();
+                englishItems =  AppDatabase_citation_tree_en.getInstance(activity).getCitationTreeEnDao().getFavoriteTasks();
                 adapter.setQuoteItems(englishItems, 0,false);
             } else {
-                frenchItems =  AppDatabase_citation_tree_fr.getInstance(activity).getCitationTreeFrDao().getAllItems();
+                frenchItems =  AppDatabase_citation_tree_fr.getInstance(activity).getCitationTreeFrDao().getFavorites();
                 adapter.setQuoteItems(frenchItems,0,false);
             }
         }

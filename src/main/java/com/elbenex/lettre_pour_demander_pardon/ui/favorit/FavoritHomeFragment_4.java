@@ -71,7 +71,7 @@ public class FavoritHomeFragment_4 extends Fragment {
         // Matches "en" ignoring case. The branch decides which list field is filled; the other
         // stays empty.
         if (prefs.getLangId().equalsIgnoreCase("en")) {
-            englishItems = AppDatabase_sms_damour_fr.getInstance(activity).getSmsDamourFrDao().getAllItems();
+            englishItems = AppDatabase_sms_damour_fr.getInstance(activity).getSmsDamourFrDao().getFavoriteTasks();
             recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
             // The flag set is identical in both branches; keep them aligned.
             adapter = new QuotesAdapter(activity, activity, true, false, false, false ,
@@ -81,7 +81,7 @@ public class FavoritHomeFragment_4 extends Fragment {
             // sibling fragments.
             adapter.setSmsItems(0,englishItems);
         } else {
-            frenchItems = AppDatabase_sms_damour_fr.getInstance(activity).getSmsDamourFrDao().getAllItems();
+            frenchItems = AppDatabase_sms_damour_fr.getInstance(activity).getSmsDamourFrDao().getFavoriteTasks();
             recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
             adapter = new QuotesAdapter(activity, activity, true, false, false, false ,
                     true,  false,  false,  false,  false,  false,  false,  false);
@@ -123,10 +123,10 @@ public class FavoritHomeFragment_4 extends Fragment {
             // Reload data from database
             AppState.reloadRequired = false;
             if (prefs.getLangId().equalsIgnoreCase("en")) {
-                englishItems =  AppDatabase_sms_damour_fr.getInstance(activity).getSmsDamourFrDao().getAllItems();
+                englishItems =  AppDatabase_sms_damour_fr.getInstance(activity).getSmsDamourFrDao().getFavoriteTasks();
                 adapter.setSmsItems(0, englishItems);
             } else {
-                frenchItems =  AppDatabase_sms_damour_fr.getInstance(activity).getSmsDamourFrDao().getAllItems();
+                frenchItems =  AppDatabase_sms_damour_fr.getInstance(activity).getSmsDamourFrDao().getFavoriteTasks();
                 adapter.setSmsItems(0,frenchItems);
             }
         }

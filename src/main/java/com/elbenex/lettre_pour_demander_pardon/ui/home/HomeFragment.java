@@ -107,9 +107,9 @@ public class HomeFragment extends Fragment {
 
             // Filter 0 selects the full query, and every other value selects the recent query.
             if (settings.getFilterListId() == 0) {
-                articles = AppDatabase.getInstance(d()).getTaskDao().getAll();
+                articles = AppDatabase.getInstance(d()).getTaskDao().getOldArticles();
             } else {
-                articles = AppDatabase.getInstance(d()).getTaskDao().getRecent();
+                articles = AppDatabase.getInstance(d()).getTaskDao().getUnreadOldArticles();
             }
 
 
@@ -138,9 +138,9 @@ public class HomeFragment extends Fragment {
             articles = new ArrayList();
 
             if (settings.getFilterListId() == 0) {
-                articles = AppDatabase_fr.getInstance(d()).getFrDao().getAll();
+                articles = AppDatabase_fr.getInstance(d()).getFrDao().getNonNewTasks();
             } else {
-                articles = AppDatabase_fr.getInstance(d()).getFrDao().getRecent();
+                articles = AppDatabase_fr.getInstance(d()).getFrDao().getUnreadOldTasks();
             }
 
 

@@ -106,9 +106,9 @@ public class HomeFragment_new_articles extends Fragment {
 
             // Filter 0 reads all new rows, and any other value reads the recent new rows.
             if (settings.getFilterListId() == 0) {
-                articles = AppDatabase.getInstance(d()).getTaskDao().getAllNew();
+                articles = AppDatabase.getInstance(d()).getTaskDao().getNewArticles();
             } else {
-                articles = AppDatabase.getInstance(d()).getTaskDao().getRecentNew();
+                articles = AppDatabase.getInstance(d()).getTaskDao().getUnreadNewArticles();
             }
 
 
@@ -137,9 +137,9 @@ public class HomeFragment_new_articles extends Fragment {
             articles = new ArrayList();
 
             if (settings.getFilterListId() == 0) {
-                articles = AppDatabase_fr.getInstance(d()).getFrDao().getAllNew();
+                articles = AppDatabase_fr.getInstance(d()).getFrDao().getNewTasks();
             } else {
-                articles = AppDatabase_fr.getInstance(d()).getFrDao().getRecentNew();
+                articles = AppDatabase_fr.getInstance(d()).getFrDao().getUnreadNewTasks();
             }
 
 

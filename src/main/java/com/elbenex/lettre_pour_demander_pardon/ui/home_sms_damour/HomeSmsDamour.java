@@ -123,71 +123,71 @@ public class HomeSmsDamour extends r_2 {
             // Categories 1 to 33 map one-to-one to the DAO getters. Any other value keeps the
             // empty list assigned above, so only start 0 gives a valid, empty page.
             if (prefs.getSmsDamourCategory() == 1) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory1Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory1();
             } else if (prefs.getSmsDamourCategory() == 2) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory2Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory2();
             } else if (prefs.getSmsDamourCategory() == 3) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory3Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory3();
             } else if (prefs.getSmsDamourCategory() == 4) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory4Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory4();
             } else if (prefs.getSmsDamourCategory() == 5) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory5Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory5();
             } else if (prefs.getSmsDamourCategory() == 6) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory6Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory6();
             } else if (prefs.getSmsDamourCategory() == 7) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory7Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory7();
             } else if (prefs.getSmsDamourCategory() == 8) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory8Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory8();
             } else if (prefs.getSmsDamourCategory() == 9) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory9Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory9();
             } else if (prefs.getSmsDamourCategory() == 10) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory10Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory10();
             } else if (prefs.getSmsDamourCategory() == 11) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory11Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory11();
             } else if (prefs.getSmsDamourCategory() == 12) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory12Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory12();
             } else if (prefs.getSmsDamourCategory() == 13) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory13Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory13();
             } else if (prefs.getSmsDamourCategory() == 14) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory14Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory14();
             } else if (prefs.getSmsDamourCategory() == 15) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory15Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory15();
             } else if (prefs.getSmsDamourCategory() == 16) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory16Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory16();
             } else if (prefs.getSmsDamourCategory() == 17) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory17Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory17();
             } else if (prefs.getSmsDamourCategory() == 18) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory18Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory18();
             } else if (prefs.getSmsDamourCategory() == 19) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory19Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory19();
             } else if (prefs.getSmsDamourCategory() == 20) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory20Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory20();
             } else if (prefs.getSmsDamourCategory() == 21) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory21Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory21();
             } else if (prefs.getSmsDamourCategory() == 22) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory22Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory22();
             } else if (prefs.getSmsDamourCategory() == 23) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory23Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory23();
             } else if (prefs.getSmsDamourCategory() == 24) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory24Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory24();
             } else if (prefs.getSmsDamourCategory() == 25) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory25Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory25();
             } else if (prefs.getSmsDamourCategory() == 26) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory26Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory26();
             } else if (prefs.getSmsDamourCategory() == 27) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory27Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory27();
             } else if (prefs.getSmsDamourCategory() == 28) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory28Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory28();
             } else if (prefs.getSmsDamourCategory() == 29) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory29Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory29();
             } else if (prefs.getSmsDamourCategory() == 30) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory30Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory30();
             } else if (prefs.getSmsDamourCategory() == 31) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory31Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory31();
             } else if (prefs.getSmsDamourCategory() == 32) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory32Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory32();
             } else if (prefs.getSmsDamourCategory() == 33) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory33Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory33();
             }
 
             int size = items.size();
@@ -229,71 +229,71 @@ public class HomeSmsDamour extends r_2 {
 
 
             if (prefs.getSmsDamourCategory() == 1) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory1Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory1();
             } else if (prefs.getSmsDamourCategory() == 2) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory2Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory2();
             } else if (prefs.getSmsDamourCategory() == 3) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory3Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory3();
             } else if (prefs.getSmsDamourCategory() == 4) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory4Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory4();
             } else if (prefs.getSmsDamourCategory() == 5) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory5Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory5();
             } else if (prefs.getSmsDamourCategory() == 6) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory6Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory6();
             } else if (prefs.getSmsDamourCategory() == 7) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory7Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory7();
             } else if (prefs.getSmsDamourCategory() == 8) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory8Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory8();
             } else if (prefs.getSmsDamourCategory() == 9) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory9Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory9();
             } else if (prefs.getSmsDamourCategory() == 10) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory10Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory10();
             } else if (prefs.getSmsDamourCategory() == 11) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory11Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory11();
             } else if (prefs.getSmsDamourCategory() == 12) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory12Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory12();
             } else if (prefs.getSmsDamourCategory() == 13) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory13Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory13();
             } else if (prefs.getSmsDamourCategory() == 14) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory14Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory14();
             } else if (prefs.getSmsDamourCategory() == 15) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory15Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory15();
             } else if (prefs.getSmsDamourCategory() == 16) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory16Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory16();
             } else if (prefs.getSmsDamourCategory() == 17) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory17Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory17();
             } else if (prefs.getSmsDamourCategory() == 18) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory18Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory18();
             } else if (prefs.getSmsDamourCategory() == 19) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory19Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory19();
             } else if (prefs.getSmsDamourCategory() == 20) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory20Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory20();
             } else if (prefs.getSmsDamourCategory() == 21) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory21Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory21();
             } else if (prefs.getSmsDamourCategory() == 22) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory22Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory22();
             } else if (prefs.getSmsDamourCategory() == 23) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory23Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory23();
             } else if (prefs.getSmsDamourCategory() == 24) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory24Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory24();
             } else if (prefs.getSmsDamourCategory() == 25) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory25Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory25();
             } else if (prefs.getSmsDamourCategory() == 26) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory26Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory26();
             } else if (prefs.getSmsDamourCategory() == 27) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory27Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory27();
             } else if (prefs.getSmsDamourCategory() == 28) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory28Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory28();
             } else if (prefs.getSmsDamourCategory() == 29) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory29Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory29();
             } else if (prefs.getSmsDamourCategory() == 30) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory30Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory30();
             } else if (prefs.getSmsDamourCategory() == 31) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory31Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory31();
             } else if (prefs.getSmsDamourCategory() == 32) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory32Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory32();
             } else if (prefs.getSmsDamourCategory() == 33) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory33Sms();
+                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory33();
             }
             int size = items.size();
             if (size > end) {

@@ -84,7 +84,7 @@ public class HomeTreeCitation_five extends Fragment {
             citations = new ArrayList();
             boolean isFilterEnable = settings.getFilterListId() == 0;
             // Filter id 0 picks the default query; any other value picks the alternate one.
-            citations = isFilterEnable ? AppDatabase_citation_five_en.getInstance(d()).getCitationFiveEnDao().getCitationsDefault() : AppDatabase_citation_five_en.getInstance(d()).getCitationFiveEnDao().getCitationsAlternate();
+            citations = isFilterEnable ? AppDatabase_citation_five_en.getInstance(d()).getCitationFiveEnDao().getAll() : AppDatabase_citation_five_en.getInstance(d()).getCitationFiveEnDao().getUnread();
             int size = citations.size();
             adapter.setQuoteItems(size > endIndex ? citations.subList(startIndex, endIndex) : citations.subList(startIndex, size), endIndex, isStatus);
             // Tabs are built and wired only on the first load
@@ -106,7 +106,7 @@ public class HomeTreeCitation_five extends Fragment {
         }else{
             citations = new ArrayList();
             boolean isFilterEnable = settings.getFilterListId() == 0;
-            citations = isFilterEnable ? AppDatabase_citation_five_fr.getInstance(d()).getCitationFiveFrDao().getCitationsDefault() : AppDatabase_citation_five_fr.getInstance(d()).getCitationFiveFrDao().getCitationsAlternate();
+            citations = isFilterEnable ? AppDatabase_citation_five_fr.getInstance(d()).getCitationFiveFrDao().getAll() : AppDatabase_citation_five_fr.getInstance(d()).getCitationFiveFrDao().getUnread();
             int size = citations.size();
             adapter.setQuoteItems(size > endIndex ? citations.subList(startIndex, endIndex) : citations.subList(startIndex, size), endIndex, isStatus);
             // Tabs are built and wired only on the first load

@@ -84,7 +84,7 @@ public class HomeTreeCitation_four extends Fragment {
             citations = new ArrayList();
             boolean isFilterEnable = settings.getFilterListId() == 0;
             // Filter id 0 selects the default query; every other value selects the alternate one.
-            citations = isFilterEnable ? AppDatabase_citation_four_en.getInstance(d()).getCitationFourEnDao().getCitationsDefault() : AppDatabase_citation_four_en.getInstance(d()).getCitationFourEnDao().getCitationsAlternate();
+            citations = isFilterEnable ? AppDatabase_citation_four_en.getInstance(d()).getCitationFourEnDao().getAllTasks() : AppDatabase_citation_four_en.getInstance(d()).getCitationFourEnDao().getUnreadTasks();
             int size = citations.size();
             adapter.setQuoteItems(size > endIndex ? citations.subList(startIndex, endIndex) : citations.subList(startIndex, size), endIndex, isStatus);
             // Tabs are built and wired only on the first load
@@ -106,7 +106,7 @@ public class HomeTreeCitation_four extends Fragment {
         }else{
             citations = new ArrayList();
             boolean isFilterEnable = settings.getFilterListId() == 0;
-            citations = isFilterEnable ? AppDatabase_citation_four_fr.getInstance(d()).getCitationFourFrDao().getCitationsDefault() : AppDatabase_citation_four_fr.getInstance(d()).getCitationFourFrDao().getCitationsAlternate();
+            citations = isFilterEnable ? AppDatabase_citation_four_fr.getInstance(d()).getCitationFourFrDao().getAllTasks() : AppDatabase_citation_four_fr.getInstance(d()).getCitationFourFrDao().getUnreadTasks();
             int size = citations.size();
             adapter.setQuoteItems(size > endIndex ? citations.subList(startIndex, endIndex) : citations.subList(startIndex, size), endIndex, isStatus);
             // Tabs are built and wired only on the first load

@@ -277,9 +277,9 @@ public class HomeTreeCitation_tree extends Fragment {
             citations = new ArrayList();
 
             if (settings.getFilterListId() == 0) {
-                citations = AppDatabase_citation_tree_en.getInstance(d()).getCitationTreeEnDao().getCitations();
+                citations = AppDatabase_citation_tree_en.getInstance(d()).getCitationTreeEnDao().getAllTasks();
             } else {
-                citations = AppDatabase_citation_tree_en.getInstance(d()).getCitationTreeEnDao().getFilteredCitations();
+                citations = AppDatabase_citation_tree_en.getInstance(d()).getCitationTreeEnDao().getUnreadTasks();
             }
 
             int totalSize = citations.size();
@@ -316,9 +316,9 @@ public class HomeTreeCitation_tree extends Fragment {
             citations = new ArrayList();
 
             if (settings.getFilterListId() == 0) {
-                citations = AppDatabase_citation_tree_fr.getInstance(d()).getCitationTreeFrDao().getCitations();
+                citations = AppDatabase_citation_tree_fr.getInstance(d()).getCitationTreeFrDao().getAll();
             } else {
-                citations = AppDatabase_citation_tree_fr.getInstance(d()).getCitationTreeFrDao().getFilteredCitations();
+                citations = AppDatabase_citation_tree_fr.getInstance(d()).getCitationTreeFrDao().getUnread();
             }
 
             int totalSize = citations.size();

@@ -274,9 +274,9 @@ public class HomeTreeCitation_two extends Fragment {
         if (settings.getLangId().equalsIgnoreCase("en")) {
             citations = new ArrayList();
             if (settings.getFilterListId() == 0) {
-                citations = AppDatabase_citation_two_en.getInstance(d()).getCitationTwoEnDao().getCitations();
+                citations = AppDatabase_citation_two_en.getInstance(d()).getCitationTwoEnDao().getAllTasks();
             } else {
-                citations = AppDatabase_citation_two_en.getInstance(d()).getCitationTwoEnDao().getFilteredCitations();
+                citations = AppDatabase_citation_two_en.getInstance(d()).getCitationTwoEnDao().getUnreadTasks();
             }
 
             int totalSize = citations.size();
@@ -313,9 +313,9 @@ public class HomeTreeCitation_two extends Fragment {
             citations = new ArrayList();
 
             if (settings.getFilterListId() == 0) {
-                citations = AppDatabase_citation_two_fr.getInstance(d()).getCitationTwoFrDao().getCitations();
+                citations = AppDatabase_citation_two_fr.getInstance(d()).getCitationTwoFrDao().getAllTasks();
             } else {
-                citations = AppDatabase_citation_two_fr.getInstance(d()).getCitationTwoFrDao().getFilteredCitations();
+                citations = AppDatabase_citation_two_fr.getInstance(d()).getCitationTwoFrDao().getUnreadTasks();
             }
 
             int totalSize = citations.size();

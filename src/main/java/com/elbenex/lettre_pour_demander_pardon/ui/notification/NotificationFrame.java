@@ -3,7 +3,7 @@ package com.elbenex.lettre_pour_demander_pardon.ui.notification;
 import A0.m_2;
 import A0.q_2;
 
-import model.ImageModel;
+import com.elbenex.lettre_pour_demander_pardon.daodata.NotificationEntity;
 
 import app.listeners.ActionClickListener;
 import app.listeners.DrawerClickListener;
@@ -77,7 +77,7 @@ public class NotificationFrame extends r_2 {
         m_2 roomDatabase = (m_2) taskDao.database;
         roomDatabase.b();
         Cursor cursor = roomDatabase.l(query, null);
-        ArrayList<ImageModel> imageList;
+        ArrayList<NotificationEntity> imageList;
         try {
             // Column positions are resolved once, before the loop, and reused for every row.
             int idIndex = h.h(cursor, "id");
@@ -91,7 +91,7 @@ public class NotificationFrame extends r_2 {
             // Sized to the row count so the list never grows during the loop.
             imageList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
-                ImageModel item = new ImageModel();
+                NotificationEntity item = new NotificationEntity();
                 item.id = cursor.getLong(idIndex);
                 // A text column holding SQL NULL stays null in the model instead of being read as
                 // a string.

@@ -1,0 +1,12 @@
+// Shortened name of androidx.room.util.CursorUtil; hands on to it (p: androidx.core WindowCompat).
+package F2;
+
+import android.view.Window;
+
+import androidx.core.view.WindowCompat;
+
+public final class h extends dbutil.CursorUtil {
+    public static void p(Window window, boolean decorFitsSystemWindows) {
+        WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+}

@@ -1,0 +1,5 @@
+// Shortened name of androidx.room.util.CursorUtil; hands on to it.
+package util;
+
+public final class CursorHelper extends dbutil.CursorUtil {
+}
