@@ -90,9 +90,9 @@ public final class ActionRunnable implements Runnable {
                         SmsEntry data = instance2.getSmsDamourFrDao().getSmsById(ed);
 
                         // The copy keeps every field of the stored entry except the third and
-                        // fourth constructor arguments, which become false and true. v is also
-                        // changed on the loaded entry itself.
-                        SmsEntry dataFalse = new SmsEntry(data.id, data.desc1, false, true, data.author, data.amitie, data.anniversaire, data.bonjour, data.bonne_nuit, data.citations_damour, data.pardon, data.je_taime, data.joyeux_noel, data.pour_elle, data.pour_lui, data.proverbes_damour, data.remerciement, data.romantique, data.rupture, data.saint_valentin, data.tomber_amoureux, data.tu_me_manques, data.favourites, data.meilleurs_voeux, data.R, data.mon_coeur_bat_pourtoi, data.pour_mon_mari, data.pour_ma_femme, data.jene_voudrais_pas_teperdre, data.je_tapprecie_enormement, data.amour_distance, data.jai_besoin_detoi, data.long_messages_damour, data.coeur_brise, data.bon_weekend, data.je_pense_atoi, data.drague);
+                        // fourth constructor arguments, which become false and true. isFavorit is
+                        // also changed on the loaded entry itself.
+                        SmsEntry dataFalse = new SmsEntry(data.id, data.desc1, false, true, data.author, data.amitie, data.anniversaire, data.bonjour, data.bonne_nuit, data.citations_damour, data.pardon, data.je_taime, data.joyeux_noel, data.pour_elle, data.pour_lui, data.proverbes_damour, data.remerciement, data.romantique, data.rupture, data.saint_valentin, data.tomber_amoureux, data.tu_me_manques, data.favourites, data.meilleurs_voeux, data.felicitation, data.mon_coeur_bat_pourtoi, data.pour_mon_mari, data.pour_ma_femme, data.jene_voudrais_pas_teperdre, data.je_tapprecie_enormement, data.amour_distance, data.jai_besoin_detoi, data.long_messages_damour, data.coeur_brise, data.bon_weekend, data.je_pense_atoi, data.drague);
 
                         dataFalse.isReadit = false;
                         dataFalse.isFavorit = false;
@@ -172,9 +172,9 @@ public final class ActionRunnable implements Runnable {
 
 
                         SmsEntry data = instance2.getSmsDamourFrDao().getSmsById(ed);
-                        // Same copy as the branch above, but with the third argument true. w and v
-                        // are set on the copy, and v on the loaded entry.
-                        SmsEntry dataTrue = new SmsEntry(data.id, data.desc1, true, true, data.author, data.amitie, data.anniversaire, data.bonjour, data.bonne_nuit, data.citations_damour, data.pardon, data.je_taime, data.joyeux_noel, data.pour_elle, data.pour_lui, data.proverbes_damour, data.remerciement, data.romantique, data.rupture, data.saint_valentin, data.tomber_amoureux, data.tu_me_manques, data.favourites, data.meilleurs_voeux, data.R, data.mon_coeur_bat_pourtoi, data.pour_mon_mari, data.pour_ma_femme, data.jene_voudrais_pas_teperdre, data.je_tapprecie_enormement, data.amour_distance, data.jai_besoin_detoi, data.long_messages_damour, data.coeur_brise, data.bon_weekend, data.je_pense_atoi, data.drague);
+                        // Same copy as the branch above, but with the third argument true. isReadit
+                        // and isFavorit are set on the copy, and isFavorit on the loaded entry.
+                        SmsEntry dataTrue = new SmsEntry(data.id, data.desc1, true, true, data.author, data.amitie, data.anniversaire, data.bonjour, data.bonne_nuit, data.citations_damour, data.pardon, data.je_taime, data.joyeux_noel, data.pour_elle, data.pour_lui, data.proverbes_damour, data.remerciement, data.romantique, data.rupture, data.saint_valentin, data.tomber_amoureux, data.tu_me_manques, data.favourites, data.meilleurs_voeux, data.felicitation, data.mon_coeur_bat_pourtoi, data.pour_mon_mari, data.pour_ma_femme, data.jene_voudrais_pas_teperdre, data.je_tapprecie_enormement, data.amour_distance, data.jai_besoin_detoi, data.long_messages_damour, data.coeur_brise, data.bon_weekend, data.je_pense_atoi, data.drague);
                         dataTrue.isReadit = true;
                         dataTrue.isFavorit = true;
                         data.isFavorit = true;

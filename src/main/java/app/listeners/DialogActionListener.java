@@ -60,9 +60,9 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 if (((FavoritHomeFragment_1) ((ActionClickListener) taskRunnable.target).host).prefs.getLangId().equalsIgnoreCase("en")) {
                     for (int i3 = 0; i3 < ((FavoritHomeFragment_1) ((ActionClickListener) taskRunnable.target).host).englishItems.size(); i3++) {
                         TaskEntity taskEntity = (TaskEntity) ((FavoritHomeFragment_1) ((ActionClickListener) taskRunnable.target).host).englishItems.get(i3);
-                        // Only entries with y set are written. A fresh TaskEntity copies every
-                        // field but stores y as false, so the item in the in-memory list is not
-                        // modified. Navigation below happens once after the loop, even when no
+                        // Only entries with isFavorit set are written. A fresh TaskEntity copies
+                        // every field but stores isFavorit as false, so the item in the in-memory
+                        // list is not modified. Navigation below happens once after the loop, even when no
                         // entry was flagged.
                         if (taskEntity.isFavorit) {
                             TaskEntity taskEntity2 = new TaskEntity();
@@ -185,7 +185,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                             // The copy takes every value from the source in order, except the
                             // third and fourth constructor arguments, which are fixed to false and
                             // true. The source SmsEntry is left as is.
-                            SmsEntry smsEntry2 = new SmsEntry(smsEntry.id, smsEntry.desc1, false, true, smsEntry.author, smsEntry.amitie, smsEntry.anniversaire, smsEntry.bonjour, smsEntry.bonne_nuit, smsEntry.citations_damour, smsEntry.pardon, smsEntry.je_taime, smsEntry.joyeux_noel, smsEntry.pour_elle, smsEntry.pour_lui, smsEntry.proverbes_damour, smsEntry.remerciement, smsEntry.romantique, smsEntry.rupture, smsEntry.saint_valentin, smsEntry.tomber_amoureux, smsEntry.tu_me_manques, smsEntry.favourites, smsEntry.meilleurs_voeux, smsEntry.R, smsEntry.mon_coeur_bat_pourtoi, smsEntry.pour_mon_mari, smsEntry.pour_ma_femme, smsEntry.jene_voudrais_pas_teperdre, smsEntry.je_tapprecie_enormement, smsEntry.amour_distance, smsEntry.jai_besoin_detoi, smsEntry.long_messages_damour, smsEntry.coeur_brise, smsEntry.bon_weekend, smsEntry.je_pense_atoi, smsEntry.drague);
+                            SmsEntry smsEntry2 = new SmsEntry(smsEntry.id, smsEntry.desc1, false, true, smsEntry.author, smsEntry.amitie, smsEntry.anniversaire, smsEntry.bonjour, smsEntry.bonne_nuit, smsEntry.citations_damour, smsEntry.pardon, smsEntry.je_taime, smsEntry.joyeux_noel, smsEntry.pour_elle, smsEntry.pour_lui, smsEntry.proverbes_damour, smsEntry.remerciement, smsEntry.romantique, smsEntry.rupture, smsEntry.saint_valentin, smsEntry.tomber_amoureux, smsEntry.tu_me_manques, smsEntry.favourites, smsEntry.meilleurs_voeux, smsEntry.felicitation, smsEntry.mon_coeur_bat_pourtoi, smsEntry.pour_mon_mari, smsEntry.pour_ma_femme, smsEntry.jene_voudrais_pas_teperdre, smsEntry.je_tapprecie_enormement, smsEntry.amour_distance, smsEntry.jai_besoin_detoi, smsEntry.long_messages_damour, smsEntry.coeur_brise, smsEntry.bon_weekend, smsEntry.je_pense_atoi, smsEntry.drague);
                             AppDatabase_sms_damour_fr.getInstance(((FavoritHomeFragment_4) ((ActionClickListener) taskRunnable4.target).host).activity).getSmsDamourFrDao().update(smsEntry2);
                         }
                     }
@@ -193,7 +193,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                     for (int i10 = 0; i10 < ((FavoritHomeFragment_4) ((ActionClickListener) taskRunnable4.target).host).frenchItems.size(); i10++) {
                         SmsEntry smsEntry3 = (SmsEntry) ((FavoritHomeFragment_4) ((ActionClickListener) taskRunnable4.target).host).frenchItems.get(i10);
                         if (smsEntry3.isFavorit) {
-                            SmsEntry smsEntry4 = new SmsEntry(smsEntry3.id, smsEntry3.desc1, false, true, smsEntry3.author, smsEntry3.amitie, smsEntry3.anniversaire, smsEntry3.bonjour, smsEntry3.bonne_nuit, smsEntry3.citations_damour, smsEntry3.pardon, smsEntry3.je_taime, smsEntry3.joyeux_noel, smsEntry3.pour_elle, smsEntry3.pour_lui, smsEntry3.proverbes_damour, smsEntry3.remerciement, smsEntry3.romantique, smsEntry3.rupture, smsEntry3.saint_valentin, smsEntry3.tomber_amoureux, smsEntry3.tu_me_manques, smsEntry3.favourites, smsEntry3.meilleurs_voeux, smsEntry3.R, smsEntry3.mon_coeur_bat_pourtoi, smsEntry3.pour_mon_mari, smsEntry3.pour_ma_femme, smsEntry3.jene_voudrais_pas_teperdre, smsEntry3.je_tapprecie_enormement, smsEntry3.amour_distance, smsEntry3.jai_besoin_detoi, smsEntry3.long_messages_damour, smsEntry3.coeur_brise, smsEntry3.bon_weekend, smsEntry3.je_pense_atoi, smsEntry3.drague);
+                            SmsEntry smsEntry4 = new SmsEntry(smsEntry3.id, smsEntry3.desc1, false, true, smsEntry3.author, smsEntry3.amitie, smsEntry3.anniversaire, smsEntry3.bonjour, smsEntry3.bonne_nuit, smsEntry3.citations_damour, smsEntry3.pardon, smsEntry3.je_taime, smsEntry3.joyeux_noel, smsEntry3.pour_elle, smsEntry3.pour_lui, smsEntry3.proverbes_damour, smsEntry3.remerciement, smsEntry3.romantique, smsEntry3.rupture, smsEntry3.saint_valentin, smsEntry3.tomber_amoureux, smsEntry3.tu_me_manques, smsEntry3.favourites, smsEntry3.meilleurs_voeux, smsEntry3.felicitation, smsEntry3.mon_coeur_bat_pourtoi, smsEntry3.pour_mon_mari, smsEntry3.pour_ma_femme, smsEntry3.jene_voudrais_pas_teperdre, smsEntry3.je_tapprecie_enormement, smsEntry3.amour_distance, smsEntry3.jai_besoin_detoi, smsEntry3.long_messages_damour, smsEntry3.coeur_brise, smsEntry3.bon_weekend, smsEntry3.je_pense_atoi, smsEntry3.drague);
                             AppDatabase_sms_damour_fr.getInstance(((FavoritHomeFragment_4) ((ActionClickListener) taskRunnable4.target).host).activity).getSmsDamourFrDao().update(smsEntry4);
                         }
                     }
