@@ -1,4 +1,4 @@
-// Shortened name of androidx.room.util.CursorUtil; hands on to it (p: androidx.core WindowCompat).
+// Shortened name of androidx.room.util.CursorUtil (p: androidx.core's WindowCompat); hands on to it.
 package F2;
 
 import android.view.Window;

@@ -1,4 +1,4 @@
-// Shortened name of androidx.sqlite.db.SimpleSQLiteQuery; hands on to Room's query.
+// Shortened name of androidx.sqlite.db.SimpleSQLiteQuery (run through Room's RoomSQLiteQuery); hands on to it.
 package query;
 
 import app.runner.RoomQuery;

@@ -797,7 +797,7 @@ public final class QuotesAdapter extends ItemAdapter {
 
 	/**
 	 * Loads the page from rangeStart up to rangeEnd, exclusive, of the active mode's list. Filter
-	 * id 0 reads the unsorted list and any other filter reads getAllSorted. SMS reads the selected
+	 * id 0 reads every row and any other filter reads the unread rows. SMS reads the selected
 	 * category under either filter. The English and other-language halves differ only in the
 	 * quote, riddle and citation databases; SMS uses the same database in both.
 	 */

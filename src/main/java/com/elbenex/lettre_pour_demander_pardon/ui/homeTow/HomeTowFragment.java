@@ -181,8 +181,8 @@ public class HomeTowFragment extends r_2 {
         if (settings.getLanguage().equalsIgnoreCase("en")) {
                 items = new ArrayList<>();
                 items = settings.getOrderMode() == 0 ?
-                        AppDatabase_devinet_en.getInstance(d()).dao().getItems() :
-                        AppDatabase_devinet_en.getInstance(d()).dao().getItemsSorted();
+                        AppDatabase_devinet_en.getInstance(d()).getDevinetEnDao().getAllTasks() :
+                        AppDatabase_devinet_en.getInstance(d()).getDevinetEnDao().getUnreadTasks();
                 int size = items.size();
                 // When size equals end, the second branch runs with the same bounds as the first.
                 adapter.setItems(size > end ?
@@ -210,8 +210,8 @@ public class HomeTowFragment extends r_2 {
         } else {
                 items = new ArrayList<>();
                 items = settings.getOrderMode() == 0 ?
-                        AppDatabase_devinet_fr.getInstance(d()).dao().getItems() :
-                        AppDatabase_devinet_fr.getInstance(d()).dao().getItemsSorted();
+                        AppDatabase_devinet_fr.getInstance(d()).getDevinetFrDao().getAllTasks() :
+                        AppDatabase_devinet_fr.getInstance(d()).getDevinetFrDao().getUnreadTasks();
                 int size = items.size();
 
                 adapter.setItems(size > end ?
