@@ -61,10 +61,12 @@ public class OpenHelperCallback extends RoomOpenHelper.Delegate {
         db.execSQL("DROP TABLE IF EXISTS `Task_EN_sms_damour`");
     }
 
+    /** Nothing to seed: the app fills its tables itself. */
     @Override
     public void onCreate(SupportSQLiteDatabase db) {
     }
 
+    /** No table is observed, so Room's invalidation tracker is left unstarted. */
     @Override
     public void onOpen(SupportSQLiteDatabase db) {
     }

@@ -1887,7 +1887,7 @@ public final class QuotesAdapter extends ItemAdapter {
 		}
 
 		// Only non-favorites lists write back. The entity is built from the dialog arguments with
-		// viewed set to true, which makes getItemViewType pick the read styles on the next load.
+		// isReadit set to true, which makes getItemViewType pick the read styles on the next load.
 		// No branch covers SMS mode, so SMS entries are not written here.
 		if (!skipAds && !this.hasFooter) {
 			TaskEntity newItem = new TaskEntity();

@@ -251,7 +251,7 @@ public class Detail_Activity extends AppCompatActivity implements TextToSpeech.O
             activity.settings.getLangId().equalsIgnoreCase("en");
             // SMS favorites always go to the French SMS database, whatever the language.
             AppDatabase_sms_damour_fr.getInstance(activity).getSmsDamourFrDao().update(updated);
-            // isFavorite was set to true just above, so the else branch (the marked icon and
+            // isFavorit was set to true just above, so the else branch (the marked icon and
             // label) is the one that runs.
             if (!sms.isFavorit) {
                 activity.favoriteIconMain.setImageDrawable(F.a_2.b(activity, 2131230982));
@@ -276,7 +276,7 @@ public class Detail_Activity extends AppCompatActivity implements TextToSpeech.O
             }
         } else {
             TaskEntity quote = (TaskEntity) activity.quotes.get(position);
-            // A copy carrying every column is written. synced is set to true on the copy and on
+            // A copy carrying every column is written. isReadit is set to true on the copy and on
             // currentQuote.
             TaskEntity newTask = new TaskEntity();
             newTask.id = quote.id;
@@ -357,8 +357,8 @@ public class Detail_Activity extends AppCompatActivity implements TextToSpeech.O
     }
 
     /**
-     * Mirror of addToFavorites with the flag cleared. The written copy keeps synced true, while
-     * currentQuote's synced becomes false.
+     * Mirror of addToFavorites with the flag cleared. The written copy keeps isReadit true, while
+     * currentQuote's isReadit becomes false.
      */
     public static void removeFromFavorites(Detail_Activity activity, int position) {
         TextView label;
@@ -379,7 +379,7 @@ public class Detail_Activity extends AppCompatActivity implements TextToSpeech.O
             current.isReadit = false;
             activity.settings.getLangId().equalsIgnoreCase("en");
             AppDatabase_sms_damour_fr.getInstance(activity).getSmsDamourFrDao().update(updated);
-            // isFavorite was just set to false, so the first branch (the unmarked icon and label)
+            // isFavorit was just set to false, so the first branch (the unmarked icon and label)
             // runs.
             if (!sms.isFavorit) {
                 activity.favoriteIconMain.setImageDrawable(F.a_2.b(activity, 2131230982));

@@ -548,8 +548,7 @@ public class SplashScreen extends AppCompatActivity {
 
 
                 // Inserts the same entity again, with the same id from currentTimeMillis, now
-                // marked opened; whether this replaces the first row depends on the DAO's conflict
-                // rule.
+                // marked read; it replaces the first row, since the DAO inserts with OR REPLACE.
                 notificationEntity.read = true;
                 AppDatabase dbUpdate = AppDatabase.getInstance(getApplicationContext());
                 dbUpdate.getTaskDao().insertRecord(notificationEntity);
