@@ -165,7 +165,7 @@ case 0:{AdFailureListener listener = ((LightweightAdCallback)target).listener.ad
     break;
 }case 11:{com.bumptech.glide.l_2 glideManager = (com.bumptech.glide.l_2)target;
 
-        glideManager.v.f(glideManager);
+        glideManager.v.addListener(glideManager.manager);
     break;
 }case 12:{AppState.retryDialogShown = false;
 

@@ -233,7 +233,7 @@ CompletionListener {
 
    @Override
    public DataFetcher createAssetFetcher(AssetManager assetManager, String path) {
-      return new AssetPathFetcher(assetManager, path, 1);
+      return new com.bumptech.glide.load.data.StreamAssetPathFetcher(assetManager, path);
    }
 
    @Override

@@ -74,7 +74,7 @@ public final class ImageListAdapter extends Adapter {
         itemHolder.titleView.setText(model.title);
 
         ((RequestBuilder) Glide.with(context).load(model.imageUrl)
-            .r(new ImageTransformation()))
+            .transform(new ImageTransformation()))
             .into(itemHolder.imageView);
 
         // Only positions beyond the furthest animated one fade in. Scrolling back rebinds rows

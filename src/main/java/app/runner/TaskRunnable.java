@@ -698,9 +698,9 @@ public final class TaskRunnable implements Runnable
                 // are completed either way.
                 try {
                     var result = worker.doWork();
-                    worker.mFuture.set(result);
+                    androidx.work.WorkerFutures.of(worker).set(result);
                 } catch (Throwable throwable) {
-                    worker.mFuture.setException(throwable);
+                    androidx.work.WorkerFutures.of(worker).setException(throwable);
                 }
                 return;
             }

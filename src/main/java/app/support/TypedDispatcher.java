@@ -56,7 +56,7 @@ import inject.InstanceFactory;
 
 import input.FocusRunnable;
 
-import layout.ChildParams;
+import androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams;
 
 import messages.MessageData;
 
@@ -701,7 +701,7 @@ public class TypedDispatcher implements
                     View childAt = coordinatorLayout.getChildAt(i);
                     WeakHashMap weakHashMap = ViewHelpers.viewMap;
                     if (childAt.getFitsSystemWindows()) {
-                        if (((ChildParams) childAt.getLayoutParams()).behavior != null && impl.isConsumed()) {
+                        if (((LayoutParams) childAt.getLayoutParams()).getBehavior() != null && impl.isConsumed()) {
                             break;
                         }
                     }

@@ -31,7 +31,7 @@ import navigation.AdLoadCallback;
 import navigation.DestinationGraph;
 import navigation.ParentLookup;
 import navui.NavGraphHelper;
-import operation.DaoMarker;
+import contract.DaoMarker;
 import operation.FailureState;
 import operation.SuccessState;
 import sequences.Sequences;
@@ -86,7 +86,7 @@ public final class SmsDao implements DaoMarker, x_2, py, v_2 {
      * Publishes state through the A_2 in database. Success or failure also completes the
      * SettableFuture in secondary; any other state type only updates the A_2.
      */
-    public void markState(android.support.v4.media.session.a_2 state) {
+    public void markState(Object state) {
         A_2 liveData = (A_2) this.database;
         int pending;
         synchronized (liveData.a) {

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import data.DaoMarker;
+import contract.DaoMarker;
 import android.database.Cursor;
 
 import A0.m_2;

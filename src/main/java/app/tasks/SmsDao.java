@@ -5,7 +5,7 @@ import android.database.Cursor;
 import androidx.lifecycle.A_2;
 import app.runner.RoomDatabase;
 import app.runner.RoomQuery;
-import async.ResultFuture;
+import futures.SettableFuture;
 import collection.SimpleMap;
 import collection.SparseList;
 import contract.DaoMarker;
@@ -49,7 +49,7 @@ public final class SmsDao implements DaoMarker, x_2, py, v_2 {
                 return;
             default:
                 primary = new A_2();
-                secondary = new ResultFuture();
+                secondary = new SettableFuture();
                 setState(DaoMarker.INITIAL_STATE);
                 return;
         }

@@ -457,7 +457,7 @@ public class AppHelperCallbacks implements tasks.TaskCompleteListener, adsutil.T
          String name = component.name;
          // Components without a name are passed through unchanged.
          if (name != null) {
-            wrappers.MultiCallback factory = new wrappers.MultiCallback(name, 11, component);
+            app.ads.ActionDispatcher factory = new app.ads.ActionDispatcher(name, 11, component);
             int type = component.type;
             Set publishedEvents = component.publishedEvents;
             Set providedTypes = component.providedTypes;

@@ -501,7 +501,7 @@ public class MainActivity extends AppCompatActivity implements androidx.lifecycl
             this.workManager = S0.s_2.q(getApplicationContext());
             this.workManager.o("NOTIFICATION_DAILY_WORKER");
 
-            R0.A_2 workManager = this.workManager;
+            S0.s_2 workManager = this.workManager;
             B3.f_2 requestBuilder = new B3.f_2(New_noti_with_worker.class);
             ((LinkedHashSet) requestBuilder.w).add("NOTIFICATION_DAILY_WORKER");
 

@@ -236,7 +236,7 @@ public class New_noti_with_worker extends Worker {
 
         // The next run is enqueued only after the notification has been posted, so an exception
         // anywhere above ends the chain until something enqueues this worker again.
-        PreferenceProvider worker = WorkManagerProvider.getInstance(getApplicationContext());
+        androidx.work.WorkManager worker = WorkManagerProvider.getInstance(getApplicationContext());
         AppInfo builder = new AppInfo(New_noti_with_worker.class);
         ((LinkedHashSet) builder.tags).add("NOTIFICATION_DAILY_WORKER");
         builder.setInitialDelay(DelayCalculator.getDelayMillis(getApplicationContext()), TimeUnit.MILLISECONDS);

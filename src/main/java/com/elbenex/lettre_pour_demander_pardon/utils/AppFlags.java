@@ -77,7 +77,7 @@ public final class AppFlags {
         textView.setText(stringExtra);
         textView2.setText(stringExtra2);
         textView3.setText(formatDate(currentTimeMillis));
-        ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(this.context).load(stringExtra3).r(new r1.j_2())).into(imageView);
+        ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(this.context).load(stringExtra3).transform(new bitmap.ImageTransformation())).into(imageView);
         ((MaterialRippleLayout) inflate.findViewById(R.id.ripple_layout44)).setOnClickListener(new NotificationClickListener(this, parseBoolean, stringExtra4, activity, imageModel, stringExtra, stringExtra2, stringExtra3, currentTimeMillis));
         this.dialog = new c3.h(activity);
         this.dialog.setContentView(inflate);

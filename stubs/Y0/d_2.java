@@ -1,0 +1,7 @@
+// Shortened name of a library BroadcastReceiver (WorkManager's constraint-tracker receiver); hands on to BroadcastReceiver.
+package Y0;
+
+import android.content.BroadcastReceiver;
+
+public abstract class d_2 extends BroadcastReceiver {
+}

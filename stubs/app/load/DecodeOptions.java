@@ -1,0 +1,5 @@
+// Shortened name of Glide's Options, as the animated-image decoder passes it through.
+package app.load;
+
+public final class DecodeOptions {
+}

@@ -1,0 +1,5 @@
+// Interface of WorkManager's TaskExecutor (implemented by TaskRepository).
+package app.work;
+
+public interface TaskExecutor {
+}

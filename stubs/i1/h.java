@@ -1,0 +1,5 @@
+// Shortened name of Glide's Options, as the encoders pass it through.
+package i1;
+
+public final class h {
+}

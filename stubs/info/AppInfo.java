@@ -1,0 +1,5 @@
+// Shortened name of Glide's DiskCache.Writer, as the disk cache receives it.
+package info;
+
+public interface AppInfo {
+}

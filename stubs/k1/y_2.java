@@ -1,0 +1,5 @@
+// Shortened name of Glide's LockedResource (package-private there), as its pool creates it.
+package k1;
+
+public final class y_2 {
+}

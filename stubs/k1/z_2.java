@@ -1,0 +1,6 @@
+// Shortened name of Glide's Resource: the decoded object it holds.
+package k1;
+
+public interface z_2 {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the AdMob SDK's ad-load callback type.
+package loadcallbacks;
+
+public abstract class LoadCallback {
+}

@@ -1,0 +1,15 @@
+// Shortened name of Glide's AssetUriLoader.AssetFetcherFactory; hands on to it.
+package modelloader;
+
+import android.content.res.AssetManager;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.AssetUriLoader;
+
+public interface AssetFetcherFactory extends AssetUriLoader.AssetFetcherFactory {
+    DataFetcher createAssetFetcher(AssetManager assetManager, String path);
+
+    @Override
+    default DataFetcher buildFetcher(AssetManager assetManager, String path) {
+        return createAssetFetcher(assetManager, path);
+    }
+}

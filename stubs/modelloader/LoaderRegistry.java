@@ -1,0 +1,5 @@
+// Shortened name of Glide's MultiModelLoaderFactory, as the loader factories receive it.
+package modelloader;
+
+public class LoaderRegistry {
+}

@@ -1,0 +1,10 @@
+// Shortened name of Glide's UrlLoader: a loader that hands on to the GlideUrl loader.
+package o1;
+
+public final class A_2 implements s_2 {
+    public final s_2 loader;
+
+    public A_2(s_2 loader, int kind) {
+        this.loader = loader;
+    }
+}

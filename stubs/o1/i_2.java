@@ -1,0 +1,5 @@
+// Shortened name of Glide's GlideUrl, as a model class key.
+package o1;
+
+public final class i_2 {
+}

@@ -1,0 +1,5 @@
+// Shortened name of Glide's ModelLoader, as the merged loader factories build it.
+package o1;
+
+public interface s_2 {
+}

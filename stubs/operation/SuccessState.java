@@ -1,0 +1,5 @@
+// Shortened name of WorkManager's Operation.State.SUCCESS (final there).
+package operation;
+
+public final class SuccessState {
+}

@@ -1,0 +1,11 @@
+// Shortened name of Glide's ActiveResources.ResourceWeakReference; a WeakReference on the cleaner's queue.
+package refs;
+
+import java.lang.ref.ReferenceQueue;
+import java.lang.ref.WeakReference;
+
+public class TrackedReference extends WeakReference {
+    public TrackedReference(Object referent, ReferenceQueue queue) {
+        super(referent, queue);
+    }
+}
