@@ -1,4 +1,4 @@
-// Shortened name of Glide's ExceptionPassthroughInputStream: the exception its reads met (u).
+// Stand-in for Glide's ExceptionPassthroughInputStream (not in glide 4.12): the exception its reads met (u).
 package D1;
 
 import java.io.IOException;

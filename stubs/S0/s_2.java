@@ -1,4 +1,4 @@
-// Shortened name of WorkManager's WorkManagerImpl; hands on to androidx.work.WorkManager.
+// Shortened name of WorkManager's WorkManagerImpl; hands on to it (androidx.work.WorkManager).
 package S0;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Shortened name of a library BroadcastReceiver (WorkManager's constraint-tracker receiver); hands on to BroadcastReceiver.
+// Shortened name of a library BroadcastReceiver (WorkManager's constraint-tracker receiver); hands on to it.
 package Y0;
 
 import android.content.BroadcastReceiver;

@@ -1,4 +1,4 @@
-// Shortened name of androidx.core's InputContentInfoCompat base implementation (before API 25): the content it describes.
+// Stand-in for androidx.core's InputContentInfoCompat base implementation (private there): the content it describes.
 package appinfo;
 
 import android.content.ClipDescription;

@@ -1,4 +1,4 @@
-// Shortened name of Glide's ActiveResources (package-private there): the queue of dropped resource references.
+// Stand-in for Glide's ActiveResources (package-private there): the queue of dropped resource references.
 package cleanup;
 
 import java.lang.ref.ReferenceQueue;

@@ -1,4 +1,4 @@
-// Shortened name of the iterator of Kotlin's FilteringSequence; hands on to the sequence's iterator.
+// Shortened name of the iterator of Kotlin's FilteringSequence; hands on to it.
 package e5;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Shortened name of Kotlin's TransformingSequence / FilteringSequence; hands on to kotlin.sequences.SequencesKt.
+// Shortened name of Kotlin's TransformingSequence / FilteringSequence; hands on to them (SequencesKt.map, filterNotNull).
 package e5;
 
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ package g5;
 import java.util.concurrent.Executor;
 
 public final class I_2 extends q_2 {
-    public final Executor executor;
+    private final Executor executor;
 
     public I_2(Executor executor) {
         this.executor = executor;

@@ -1,4 +1,4 @@
-// Shortened name of Glide's DefaultImageHeaderParser.Reader.EndOfFileException: the stream ended early.
+// Stand-in for Glide's DefaultImageHeaderParser.Reader.EndOfFileException (not public there): the stream ended early.
 package headerparser;
 
 import java.io.IOException;

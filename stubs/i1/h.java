@@ -1,4 +1,4 @@
-// Shortened name of Glide's Options, as the encoders pass it through.
+// Stand-in for Glide's Options (final there), as the encoders pass it through.
 package i1;
 
 public final class h {

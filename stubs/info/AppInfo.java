@@ -1,4 +1,4 @@
-// Shortened name of Glide's DiskCache.Writer, as the disk cache receives it.
+// Stand-in for Glide's DiskCache.Writer, as the disk cache receives it.
 package info;
 
 public interface AppInfo {

@@ -1,4 +1,4 @@
-// Shortened name of Glide's LockedResource (package-private there), as its pool creates it.
+// Stand-in for Glide's LockedResource (package-private there), as its pool creates it.
 package k1;
 
 public final class y_2 {

@@ -1,4 +1,4 @@
-// Shortened name of Glide's Resource: the decoded object it holds.
+// Stand-in for Glide's Resource: the decoded object it holds.
 package k1;
 
 public interface z_2 {

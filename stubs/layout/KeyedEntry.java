@@ -1,4 +1,4 @@
-// Shortened name of RecyclerView's StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem (not public there): its position.
+// Stand-in for RecyclerView's StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem (not public there): its position.
 package layout;
 
 public class KeyedEntry {

@@ -1,4 +1,4 @@
-// Shortened name of Glide's DiskCacheWriteLocker.WriteLock (package-private there): a lock and its holder count.
+// Stand-in for Glide's DiskCacheWriteLocker.WriteLock (package-private there): a lock and its holder count.
 package m1;
 
 import java.util.concurrent.locks.ReentrantLock;

@@ -1,4 +1,4 @@
-// Shortened name of Glide's DiskCacheWriteLocker.WriteLockPool (package-private there): keeps up to 10 free locks.
+// Stand-in for Glide's DiskCacheWriteLocker.WriteLockPool (package-private there): keeps up to 10 free locks.
 package m1;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,4 @@
-// Shortened name of Glide's SafeKeyGenerator.PoolableDigestContainer (package-private there): holds a digest.
+// Stand-in for Glide's SafeKeyGenerator.PoolableDigestContainer (package-private there): holds a digest.
 package m1;
 
 import java.security.MessageDigest;

@@ -1,4 +1,4 @@
-// Shortened name of Glide's MultiModelLoaderFactory, as the loader factories receive it.
+// Stand-in for Glide's MultiModelLoaderFactory, as the loader factories receive it.
 package modelloader;
 
 public class LoaderRegistry {

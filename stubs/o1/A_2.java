@@ -1,4 +1,4 @@
-// Shortened name of Glide's UrlLoader: a loader that hands on to the GlideUrl loader.
+// Stand-in for Glide's UrlLoader: a loader over the GlideUrl loader it was given.
 package o1;
 
 public final class A_2 implements s_2 {

@@ -1,4 +1,4 @@
-// Shortened name of Glide's GlideUrl, as a model class key.
+// Stand-in for Glide's GlideUrl, as a model class key.
 package o1;
 
 public final class i_2 {

@@ -1,4 +1,4 @@
-// Shortened name of Glide's ModelLoader, as the merged loader factories build it.
+// Stand-in for Glide's ModelLoader, as the merged loader factories build it.
 package o1;
 
 public interface s_2 {

@@ -1,4 +1,4 @@
-// Shortened name of Glide's MultiModelLoaderFactory: builds the loader for a model and data class.
+// Stand-in for Glide's MultiModelLoaderFactory: builds the loader for a model and data class.
 package o1;
 
 public abstract class y_2 {

@@ -1,4 +1,4 @@
-// Shortened name of WorkManager's Operation.State.FAILURE (final there): the failure it carries.
+// Stand-in for WorkManager's Operation.State.FAILURE (final there): the failure it carries.
 package operation;
 
 public final class FailureState {

@@ -1,4 +1,4 @@
-// Shortened name of WorkManager's Operation.State.SUCCESS (final there).
+// Stand-in for WorkManager's Operation.State.SUCCESS (final there): a success.
 package operation;
 
 public final class SuccessState {

@@ -1,4 +1,4 @@
-// Shortened name of Kotlin's PlatformImplementationsKt (IMPLEMENTATIONS): gives the JDK 8 platform random.
+// Stand-in for Kotlin's PlatformImplementationsKt (internal there): gives the thread-local platform random.
 package platform;
 
 import random.RandomSource;

@@ -1,4 +1,4 @@
-// Shortened name of Glide's VideoDecoder ByteBuffer media source: a MediaDataSource over the buffer.
+// Stand-in for Glide's VideoDecoder ByteBuffer media source (anonymous there): a MediaDataSource over the buffer.
 package r1;
 
 import android.media.MediaDataSource;

@@ -1,4 +1,4 @@
-// Shortened name of Glide's RecyclableBufferedInputStream: its buffer (t) and mark limit (v).
+// Stand-in for Glide's RecyclableBufferedInputStream: its buffer (t) and mark limit (v).
 package r1;
 
 public class z_2 {

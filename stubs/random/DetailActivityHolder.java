@@ -1,4 +1,4 @@
-// Shortened name of Kotlin's kotlin.random.AbstractPlatformRandom; hands on to the java.util.Random it gives.
+// Shortened name of Kotlin's kotlin.random.AbstractPlatformRandom; hands on to it (the java.util.Random it gives).
 package random;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Shortened name of Kotlin's kotlin.jvm.internal.Ref.ObjectRef: one mutable value.
+// Stand-in for Kotlin's kotlin.jvm.internal.Ref.ObjectRef (final there): one mutable value.
 package refs;
 
 public class Ref {

@@ -1,4 +1,4 @@
-// Shortened name of Glide's ActiveResources.ResourceWeakReference; a WeakReference on the cleaner's queue.
+// Stand-in for Glide's ActiveResources.ResourceWeakReference (package-private there): a WeakReference on the cleaner's queue.
 package refs;
 
 import java.lang.ref.ReferenceQueue;

@@ -1,4 +1,4 @@
-// Shortened name of Glide's ResourceDecoderRegistry.Entry (private there): the data and resource classes of a decoder.
+// Stand-in for Glide's ResourceDecoderRegistry.Entry (private there): the data and resource classes of a decoder.
 package registry;
 
 public class Entry {

@@ -1,4 +1,4 @@
-// Shortened name of androidx.core's TraceCompat SDK-level check: the platform's API level.
+// Stand-in for androidx.core's TraceCompat SDK-level check: the platform's API level.
 package tracing;
 
 import android.os.Build;

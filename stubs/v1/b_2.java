@@ -1,4 +1,4 @@
-// Shortened name of Glide's GifDrawable: its state (t) holds the frame loader (b).
+// Stand-in for Glide's GifDrawable: its state (t) holds the frame loader (b).
 package v1;
 
 public class b_2 {

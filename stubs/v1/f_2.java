@@ -1,4 +1,4 @@
-// Shortened name of Glide's GifFrameLoader: its decoder (a) holds the raw GIF bytes (d).
+// Stand-in for Glide's GifFrameLoader: its decoder (a) holds the raw GIF bytes (d).
 package v1;
 
 import java.nio.ByteBuffer;

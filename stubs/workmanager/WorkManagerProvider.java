@@ -1,4 +1,4 @@
-// Shortened name of WorkManager.getInstance; hands on to it (through S0.s_2, which initialises it).
+// Shortened name of WorkManager.getInstance; hands on to it (through S0.s_2).
 package workmanager;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Shortened name of Glide's DefaultOnHeaderDecodedListener: asks ImageDecoder for the requested size.
+// Stand-in for Glide's DefaultOnHeaderDecodedListener (not in glide 4.12): asks ImageDecoder for the requested size.
 package app.load.decode;
 
 import android.graphics.ImageDecoder;

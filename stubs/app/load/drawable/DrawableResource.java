@@ -1,4 +1,4 @@
-// Shortened name of Glide's AnimatedImageDrawable resource; hands on to Glide's DrawableResource.
+// Shortened name of Glide's AnimatedImageDrawable resource; hands on to it (Glide's DrawableResource).
 package app.load.drawable;
 
 import android.graphics.drawable.AnimatedImageDrawable;

@@ -1,4 +1,4 @@
-// Shortened name of R8's merged static helpers (here Preconditions.checkNotNull); hands on to it.
+// Shortened name of R8's merged static helpers (here Glide's Preconditions.checkNotNull); hands on to it.
 package com.bumptech.glide;
 
 import com.bumptech.glide.util.Preconditions;
