@@ -6,7 +6,7 @@ import androidx.lifecycle.A_2;
 import app.runner.RoomDatabase;
 import app.runner.RoomQuery;
 import app.support.TaskEntityDao;
-import async.ResultFuture;
+import futures.SettableFuture;
 import collection.SimpleMap;
 import collection.SparseList;
 import contract.DaoMarker;
@@ -88,7 +88,7 @@ public final class SmsDao implements DaoMarker, x_2, py, v_2 {
                 return;
             default:
                 database = new A_2();
-                secondary = new ResultFuture();
+                secondary = new SettableFuture();
                 markState(DaoMarker.INITIAL_STATE);
                 return;
         }
@@ -495,7 +495,7 @@ public final class SmsDao implements DaoMarker, x_2, py, v_2 {
      * Publishes state through the A_2 in database. Success or failure also completes the
      * SettableFuture in secondary; any other state type only updates the A_2.
      */
-    public void markState(android.support.v4.media.session.a_2 state) {
+    public void markState(Object state) {
         A_2 liveData = (A_2) this.database;
         int pending;
         synchronized (liveData.a) {

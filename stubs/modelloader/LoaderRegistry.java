@@ -1,0 +1,5 @@
+// Stand-in for Glide's MultiModelLoaderFactory, as the loader factories receive it.
+package modelloader;
+
+public class LoaderRegistry {
+}

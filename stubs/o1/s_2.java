@@ -1,0 +1,5 @@
+// Stand-in for Glide's ModelLoader, as the merged loader factories build it.
+package o1;
+
+public interface s_2 {
+}
