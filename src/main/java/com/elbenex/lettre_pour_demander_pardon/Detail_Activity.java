@@ -100,7 +100,7 @@ import java.util.concurrent.Executors;
  * several quote tables, articles or random picks. It handles favorites, speech, navigation and
  * ads, is its own TextToSpeech init listener, and observes the process lifecycle.
  */
-public class Detail_Activity extends AppCompatActivity implements TextToSpeech.OnInitListener, DefaultLifecycleObserver {
+public class Detail_Activity extends g.i_2 implements TextToSpeech.OnInitListener, DefaultLifecycleObserver {
     /**
      * Static views are shared by every instance and overwritten by each onCreate, so they point at
      * the newest instance's views.

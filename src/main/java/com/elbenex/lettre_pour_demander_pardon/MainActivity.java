@@ -74,7 +74,7 @@ import app.listeners.UiStateRunnable;
 import scheduling.NotificationTime;
 import app.tasks.TaskRepository;
 
-public class MainActivity extends AppCompatActivity implements androidx.lifecycle.e_2 {
+public class MainActivity extends g.i_2 implements androidx.lifecycle.e_2 {
     public static BottomNavigationView bottomNavigation;
     public static TabLayout tabLayout, countTabLayout;
     public static CircleTimer circleTimer;

@@ -68,7 +68,7 @@ import java.util.concurrent.Executors;
  */
 @SuppressLint({"CustomSplashScreen"})
 @Keep
-public class SplashScreen extends AppCompatActivity {
+public class SplashScreen extends g.i_2 {
     Button btnGoToMain;
     LinearLayout progressSplash;
     LinearLayout progressSplash2;

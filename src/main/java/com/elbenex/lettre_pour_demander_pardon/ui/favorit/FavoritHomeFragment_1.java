@@ -36,7 +36,7 @@ import app.actions.QuotesAdapter;
  * Lists the items of AppDatabase or AppDatabase_fr, picked by the saved language id, and swaps in
  * an empty message when there are none. This is tab index 0.
  */
-public class FavoritHomeFragment_1 extends Fragment {
+public class FavoritHomeFragment_1 extends androidx.fragment.app.r_2 {
     public SettingsHelper prefs;
     public RecyclerView recyclerView;
     public QuotesAdapter adapter;

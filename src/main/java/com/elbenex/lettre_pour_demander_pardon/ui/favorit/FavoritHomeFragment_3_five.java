@@ -35,7 +35,7 @@ import app.actions.QuotesAdapter;
  * Same screen as the other favorite fragments, backed by AppDatabase_citation_five_en or
  * AppDatabase_citation_five_fr. This is tab index 1.
  */
-public class FavoritHomeFragment_3_five extends Fragment {
+public class FavoritHomeFragment_3_five extends androidx.fragment.app.r_2 {
     public SettingsHelper prefs;
     public RecyclerView recyclerView;
     public QuotesAdapter adapter;

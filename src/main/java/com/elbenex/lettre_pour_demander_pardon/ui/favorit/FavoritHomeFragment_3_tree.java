@@ -35,7 +35,7 @@ import app.actions.QuotesAdapter;
  * Favorite list fragment for AppDatabase_citation_tree_en or AppDatabase_citation_tree_fr,
  * registered as tab 2.
  */
-public class FavoritHomeFragment_3_tree extends Fragment {
+public class FavoritHomeFragment_3_tree extends androidx.fragment.app.r_2 {
     public SettingsHelper prefs;
     public RecyclerView recyclerView;
     public QuotesAdapter adapter;

@@ -34,7 +34,7 @@ import app.actions.QuotesAdapter;
  * Favorite list fragment backed by AppDatabase_sms_damour_fr, registered as tab 3. It fills the
  * adapter through setSmsItems rather than setQuoteItems.
  */
-public class FavoritHomeFragment_4 extends Fragment {
+public class FavoritHomeFragment_4 extends androidx.fragment.app.r_2 {
     public SettingsHelper prefs;
     public RecyclerView recyclerView;
     public QuotesAdapter adapter;

@@ -42,7 +42,7 @@ import app.actions.QuotesAdapter;
  * Shows the article list from the English or French database, chosen by the language setting. It
  * reloads the list on resume when AppState.reloadPending is set.
  */
-public class HomeFragment extends Fragment {
+public class HomeFragment extends androidx.fragment.app.r_2 {
 
 
     // Lifecycle callbacks only mark the base class callback as called.

@@ -41,7 +41,7 @@ import app.dispatch.MultiTypeHolder;
  * Shows the new-articles list through the getAllNew and getRecentNew queries of the English or
  * French database, chosen by the language setting.
  */
-public class HomeFragment_new_articles extends Fragment {
+public class HomeFragment_new_articles extends androidx.fragment.app.r_2 {
 
 
     // Lifecycle callbacks only mark the base class callback as called.

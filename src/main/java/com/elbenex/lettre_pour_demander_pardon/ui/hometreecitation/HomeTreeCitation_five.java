@@ -41,7 +41,7 @@ import java.util.ArrayList;
  * Fragment for the fifth citation set. Data comes from the English or French database, chosen by
  * the language setting, and the list shows one tab-sized slice at a time.
  */
-public class HomeTreeCitation_five extends Fragment {
+public class HomeTreeCitation_five extends androidx.fragment.app.r_2 {
 
     public View rootView;
     public RecyclerView recyclerView;

@@ -42,7 +42,7 @@ import app.actions.QuotesAdapter;
  * Fragment for the fourth citation set. It reads from the English or French database according to
  * the language setting and displays one tab-sized slice of rows at a time.
  */
-public class HomeTreeCitation_four extends Fragment {
+public class HomeTreeCitation_four extends androidx.fragment.app.r_2 {
 
     public View rootView;
     public RecyclerView recyclerView;

@@ -43,7 +43,7 @@ import app.actions.QuotesAdapter;
  * Shows citations from the English or French database, picked by the language id, one tab page at
  * a time. Filter list id 0 selects the full list; any other value selects the filtered list.
  */
-public class HomeTreeCitation_tree extends Fragment {
+public class HomeTreeCitation_tree extends androidx.fragment.app.r_2 {
 
     public View rootView;
     public RecyclerView recyclerView;

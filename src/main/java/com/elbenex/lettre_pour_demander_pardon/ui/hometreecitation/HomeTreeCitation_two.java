@@ -42,7 +42,7 @@ import app.dispatch.MultiTypeHolder;
  * Shows citations from the English or French database, picked by the language id, one tab page at
  * a time. Filter list id 0 selects the full list; any other value selects the filtered list.
  */
-public class HomeTreeCitation_two extends Fragment {
+public class HomeTreeCitation_two extends androidx.fragment.app.r_2 {
 
     public View rootView;
     public MainActivity mainActivity;

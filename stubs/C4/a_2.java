@@ -1,0 +1,10 @@
+// Shortened name of androidx.core.content.pm.ShortcutManagerCompat (requestPinShortcut); hands on to android.content.pm.ShortcutManager.
+package C4;
+
+import android.content.IntentSender;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+
+public final class a_2 {
+    public static boolean n(ShortcutManager manager, ShortcutInfo info, IntentSender callback) { return manager.requestPinShortcut(info, callback); }
+}
