@@ -1,0 +1,5 @@
+// Shortened name of androidx.emoji2.text.EmojiCompat.SpanFactory; hands on to it.
+package app.emoji;
+
+public class EmojiSpanFactory {
+}

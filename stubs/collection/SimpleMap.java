@@ -1,0 +1,5 @@
+// Shortened name of androidx.collection.ArrayMap; hands on to it.
+package collection;
+
+public class SimpleMap extends SimpleArrayMap {
+}

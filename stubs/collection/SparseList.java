@@ -1,0 +1,5 @@
+// Shortened name of androidx.collection.LongSparseArray; hands on to it.
+package collection;
+
+public class SparseList extends LongSparseArray {
+}

@@ -1,0 +1,15 @@
+// Shortened name of androidx.customview.widget.ViewDragHelper; hands on to it.
+package drag;
+
+import androidx.customview.widget.ViewDragHelper;
+
+public final class DragHelper {
+    public final ViewDragHelper helper;
+    public final int edgeSize;
+
+    public DragHelper(ViewDragHelper helper) { this.helper = helper; this.edgeSize = helper.getEdgeSize(); }
+
+    public boolean continueSettling() { return helper.continueSettling(true); }
+
+    public boolean smoothSlideViewTo(android.view.View child, int left, int top) { return helper.smoothSlideViewTo(child, left, top); }
+}
