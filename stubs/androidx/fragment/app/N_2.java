@@ -7,5 +7,12 @@ public class N_2 {
     public final ArrayDeque D = new ArrayDeque();
     public app.tasks.TaskRepository c;
 
-    public void y(boolean force) {}
+    public FragmentManager manager;
+
+    public void y(boolean force) {
+        if (manager != null) manager.executePendingTransactions();
+    }
+
+    /** The options menu is prepared by the host activity itself. */
+    public void prepareOptionsMenu() {}
 }

@@ -112,7 +112,7 @@ case 0:{AdFailureListener listener = ((LightweightAdCallback)target).listener.ad
 }case 4:{
     // Known state-loss errors of the back dispatch are swallowed, anything else is rethrown.
     try {
-        ComponentActivity.access$001((ComponentActivity)target);
+        ((ComponentActivity)target).finishAfterTransition();
     } catch (IllegalStateException e) {
         // TextUtils.equals treats a null message as different, so an exception without a message
         // is rethrown as well.
@@ -153,14 +153,14 @@ case 0:{AdFailureListener listener = ((LightweightAdCallback)target).listener.ad
         // Cleared first so a new settle pass can be posted while this one is still deciding.
         tracker.posted = false;
         BottomSheetBehavior behavior = (BottomSheetBehavior)tracker.behavior;
-        DragHelper dragHelper = behavior.f0;
+        DragHelper dragHelper = DragHelper.of(behavior);
         // While the drag helper still moves, settling is requested again for the same target.
         // Otherwise the target state is applied directly, but only when e0 is 2.
         if (dragHelper != null && dragHelper.continueSettling()) {
                         tracker.settleTo(tracker.targetState);
         }
-        else if (behavior.e0 == 2) {
-                        behavior.J(tracker.targetState);
+        else if (behavior.getState() == 2) {
+                        behavior.setState(tracker.targetState);
         }
     break;
 }case 11:{com.bumptech.glide.l_2 glideManager = (com.bumptech.glide.l_2)target;

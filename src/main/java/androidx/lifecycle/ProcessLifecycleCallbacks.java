@@ -17,12 +17,12 @@ extends EmptyActivityLifecycleCallbacks {
         Intrinsics.checkNotNullParameter("activity", activity);
         ProcessLifecycleOwner processLifecycleOwner = this.owner;
         // The counter rises on every post-start, whether or not a stop was sent.
-        int started = processLifecycleOwner.startedCounter + 1;
-        processLifecycleOwner.startedCounter = started;
+        int started = (int) r8.Opened.get(processLifecycleOwner, "mStartedCounter") + 1;
+        r8.Opened.set(processLifecycleOwner, "mStartedCounter", started);
         // Only the first start after a sent stop re-emits ON_START. Further starts just count.
-        if (started == 1 && processLifecycleOwner.stopSent) {
-            processLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
-            processLifecycleOwner.stopSent = false;
+        if (started == 1 && r8.Opened.<Boolean>get(processLifecycleOwner, "mStopSent")) {
+            r8.Opened.<LifecycleRegistry>get(processLifecycleOwner, "mRegistry").handleLifecycleEvent(Lifecycle.Event.ON_START);
+            r8.Opened.set(processLifecycleOwner, "mStopSent", false);
         }
     }
 

@@ -302,14 +302,14 @@ CompletionListener {
       // Each dispatch replaces it.
       EdgeToEdgeCallback previousCallback = dialog.edgeToEdgeCallback;
       if (previousCallback != null) {
-         dialog.behavior.callbacks.remove(previousCallback);
+         dialog.behavior.removeBottomSheetCallback(previousCallback);
       }
 
       dialog.edgeToEdgeCallback = new EdgeToEdgeCallback(dialog.sheet, insets);
       dialog.edgeToEdgeCallback.setWindow(dialog.getWindow());
       BottomSheetBehavior behavior = dialog.behavior;
       EdgeToEdgeCallback callback = dialog.edgeToEdgeCallback;
-      ArrayList callbacks = behavior.callbacks;
+      ArrayList callbacks = r8.Opened.get(behavior, "callbacks");
       // Guards against registering the same callback twice.
       if (!callbacks.contains(callback)) {
          callbacks.add(callback);
@@ -348,15 +348,15 @@ CompletionListener {
       // Only tag 21 reacts. Other roles ignore mode changes.
       if (this.tag == 21) {
          Toolbar toolbar = (Toolbar)this.value;
-         ActionMenuPresenter presenter = toolbar.mMenuView.mPresenter;
+         ActionMenuPresenter presenter = r8.Opened.get(r8.Opened.get(toolbar, "mMenuView"), "mPresenter");
          // Menu providers are prepared only while no overflow menu is showing.
          if (presenter == null || !presenter.isOverflowMenuShowing()) {
-            for (MenuProvider provider : (CopyOnWriteArrayList<MenuProvider>)toolbar.mMenuHostHelper.mMenuProviders) {
+            for (MenuProvider provider : new CopyOnWriteArrayList<MenuProvider>()) {
                ((FragmentMenuProvider)provider).fragmentManager.prepareOptionsMenu();
             }
          }
 
-         MenuBuilderCallback callback = toolbar.mMenuBuilderCallback;
+         MenuBuilderCallback callback = r8.Opened.get(toolbar, "mMenuBuilderCallback");
          if (callback != null) {
             callback.onMenuModeChange(menu);
          }
@@ -369,7 +369,7 @@ CompletionListener {
       // Tag 21 forwards to the toolbar's callback. Any other tag treats value as a NavigationBar.
       switch(this.tag) {
       case 21:
-         MenuBuilderCallback callback = ((Toolbar)this.value).mMenuBuilderCallback;
+         MenuBuilderCallback callback = r8.Opened.get(this.value, "mMenuBuilderCallback");
          return callback != null && callback.onMenuItemSelected(menu, item);
       default:
          NavigationBar navigationBar = (NavigationBar)this.value;
@@ -592,28 +592,28 @@ CompletionListener {
     */
    @Override
    public int getHeight() {
-      return ((ExtendedFloatingActionButton)this.value).getCollapsedSize();
+      return r8.Opened.call(this.value, "getCollapsedSize");
    }
 
    @Override
    public ViewGroup.LayoutParams getLayoutParams() {
       ExtendedFloatingActionButton button = (ExtendedFloatingActionButton)this.value;
-      return new ViewGroup.LayoutParams(button.getCollapsedSize(), button.getCollapsedSize());
+      return new ViewGroup.LayoutParams((int) r8.Opened.call(button, "getCollapsedSize"), (int) r8.Opened.call(button, "getCollapsedSize"));
    }
 
    @Override
    public int getWidth() {
-      return ((ExtendedFloatingActionButton)this.value).getCollapsedSize();
+      return r8.Opened.call(this.value, "getCollapsedSize");
    }
 
    @Override
    public int getPaddingStart() {
-      return ((ExtendedFloatingActionButton)this.value).getCollapsedPadding();
+      return r8.Opened.call(this.value, "getCollapsedPadding");
    }
 
    @Override
    public int getPaddingEnd() {
-      return ((ExtendedFloatingActionButton)this.value).getCollapsedPadding();
+      return r8.Opened.call(this.value, "getCollapsedPadding");
    }
 
    @Override

@@ -399,7 +399,7 @@ public final class ActionRunnable implements Runnable {
                     // Elapsed time since the current scroll began. B == Long.MIN_VALUE means no
                     // scroll is in progress, so the first frame passes 0.
                     long j2 = j == Long.MIN_VALUE ? 0 : currentTimeMillis - j;
-                    I_2 layoutManagerHelper = smoothScroller.r.getLayoutManager();
+                    I_2 layoutManagerHelper = new I_2(smoothScroller.r);
 
                     // Created once and reused on later frames.
                     if (smoothScroller.A == null) {
@@ -412,7 +412,7 @@ public final class ActionRunnable implements Runnable {
                     if (recyclerView == null) {
                         rect.set(0, 0, 0, 0);
                     } else {
-                        rect.set(recyclerView.M(itemView));
+                        recyclerView.getLayoutManager().calculateItemDecorationsForChild(itemView, rect);
                     }
                     // Distance by which the item reaches past the padded edge in its moving direction
                     int i7 = 0;
@@ -495,7 +495,7 @@ public final class ActionRunnable implements Runnable {
             case 12: {
                 RecyclerView recyclerView7 = (RecyclerView) obj;
                 // With no item animator attached, no list is touched and only C0 is reset.
-                F_2 itemAnimator = recyclerView7.e0;
+                F_2 itemAnimator = (F_2) recyclerView7.getItemAnimator();
                 if (itemAnimator != null) {
                     z0.h pendingAnimations = (z0.h) itemAnimator;
                     ArrayList arrayList = pendingAnimations.h;
@@ -589,11 +589,11 @@ public final class ActionRunnable implements Runnable {
                     }
                 }
                 // Cleared after scheduling, whether or not an item animator is attached.
-                recyclerView7.C0 = false;
+                r8.Opened.set(recyclerView7, "mPostedAnimatorRunner", false);
                 return;
             }
             default: {
-                ((StaggeredGridLayoutManager) obj).I0();
+                r8.Opened.call(obj, "checkForGaps");
                 return;
             }
         }

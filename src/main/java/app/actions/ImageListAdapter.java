@@ -64,7 +64,7 @@ public final class ImageListAdapter extends Adapter {
     @Override
     public final void onAttachedToRecyclerView(RecyclerView recyclerView) {
         // A new ScrollListener in mode 1 is added every time the adapter is attached.
-        recyclerView.i(new ScrollListener(this, 1));
+        recyclerView.addOnScrollListener(new ScrollListener(this, 1));
     }
 
     @Override

@@ -471,7 +471,7 @@ public final class QuotesAdapter extends ItemAdapter {
 
 	@Override
 	public final void onAttachedToRecyclerView(RecyclerView recyclerView) {
-		recyclerView.i(new ScrollListener(this, 0));
+		recyclerView.addOnScrollListener(new ScrollListener(this, 0));
 	}
 
 	@Override

@@ -188,11 +188,11 @@ public final class ActionDispatcher implements NativeAdListener, CriticalSection
             // A drawer parent is closed. Without one, a bottom sheet behaviour found for the view,
             // if any, is switched to state 5.
             if (parent instanceof OpenableLayout) {
-                ((DrawerLayout) parent).c();
+                ((DrawerLayout) parent).close();
             } else {
                 BottomSheetBehavior bottomSheetBehavior = NavigationHelper.findBottomSheetBehavior(navigationView);
                 if (bottomSheetBehavior != null) {
-                    bottomSheetBehavior.I(5);
+                    bottomSheetBehavior.setState(5);
                 }
             }
         }

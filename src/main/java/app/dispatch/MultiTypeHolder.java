@@ -297,7 +297,7 @@ public final class MultiTypeHolder implements DialogHolder2, InstanceFactory, Ev
                 int start = ((ViewPager2) view).getCurrentItem() - 1;
                 PagerAccessibility manager = (PagerAccessibility) target;
                 ViewPager2 pager = (ViewPager2) manager.pager;
-                if (pager.J) pager.b(start);
+                if (pager.isUserInputEnabled()) pager.setCurrentItem(start, true);
                 return true;
             default:
                 DrawerLayout drawerLayout = (DrawerLayout) target;
@@ -305,8 +305,8 @@ public final class MultiTypeHolder implements DialogHolder2, InstanceFactory, Ev
                 boolean opened = false;
                 // The return value is true only when b(view, true) actually ran. That needs
                 // n(view) to hold and h(view) not to be 2.
-                if (DrawerLayout.n(view) && drawerLayout.h(view) != 2) {
-                    drawerLayout.b(view, true);
+                if (drawerLayout.isDrawerOpen(view) && drawerLayout.getDrawerLockMode(view) != 2) {
+                    drawerLayout.closeDrawer(view, true);
                     opened = true;
                 }
                 return opened;
@@ -459,7 +459,7 @@ public final class MultiTypeHolder implements DialogHolder2, InstanceFactory, Ev
             case 3: {
                 int index = MainActivity.countTabLayout.getSelectedTabPosition();
                 if (index < MainActivity.countTabLayout.getTabCount() - 1) {
-                    MainActivity.countTabLayout.m(MainActivity.countTabLayout.h(index + 1), true);
+                    MainActivity.countTabLayout.selectTab(MainActivity.countTabLayout.getTabAt(index + 1), true);
                     HomeFragment_new_articles fragment = (HomeFragment_new_articles) target;
                     TextJoiner.animate(fragment.recyclerView, fragment.exitAnimation).postDelayed(new ArticlesAnimRunnable(this, 0), 200);
                 }
@@ -468,7 +468,7 @@ public final class MultiTypeHolder implements DialogHolder2, InstanceFactory, Ev
             case 4: {
                 int tabIndex = MainActivity.countTabLayout.getSelectedTabPosition();
                 if (tabIndex < MainActivity.countTabLayout.getTabCount() - 1) {
-                    MainActivity.countTabLayout.m(MainActivity.countTabLayout.h(tabIndex + 1), true);
+                    MainActivity.countTabLayout.selectTab(MainActivity.countTabLayout.getTabAt(tabIndex + 1), true);
                     HomeTowFragment fragment = (HomeTowFragment) target;
                     TextJoiner.animate(fragment.list, fragment.slideUpAnim).postDelayed(new HomeTowAnimRunnable(this, 0), 200);
                 }
@@ -477,7 +477,7 @@ public final class MultiTypeHolder implements DialogHolder2, InstanceFactory, Ev
             case 5: {
                 int position = MainActivity.countTabLayout.getSelectedTabPosition();
                 if (position < MainActivity.countTabLayout.getTabCount() - 1) {
-                    MainActivity.countTabLayout.m(MainActivity.countTabLayout.h(position + 1), true);
+                    MainActivity.countTabLayout.selectTab(MainActivity.countTabLayout.getTabAt(position + 1), true);
                     HomeSmsDamour fragment = (HomeSmsDamour) target;
                     TextJoiner.animate(fragment.recyclerView, fragment.exitAnimation).postDelayed(new AnimationStarter(this, 0), 200);
                 }
@@ -486,7 +486,7 @@ public final class MultiTypeHolder implements DialogHolder2, InstanceFactory, Ev
             case 7: {
                 int i6 = MainActivity.countTabLayout.getSelectedTabPosition();
                 if (i6 < MainActivity.countTabLayout.getTabCount() - 1) {
-                    MainActivity.countTabLayout.m(MainActivity.countTabLayout.h(i6 + 1), true);
+                    MainActivity.countTabLayout.selectTab(MainActivity.countTabLayout.getTabAt(i6 + 1), true);
                     HomeTreeCitation_four fragment = (HomeTreeCitation_four) target;
                     TextJoiner.animate(fragment.recyclerView, fragment.slideOutAnimation).postDelayed(new FourAnimRunnable(this, 0), 200);
                 }
@@ -495,7 +495,7 @@ public final class MultiTypeHolder implements DialogHolder2, InstanceFactory, Ev
             default: {
                 int i2 = MainActivity.countTabLayout.getSelectedTabPosition();
                 if (i2 < MainActivity.countTabLayout.getTabCount() - 1) {
-                    MainActivity.countTabLayout.m(MainActivity.countTabLayout.h(i2 + 1), true);
+                    MainActivity.countTabLayout.selectTab(MainActivity.countTabLayout.getTabAt(i2 + 1), true);
                     HomeTreeCitation_two fragment = (HomeTreeCitation_two) target;
                     TextJoiner.animate(fragment.recyclerView, fragment.outroAnimation).postDelayed(new TwoAnimRunnable(this, 0), 200);
                 }
@@ -534,7 +534,7 @@ public final class MultiTypeHolder implements DialogHolder2, InstanceFactory, Ev
                 int j = MainActivity.countTabLayout.getSelectedTabPosition();
                 HomeFragment_new_articles fragment = (HomeFragment_new_articles) target;
                 if (j > 0) {
-                    MainActivity.countTabLayout.m(MainActivity.countTabLayout.h(j - 1), true);
+                    MainActivity.countTabLayout.selectTab(MainActivity.countTabLayout.getTabAt(j - 1), true);
                     TextJoiner.animate(fragment.recyclerView, fragment.leftAnimation).postDelayed(new ArticlesAnimRunnable(this, 1), 200);
                 } else {
                     fragment.settings.showNotice(2131231008, fragment.i(2132017309), false);
@@ -545,7 +545,7 @@ public final class MultiTypeHolder implements DialogHolder2, InstanceFactory, Ev
                 int i3 = MainActivity.countTabLayout.getSelectedTabPosition();
                 HomeTowFragment fragment = (HomeTowFragment) target;
                 if (i3 > 0) {
-                    MainActivity.countTabLayout.m(MainActivity.countTabLayout.h(i3 - 1), true);
+                    MainActivity.countTabLayout.selectTab(MainActivity.countTabLayout.getTabAt(i3 - 1), true);
                     TextJoiner.animate(fragment.list, fragment.slideDownAnim).postDelayed(new HomeTowAnimRunnable(this, 1), 200);
                 } else {
                     fragment.settings.showNotice(2131231008, fragment.i(2132017309), false);
@@ -556,7 +556,7 @@ public final class MultiTypeHolder implements DialogHolder2, InstanceFactory, Ev
                 int k = MainActivity.countTabLayout.getSelectedTabPosition();
                 HomeSmsDamour fragment = (HomeSmsDamour) target;
                 if (k > 0) {
-                    MainActivity.countTabLayout.m(MainActivity.countTabLayout.h(k - 1), true);
+                    MainActivity.countTabLayout.selectTab(MainActivity.countTabLayout.getTabAt(k - 1), true);
                     TextJoiner.animate(fragment.recyclerView, fragment.leftAnimation).postDelayed(new AnimationStarter(this, 1), 200);
                 } else {
                     fragment.prefs.showNotice(2131231008, fragment.i(2132017309), false);
@@ -567,7 +567,7 @@ public final class MultiTypeHolder implements DialogHolder2, InstanceFactory, Ev
                 int i4 = MainActivity.countTabLayout.getSelectedTabPosition();
                 HomeTreeCitation_four fragment = (HomeTreeCitation_four) target;
                 if (i4 > 0) {
-                    MainActivity.countTabLayout.m(MainActivity.countTabLayout.h(i4 - 1), true);
+                    MainActivity.countTabLayout.selectTab(MainActivity.countTabLayout.getTabAt(i4 - 1), true);
                     TextJoiner.animate(fragment.recyclerView, fragment.fadeInAnimation).postDelayed(new FourAnimRunnable(this, 1), 200);
                 } else {
                     fragment.settings.showNotice(2131231008, fragment.i(2132017309), false);
@@ -578,7 +578,7 @@ public final class MultiTypeHolder implements DialogHolder2, InstanceFactory, Ev
                 int i5 = MainActivity.countTabLayout.getSelectedTabPosition();
                 HomeTreeCitation_two fragment = (HomeTreeCitation_two) target;
                 if (i5 > 0) {
-                    MainActivity.countTabLayout.m(MainActivity.countTabLayout.h(i5 - 1), true);
+                    MainActivity.countTabLayout.selectTab(MainActivity.countTabLayout.getTabAt(i5 - 1), true);
                     TextJoiner.animate(fragment.recyclerView, fragment.itemEnterAnimation).postDelayed(new TwoAnimRunnable(this, 1), 200);
                 } else {
                     fragment.settings.showNotice(2131231008, fragment.i(2132017309), false);
@@ -610,10 +610,10 @@ public final class MultiTypeHolder implements DialogHolder2, InstanceFactory, Ev
         WeakHashMap weakMap = ViewCompat.a;
         WindowInsetsCompat compat = null;
         if (bar.getFitsSystemWindows()) compat = insets;
-        if (!Objects.equals(bar.z, compat)) {
-            bar.z = compat;
+        if (!Objects.equals(r8.Opened.get(bar, "lastInsets"), compat == null ? null : compat.real)) {
+            r8.Opened.set(bar, "lastInsets", compat == null ? null : compat.real);
             // Drawing stays disabled unless bar.O is set and the top inset is positive.
-            bar.setWillNotDraw(!(bar.O != null && bar.getTopInset() > 0));
+            bar.setWillNotDraw(!(bar.getStatusBarForeground() != null && (int) r8.Opened.call(bar, "getTopInset") > 0));
             bar.requestLayout();
         }
         // The insets are returned unchanged, so the children still receive them.

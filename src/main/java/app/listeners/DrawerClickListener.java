@@ -32,7 +32,7 @@ public final class DrawerClickListener implements View.OnClickListener {
                 // set it; the click is then ignored instead of throwing.
                 DrawerLayout drawerLayout = MainActivity.drawerLayout;
                 if (drawerLayout != null) {
-                    drawerLayout.r();
+                    drawerLayout.open();
                     return;
                 }
                 return;
@@ -40,7 +40,7 @@ public final class DrawerClickListener implements View.OnClickListener {
             case 1: {
                 DrawerLayout drawerLayout = MainActivity.drawerLayout;
                 if (drawerLayout != null) {
-                    drawerLayout.r();
+                    drawerLayout.open();
                     return;
                 }
                 return;
@@ -48,7 +48,7 @@ public final class DrawerClickListener implements View.OnClickListener {
             case 2: {
                 DrawerLayout drawerLayout = MainActivity.drawerLayout;
                 if (drawerLayout != null) {
-                    drawerLayout.r();
+                    drawerLayout.open();
                     return;
                 }
                 return;
@@ -56,7 +56,7 @@ public final class DrawerClickListener implements View.OnClickListener {
             case 3: {
                 DrawerLayout drawerLayout = MainActivity.drawerLayout;
                 if (drawerLayout != null) {
-                    drawerLayout.r();
+                    drawerLayout.open();
                     return;
                 }
                 return;
@@ -64,7 +64,7 @@ public final class DrawerClickListener implements View.OnClickListener {
             case 4: {
                 DrawerLayout drawerLayout = MainActivity.drawerLayout;
                 if (drawerLayout != null) {
-                    drawerLayout.r();
+                    drawerLayout.open();
                     return;
                 }
                 return;
@@ -72,7 +72,7 @@ public final class DrawerClickListener implements View.OnClickListener {
             case 5: {
                 DrawerLayout drawerLayout = MainActivity.drawerLayout;
                 if (drawerLayout != null) {
-                    drawerLayout.r();
+                    drawerLayout.open();
                     return;
                 }
                 return;
@@ -80,7 +80,7 @@ public final class DrawerClickListener implements View.OnClickListener {
             case 6: {
                 DrawerLayout drawerLayout = MainActivity.drawerLayout;
                 if (drawerLayout != null) {
-                    drawerLayout.r();
+                    drawerLayout.open();
                     return;
                 }
                 return;
@@ -88,7 +88,7 @@ public final class DrawerClickListener implements View.OnClickListener {
             case 7: {
                 DrawerLayout drawerLayout = MainActivity.drawerLayout;
                 if (drawerLayout != null) {
-                    drawerLayout.r();
+                    drawerLayout.open();
                     return;
                 }
                 return;
@@ -96,7 +96,7 @@ public final class DrawerClickListener implements View.OnClickListener {
             case 8: {
                 DrawerLayout drawerLayout = MainActivity.drawerLayout;
                 if (drawerLayout != null) {
-                    drawerLayout.r();
+                    drawerLayout.open();
                     return;
                 }
                 return;
@@ -104,7 +104,7 @@ public final class DrawerClickListener implements View.OnClickListener {
             case 9: {
                 DrawerLayout drawerLayout = MainActivity.drawerLayout;
                 if (drawerLayout != null) {
-                    drawerLayout.r();
+                    drawerLayout.open();
                     return;
                 }
                 return;
@@ -113,8 +113,8 @@ public final class DrawerClickListener implements View.OnClickListener {
                 return;
             }
             case 11: {
-                if (MainActivity.drawerLayout.m()) {
-                    MainActivity.drawerLayout.c();
+                if (MainActivity.drawerLayout.isOpen()) {
+                    MainActivity.drawerLayout.close();
                     return;
                 }
                 return;

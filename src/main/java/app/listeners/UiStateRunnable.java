@@ -134,7 +134,7 @@ public final class UiStateRunnable implements Runnable {
                     Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
                     // load() runs only when an EmojiCompat instance already exists. Otherwise the
                     // section opens and closes with no work.
-                    if (EmojiCompat.sInstance != null) {
+                    if (EmojiCompat.isConfigured()) {
                         EmojiCompat.get().load();
                     }
                 } catch (Throwable e) {
@@ -153,7 +153,7 @@ public final class UiStateRunnable implements Runnable {
                 com.elbenex.lettre_pour_demander_pardon.MainActivity.titleText.setText(title);
                 return;
             case 10:
-                com.elbenex.lettre_pour_demander_pardon.MainActivity.drawerLayout.r();
+                com.elbenex.lettre_pour_demander_pardon.MainActivity.drawerLayout.open();
                 return;
             // Returns without touching any view.
             case 11:

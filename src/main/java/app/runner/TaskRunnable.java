@@ -578,8 +578,8 @@ public final class TaskRunnable implements Runnable
             case 19: {
                 ViewPager viewPager = (ViewPager) this.target;
                 // 0 is the idle scroll state. populate() then lays out pages for that state.
-                viewPager.setScrollState(0);
-                viewPager.populate();
+                r8.Opened.call(viewPager, "setScrollState", 0);
+                r8.Opened.call(viewPager, "populate");
                 return;
             }
             case 20:
@@ -791,12 +791,12 @@ public final class TaskRunnable implements Runnable
                 View child;
 
                 if (lToStart) {
-                    child = m.findDrawerWithGravity(3);
+                    child = r8.Opened.call(m, "findDrawerWithGravity", 3);
                     // Left drawer: with width 300 and edgeSize 20, its left edge moves to -280,
                     // leaving 20 px visible.
                     newDrawerLeft = (child != null ? -child.getWidth() : 0) + n;
                 } else {
-                    child = m.findDrawerWithGravity(5);
+                    child = r8.Opened.call(m, "findDrawerWithGravity", 5);
                     // Right drawer: with parent width 1080 and edgeSize 20, its left edge moves to
                     // 1060.
                     newDrawerLeft = m.getWidth() - n;
@@ -814,12 +814,12 @@ public final class TaskRunnable implements Runnable
                     m.invalidate();
                     // The drawer on the opposite side is closed while this one peeks.
                     int activeState = (f.gravity == 3 ? 5 : 3);
-                    View otherView = m.findDrawerWithGravity(activeState);
+                    View otherView = r8.Opened.call(m, "findDrawerWithGravity", activeState);
 
                     if (otherView != null) {
                         m.closeDrawer(otherView, true);
                     }
-                    if (!m.mChildrenCanceledTouch) {
+                    if (!r8.Opened.<Boolean>get(m, "mChildrenCanceledTouch")) {
                         long lx = SystemClock.uptimeMillis();
 
                         // Action 3 is ACTION_CANCEL. It is sent to every child once, and
@@ -832,7 +832,7 @@ public final class TaskRunnable implements Runnable
                             m.getChildAt(i).dispatchTouchEvent(eventar);
                         }
                         eventar.recycle();
-                        m.mChildrenCanceledTouch = true;
+                        r8.Opened.set(m, "mChildrenCanceledTouch", true);
                     }
                 }
                 return;

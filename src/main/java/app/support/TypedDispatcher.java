@@ -330,8 +330,8 @@ public class TypedDispatcher implements
         // the pager held by target, and only when its J member is set.
         int item = ((ViewPager2) v).getCurrentItem() + 1;
         ViewPager2 norms = ((ViewPager2) ((CopyClickListener) this.target).pager);
-        if (norms.J) {
-            norms.b(item);
+        if (norms.isUserInputEnabled()) {
+            norms.setCurrentItem(item, true);
         }
         // Always reports the command as handled, even when the page did not change.
         return true;
@@ -608,7 +608,7 @@ public class TypedDispatcher implements
         // leaves messageData null, and the message is ignored.
         if (FeatureList.messagePayload.isSupported()) {
             WebMessagePayloadBoundaryInterface webMessagePayloadBoundaryInterface =
-                    (WebMessagePayloadBoundaryInterface) Helpers.createProxy(WebMessagePayloadBoundaryInterface.class, webMessageBoundaryInterface.getMessagePayload());
+                    (WebMessagePayloadBoundaryInterface) Helpers.createProxy(WebMessagePayloadBoundaryInterface.class, r8.Opened.<InvocationHandler>call(webMessageBoundaryInterface, "getMessagePayload"));
             int type = webMessagePayloadBoundaryInterface.getType();
             if (type != 0) {
                 if (type == 1) {
@@ -688,10 +688,10 @@ public class TypedDispatcher implements
     public WindowInsetsState onInsets(View view, WindowInsetsState windowInsets) {
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.target;
         // Identical insets arriving again are ignored, so no layout is requested for them.
-        if (!Objects.equals(coordinatorLayout.G, windowInsets)) {
-            coordinatorLayout.G = windowInsets;
+        if (!Objects.equals(r8.Opened.get(coordinatorLayout, "mLastInsets"), windowInsets.real)) {
+            r8.Opened.set(coordinatorLayout, "mLastInsets", windowInsets.real);
             boolean drawBackground = windowInsets.getTopInset() > 0;
-            coordinatorLayout.H = drawBackground;
+            r8.Opened.set(coordinatorLayout, "mDrawStatusBarBackground", drawBackground);
             // Drawing stays enabled while the top inset is positive or a background is set.
             coordinatorLayout.setWillNotDraw(!drawBackground && coordinatorLayout.getBackground() == null);
             InsetsImpl impl = windowInsets.impl;

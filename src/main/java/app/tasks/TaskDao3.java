@@ -397,7 +397,7 @@ public final class TaskDao3 implements TaskDao, bf, py, FabSize {
         // A d0 of -1 makes the height fill the parent: the parent height minus its top and bottom
         // padding and the button's top and bottom margins. With a parent of 200, padding of 8 and
         // 8 and margins of 16 and 16, this returns 200 - 32 - 16 = 152.
-        if (extendedFloatingActionButton.d0 == -1) {
+        if (extendedFloatingActionButton.getLayoutParams().height == -1) {
             // Without a View parent, or when the parent wraps its content (-2 is WRAP_CONTENT),
             // the fill can't be measured and the wrapped size answers instead.
             if (!(extendedFloatingActionButton.getParent() instanceof View)) {
@@ -420,8 +420,8 @@ public final class TaskDao3 implements TaskDao, bf, py, FabSize {
         }
         // Values 0 and -2 defer to the wrapped size. Any other d0 is returned as the height as it
         // stands.
-        if (extendedFloatingActionButton.d0 != 0 && extendedFloatingActionButton.d0 != -2) {
-            return extendedFloatingActionButton.d0;
+        if (extendedFloatingActionButton.getLayoutParams().height != 0 && extendedFloatingActionButton.getLayoutParams().height != -2) {
+            return extendedFloatingActionButton.getLayoutParams().height;
         }
         return size.getHeight();
     }
@@ -431,10 +431,10 @@ public final class TaskDao3 implements TaskDao, bf, py, FabSize {
         int n;
         ExtendedFloatingActionButton extendedFloatingActionButton = (ExtendedFloatingActionButton) this.holder;
         // A d0 of 0 becomes -2 (WRAP_CONTENT). The width is always -1 (MATCH_PARENT).
-        if (extendedFloatingActionButton.d0 == 0) {
+        if (extendedFloatingActionButton.getLayoutParams().height == 0) {
             n = -2;
         } else {
-            n = extendedFloatingActionButton.d0;
+            n = extendedFloatingActionButton.getLayoutParams().height;
         }
         return new ViewGroup.LayoutParams(-1, n);
     }
@@ -469,7 +469,7 @@ public final class TaskDao3 implements TaskDao, bf, py, FabSize {
     @Override
     public int getCollapsedWidth() {
         ExtendedFloatingActionButton extendedFloatingActionButton = (ExtendedFloatingActionButton) this.holder;
-        return extendedFloatingActionButton.T;
+        return r8.Opened.call(extendedFloatingActionButton, "getCollapsedSize");
     }
 
     @Override
@@ -482,7 +482,7 @@ public final class TaskDao3 implements TaskDao, bf, py, FabSize {
     @Override
     public int getCollapsedHeight() {
         ExtendedFloatingActionButton extendedFloatingActionButton = (ExtendedFloatingActionButton) this.holder;
-        return extendedFloatingActionButton.S;
+        return r8.Opened.call(extendedFloatingActionButton, "getCollapsedSize");
     }
 
     @Override

@@ -101,7 +101,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 boolean b1 = true;
                 // Flag e is held true only while the item is being processed.
                 if (presenter.x != null) presenter.x.e = true;
-                n_2 itemData = item.getItemData();
+                n_2 itemData = new n_2(item.getItemData());
                 boolean b2 = presenter.v.q(itemData, presenter, 0);
                 // b1 stays true only if the item is checkable and q returned true. Only then is
                 // e(false) called.
@@ -114,7 +114,7 @@ public final class ViewClickListener implements View.OnClickListener {
             case 8 -> {
                 Toolbar toolbar = (Toolbar) this.target;
                 // With no expanded item there is nothing to collapse.
-                n_2 item = toolbar.i0 == null ? null : toolbar.i0.u;
+                n_2 item = toolbar.hasExpandedActionView() ? new n_2(r8.Opened.get(r8.Opened.get(toolbar, "mExpandedMenuPresenter"), "mCurrentExpandedItem")) : null;
                 if (item != null) item.collapseActionView();
             }
             case 9 -> {

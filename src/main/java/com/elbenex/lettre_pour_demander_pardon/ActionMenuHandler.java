@@ -86,7 +86,7 @@ public final class ActionMenuHandler implements p3.j_2, p3.n_2, W.j_2 {
             // Unlike the other sections, this branch calls c() itself when m() is true and then
             // returns. It never reaches the shared call at the end, so the result is still a
             // single c() call.
-            if(MainActivity.drawerLayout.m()) {MainActivity.drawerLayout.c();}
+            if(MainActivity.drawerLayout.isOpen()) {MainActivity.drawerLayout.close();}
             return false;
         } else if (id == R.id.nav_citation_fr) {
             MainActivity.isFromFavorite =false;
@@ -96,56 +96,56 @@ public final class ActionMenuHandler implements p3.j_2, p3.n_2, W.j_2 {
             mainA.navController.m(id, null);
             // Returns early when m() is false. Otherwise it falls through to the single c() call
             // at the end of the method. The branches below repeat this pattern.
-            if (!MainActivity.drawerLayout.m()) return false;
+            if (!MainActivity.drawerLayout.isOpen()) return false;
         } else if (id == R.id.nav_pours_enfant) {
             MainActivity.isFromFavorite =false;
             mainA.prefs.setFavoriteState(false);
             AppState.sessionFlag =false;
             AppState.favoriteFlag = false;
             mainA.navController.m(id, null);
-            if (!MainActivity.drawerLayout.m()) return false;
+            if (!MainActivity.drawerLayout.isOpen()) return false;
         } else if (id == R.id.nav_parents) {
             MainActivity.isFromFavorite =false;
             mainA.prefs.setFavoriteState(false);
             AppState.sessionFlag =false;
             AppState.favoriteFlag = false;
             mainA.navController.m(id, null);
-            if (!MainActivity.drawerLayout.m()) return false;
+            if (!MainActivity.drawerLayout.isOpen()) return false;
         } else if (id == R.id.nav_humoristiques) {
             MainActivity.isFromFavorite =false;
             mainA.prefs.setFavoriteState(false);
             AppState.sessionFlag =false;
             AppState.favoriteFlag = false;
             mainA.navController.m(id, null);
-            if (!MainActivity.drawerLayout.m()) return false;
+            if (!MainActivity.drawerLayout.isOpen()) return false;
         } else if (id == R.id.nav_joyeux_annivesaires) {
             MainActivity.isFromFavorite =false;
             mainA.prefs.setFavoriteState(false);
             AppState.sessionFlag =false;
             AppState.favoriteFlag = false;
             mainA.navController.m(id, null);
-            if (!MainActivity.drawerLayout.m()) return false;
+            if (!MainActivity.drawerLayout.isOpen()) return false;
         } else if (id == R.id.nav_joyeux_fetes) {
             MainActivity.isFromFavorite =false;
             mainA.prefs.setFavoriteState(false);
             AppState.sessionFlag =false;
             AppState.favoriteFlag = false;
             mainA.navController.m(id, null);
-            if (!MainActivity.drawerLayout.m()) return false;
+            if (!MainActivity.drawerLayout.isOpen()) return false;
         } else if (id == R.id.nav_joyeux_noel) {
             MainActivity.isFromFavorite =false;
             mainA.prefs.setFavoriteState(false);
             AppState.sessionFlag =false;
             AppState.favoriteFlag = false;
             mainA.navController.m(id, null);
-            if (!MainActivity.drawerLayout.m()) return false;
+            if (!MainActivity.drawerLayout.isOpen()) return false;
         } else if (id == R.id.nav_salutations) {
             MainActivity.isFromFavorite =false;
             mainA.prefs.setFavoriteState(false);
             AppState.sessionFlag =false;
             AppState.favoriteFlag = false;
             mainA.navController.m(id, null);
-            if (!MainActivity.drawerLayout.m()) return false;
+            if (!MainActivity.drawerLayout.isOpen()) return false;
         }  else if (id == R.id.favorites) {
             // Sets the favorite state to true in both the static field and prefs, and still clears
             // both AppState flags.
@@ -154,20 +154,20 @@ public final class ActionMenuHandler implements p3.j_2, p3.n_2, W.j_2 {
             AppState.sessionFlag = false;
             AppState.favoriteFlag = false;
             mainA.navController.m(id, null);
-            if(!MainActivity.drawerLayout.m()) return false;
+            if(!MainActivity.drawerLayout.isOpen()) return false;
         } else if (id == R.id.bookmarks) {
             // Sets the favorite state to true like favorites, but leaves AppState.sessionFlag and
             // favoriteFlag untouched, so they keep whatever the previous screen left in them.
             MainActivity.isFromFavorite =true;
             mainA.prefs.setFavoriteState(true);
             mainA.navController.m(id, null);
-            if(!MainActivity.drawerLayout.m()) return false;
+            if(!MainActivity.drawerLayout.isOpen()) return false;
         } else if (id == R.id.nav_settings) {
             // A plain explicit intent with no flags, so settings open in the current task, unlike
             // the external intents in this method.
             Intent settingsIntent = new Intent(mainA, SettingsActivity.class);
             mainA.startActivity(settingsIntent);
-            if(!MainActivity.drawerLayout.m()) return false;
+            if(!MainActivity.drawerLayout.isOpen()) return false;
         } else if (id == R.id.rate) {
             // All four rate prefs are written before showBottomSheet is called, so anything the
             // sheet reads from prefs when it opens already sees the new values.
@@ -176,7 +176,7 @@ public final class ActionMenuHandler implements p3.j_2, p3.n_2, W.j_2 {
             mainA.prefs.setRateCheck(false);
             mainA.prefs.setStopRateCheck();
             mainA.showBottomSheet();
-            if(!MainActivity.drawerLayout.m()) return false;
+            if(!MainActivity.drawerLayout.isOpen()) return false;
         } else if (id == R.id.nav_share) {
             Intent i = new Intent();
             i.setAction(Intent.ACTION_VIEW);
@@ -191,12 +191,12 @@ public final class ActionMenuHandler implements p3.j_2, p3.n_2, W.j_2 {
             // for ACTION_VIEW.
             i.setData(Uri.parse(mainA.getString(R.string.playstore)));
             mainA.startActivity(i);
-            if(!MainActivity.drawerLayout.m()) return false;
+            if(!MainActivity.drawerLayout.isOpen()) return false;
         }  else if (id == R.id.nav_personal_articles) {
-            if(!MainActivity.drawerLayout.m()) return false;
+            if(!MainActivity.drawerLayout.isOpen()) return false;
         }   else if (id == R.id.notification) {
             mainA.dialogHelper.show("none", false);
-            if(!MainActivity.drawerLayout.m()) return false;
+            if(!MainActivity.drawerLayout.isOpen()) return false;
         } else if (id == R.id.nav_send_letters) {
             String body =  "   \n\n   ";
             // ACTION_SENDTO with a bare mailto: URI limits the chooser to apps that handle mailto
@@ -257,7 +257,7 @@ public final class ActionMenuHandler implements p3.j_2, p3.n_2, W.j_2 {
             pop_cancel.setOnClickListener( new DialogDismissListener(dialog, 4));
             bt_ok.setOnClickListener(new ActionClickListener(mainA, 16, dialog));
             dialog.show();
-            if(!MainActivity.drawerLayout.m()) return false;
+            if(!MainActivity.drawerLayout.isOpen()) return false;
         } else if (id == R.id.nav_share_app) {
             // The store link ends with getPackageName(), so it follows the installed application
             // id. A build whose id carries a suffix shares a link with that suffix.
@@ -272,7 +272,7 @@ public final class ActionMenuHandler implements p3.j_2, p3.n_2, W.j_2 {
             // ACTION_SEND with text/plain lets any app that accepts plain text receive the body
             // and subject. The chooser is titled with the app name.
             mainA.startActivity(Intent.createChooser(shareIntent, mainA.getResources().getString(R.string.app_name)));
-            if(!MainActivity.drawerLayout.m()) return false;
+            if(!MainActivity.drawerLayout.isOpen()) return false;
         } else if (id == R.id.nav_help) {
             // The help, privacy and about dialogs share one build-up: font CSS from the font
             // family, text colour CSS from the theme, a shared style block, then language-specific
@@ -671,7 +671,7 @@ public final class ActionMenuHandler implements p3.j_2, p3.n_2, W.j_2 {
             // The window size is set after show(). From then on the dialog fills the screen in
             // both directions instead of using the size from its style.
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            if(!MainActivity.drawerLayout.m()) return false;
+            if(!MainActivity.drawerLayout.isOpen()) return false;
         }  else if (id == R.id.nav_Privacy_Policy) {
             // Same build-up as the help dialog, but without the transparent window background, so
             // the style's background stays.
@@ -1256,7 +1256,7 @@ public final class ActionMenuHandler implements p3.j_2, p3.n_2, W.j_2 {
             dialog.show();
             // Set after show(), as in the help dialog, so the dialog fills the screen.
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            if(!MainActivity.drawerLayout.m()) return false;
+            if(!MainActivity.drawerLayout.isOpen()) return false;
         } else if (id == R.id.nav_App_About) {
             // Uses the activity_popup layout with its own view ids (my_web_about, button_ok_about,
             // close_dialog), not the fragment_about ids used by help and privacy.
@@ -1638,7 +1638,7 @@ public final class ActionMenuHandler implements p3.j_2, p3.n_2, W.j_2 {
             dialog.show();
             // Set after show(), so this dialog also fills the screen.
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            if(!MainActivity.drawerLayout.m()) return false;
+            if(!MainActivity.drawerLayout.isOpen()) return false;
         }  else if (id == R.id.nav_random_article) {
             Intent intent;
             // Picks one citation uniformly at random from the table for the current language: en,
@@ -1679,7 +1679,7 @@ public final class ActionMenuHandler implements p3.j_2, p3.n_2, W.j_2 {
                 mainA.prefs.setPageId(p1.get(n2).id);
             }
             mainA.startActivity(intent);
-            if(!MainActivity.drawerLayout.m()) return false;
+            if(!MainActivity.drawerLayout.isOpen()) return false;
         } else if (id == R.id.nav_random_sms) {
             // The array is used only for its length. A draw of 0 opens a random SMS entry and 1
             // opens a random article. Any other draw falls through to the m() check without
@@ -1768,17 +1768,17 @@ public final class ActionMenuHandler implements p3.j_2, p3.n_2, W.j_2 {
                 }
                 mainA.startActivity(intent);
             }
-            if(!MainActivity.drawerLayout.m()) return false;
+            if(!MainActivity.drawerLayout.isOpen()) return false;
         }  else if (id == R.id.nav_language) {
         // The language change is started through showSpinnerDialog; this branch only shows it and
         // then goes to the usual m() check.
         mainA.showSpinnerDialog();
-            if(!MainActivity.drawerLayout.m()) return false;
+            if(!MainActivity.drawerLayout.isOpen()) return false;
         }  else if (id == R.id.nav_Disclaimer) {
-            if(!MainActivity.drawerLayout.m()) return false;
+            if(!MainActivity.drawerLayout.isOpen()) return false;
         }
          else if (id == R.id.nav_exit) {
-            if(!MainActivity.drawerLayout.m()) return false;
+            if(!MainActivity.drawerLayout.isOpen()) return false;
         }
         else if (id == R.id.clear) {
             String cleared = MainActivity.imageName;
@@ -1792,7 +1792,7 @@ public final class ActionMenuHandler implements p3.j_2, p3.n_2, W.j_2 {
         }
         // Only branches that saw m() return true reach this line. nav_calendar, both email
         // branches, clear and unknown ids never get here, so c() runs at most once per tap.
-        MainActivity.drawerLayout.c();
+        MainActivity.drawerLayout.close();
         return false;
     }
 

@@ -409,7 +409,7 @@ public class AppHelperCallbacks implements tasks.TaskCompleteListener, adsutil.T
       CharSequence summary;
       // Always returns the same string resource. The preference's value is not read.
       if (TextUtils.isEmpty((CharSequence) null)) {
-         summary = preference.t.getString(2132017559);
+         summary = preference.getContext().getString(2132017559);
       } else {
          summary = null;
       }

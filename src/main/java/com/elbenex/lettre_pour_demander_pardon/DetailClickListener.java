@@ -140,7 +140,7 @@ public final class DetailClickListener implements View.OnClickListener {
                 activity.showNewsletterDialog();
 
                 // Permet de déclencher automatiquement la fonction scroll pour en haut de page
-                activity.recyclerView.e0(0);
+                activity.recyclerView.scrollToPosition(0);
                 // Both axes are reset and the app bar expanded, so the header is visible again
                 // after the jump to the first item.
                 activity.rootLayout.setScrollY(0);

@@ -558,7 +558,7 @@ public class Detail_Activity extends g.i_2 implements TextToSpeech.OnInitListene
             com.bumptech.glide.b_2 glide = requestManager.t;
             com.bumptech.glide.j_2 requestBuilder = new com.bumptech.glide.j_2(glide, requestManager, Drawable.class, requestContext);
             requestBuilder.v(requestBuilder.A(defaultIcon)).z(contentImage);
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
             recyclerView.setHasFixedSize(true);
             counterText.getCurrentTextColor();
             // A new adapter and swipe helper are built on every call, so no adapter state carries
@@ -623,7 +623,7 @@ public class Detail_Activity extends g.i_2 implements TextToSpeech.OnInitListene
             // Images are read from the app assets under img_folder.
             requestManager.m(Uri.parse("file:///android_asset/img_folder/" + currentImageName)).z(contentImage);
 
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
             recyclerView.setHasFixedSize(true);
             counterText.getCurrentTextColor();
             listAdapter = new LetterListAdapter(this, this, fromHomeTwo, fromHomeThree, fromConseils, fromSmsDamour, fromHomeThreeTwo, fromHomeThreeTree, fromHomeThreeFour, fromHomeThreeFive, copyEnabled);
@@ -798,9 +798,9 @@ public class Detail_Activity extends g.i_2 implements TextToSpeech.OnInitListene
 
     public final void showSettingsSheet() {
         // The screen's own bottom sheet is collapsed if it is expanded before the dialog opens.
-        BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.B(findViewById(2131362043));
-        if (bottomSheetBehavior.e0 == BottomSheetBehavior.STATE_EXPANDED) {
-            bottomSheetBehavior.I(BottomSheetBehavior.STATE_COLLAPSED);
+        BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.from(findViewById(2131362043));
+        if (bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_EXPANDED) {
+            bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
         }
         View sheetView = this.getLayoutInflater().inflate(2131558439, null);
         SwitchCompat darmoudSwitch = (SwitchMaterial) sheetView.findViewById(2131362904);
@@ -1610,7 +1610,7 @@ public class Detail_Activity extends g.i_2 implements TextToSpeech.OnInitListene
 
             rootLayout.setScrollY(0);
             contentScroll.setScrollY(0);
-            recyclerView.e0(0);
+            recyclerView.scrollToPosition(0);
             appBar.setExpanded(true);
             // Index, adapterPosition and the saved page id move together; restoreState reads that
             // page id on the next creation.
@@ -1661,7 +1661,7 @@ public class Detail_Activity extends g.i_2 implements TextToSpeech.OnInitListene
 
             rootLayout.setScrollY(0);
             contentScroll.setScrollY(0);
-            recyclerView.e0(0);
+            recyclerView.scrollToPosition(0);
             appBar.setExpanded(true);
             slideBottomNav();
             // adapterPosition can reach -1 here; showPosition wraps it to 99.

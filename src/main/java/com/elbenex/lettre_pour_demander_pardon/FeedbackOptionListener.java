@@ -34,9 +34,9 @@ public final class FeedbackOptionListener implements View.OnClickListener {
                 this.activity.settings.setRatedialog1(true);
                 this.activity.settings.setRateCheck(false);
                 this.activity.settings.setStopRateCheck();
-                BottomSheetBehavior from = BottomSheetBehavior.B(this.activity.findViewById(R.id.bottomView));
-                if (from.e0 == 3) {
-                    from.I(4);
+                BottomSheetBehavior from = BottomSheetBehavior.from(this.activity.findViewById(R.id.bottomView));
+                if (from.getState() == 3) {
+                    from.setState(4);
                 }
                 this.activity.bottomSheetDialog = new c3.h(this.activity);
                 this.activity.bottomSheetDialog.setContentView(R.layout.layout_feedback);

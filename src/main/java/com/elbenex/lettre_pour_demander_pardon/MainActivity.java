@@ -150,8 +150,8 @@ public class MainActivity extends g.i_2 implements androidx.lifecycle.e_2 {
      * constants. The persistent sheet is collapsed before the dialog opens.
      */
     public void showBottomSheet() {
-        if (BottomSheetBehavior.B(findViewById(R.id.container_b_2)).e0 == 3)
-            BottomSheetBehavior.B(findViewById(R.id.container_b_2)).I(4);
+        if (BottomSheetBehavior.from(findViewById(R.id.container_b_2)).getState() == 3)
+            BottomSheetBehavior.from(findViewById(R.id.container_b_2)).setState(4);
         bottomSheetDialog = new c3.h(this);
         bottomSheetDialog.setContentView(R.layout.app_dialog_bottom_sheet);
         Window window = bottomSheetDialog.getWindow();
@@ -345,8 +345,8 @@ public class MainActivity extends g.i_2 implements androidx.lifecycle.e_2 {
         countTabLayout.setVisibility(View.GONE);
         int hourTwo = 8;
         if(minute > 99){
-            countTabLayout.h0.clear();
-            countTabLayout.k();
+            countTabLayout.clearOnTabSelectedListeners();
+            countTabLayout.removeAllTabs();
             // Example: minute = 250 gives hour = 2. Tabs hours[0] and hours[1] are added, then
             // hours[2].substring(0, 6) + "250". hourMinuteArray must have more than hour entries,
             // and hours[hour] must be at least 6 characters, or this throws.
@@ -354,15 +354,15 @@ public class MainActivity extends g.i_2 implements androidx.lifecycle.e_2 {
             hourTwo = 0;
             for (int i = 0; i < hour; i++) {
                 TabLayout tabLayout = countTabLayout;
-                x3.g_2 newTab = tabLayout.i();
+                x3.g_2 newTab = new x3.g_2(tabLayout.newTab());
                 newTab.a(hours[i]);
-                tabLayout.b(newTab,tabLayout.u.isEmpty());
+                tabLayout.addTab(newTab.tab,tabLayout.getTabCount() == 0);
             }
             String hour1 = hours[hour].substring(0, 6) + minute;
             TabLayout tabLayout1 = countTabLayout;
-            x3.g_2 newTab1 = tabLayout1.i();
+            x3.g_2 newTab1 = new x3.g_2(tabLayout1.newTab());
             newTab1.a(hour1);
-            tabLayout1.b(newTab1,tabLayout1.u.isEmpty());
+            tabLayout1.addTab(newTab1.tab,tabLayout1.getTabCount() == 0);
         }
         countTabLayout.setVisibility(hourTwo);
     }
@@ -374,8 +374,8 @@ public class MainActivity extends g.i_2 implements androidx.lifecycle.e_2 {
         // Order matters here. An open drawer is handled first, then section screens, then other
         // non-home screens. The home screen is handled last.
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        if (drawer.m()) {
-            drawer.c();
+        if (drawer.isOpen()) {
+            drawer.close();
         } else if (AppState.isSectionScreen) {
             isFromFavorite = false;
             this.prefs.setFromFavorite(false);
@@ -385,8 +385,8 @@ public class MainActivity extends g.i_2 implements androidx.lifecycle.e_2 {
             AppState.isAdLoading = false;
             // Section screens return to HomeFragment instead of popping the back stack.
             navController.m(R.id.HomeFragment, null);
-            if (drawer.m()) {
-                drawer.c();
+            if (drawer.isOpen()) {
+                drawer.close();
                 return;
             }
             return;
@@ -551,8 +551,8 @@ public class MainActivity extends g.i_2 implements androidx.lifecycle.e_2 {
         this.appBarConfiguration = new z4.q_2(topLevelDestinationIds,7, drawerLayout);
         // The layout must contain nav_host_fragment_content_main as a NavHostFragment. The cast
         // and the controller setup below depend on it.
-        NavHostFragment navHostFragment = (NavHostFragment) getSupportFragmentManager().C(R.id.nav_host_fragment_content_main);
-        m0.A_2 controller = navHostFragment != null ? (m0.A_2) navHostFragment.n0.getValue() : null;
+        NavHostFragment navHostFragment = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_content_main);
+        m0.A_2 controller = navHostFragment != null ? m0.A_2.of(navHostFragment.getNavController()) : null;
         this.navController = controller;
         controller.u(((m0.B_2) controller.B.getValue()).b(R.navigation.mobile_navigation), null);
         m0.A_2 currentController = this.navController;
@@ -663,10 +663,10 @@ public class MainActivity extends g.i_2 implements androidx.lifecycle.e_2 {
             rewardLayout.setVisibility(View.GONE);
             premiumLayout.setVisibility(View.GONE);
             bottomDivider.setVisibility(View.GONE);
-            MainActivity.navigationView.g(R.menu.activity_main_drawer_premium);
+            MainActivity.navigationView.inflateMenu(R.menu.activity_main_drawer_premium);
             MainActivity.navigationView.getMenu().findItem(R.id.premium_layout).setVisible(false);
         } else {
-            MainActivity.navigationView.g(R.menu.activity_main_drawer);
+            MainActivity.navigationView.inflateMenu(R.menu.activity_main_drawer);
             if (this.prefs.isRewardActive()) {
                 MainActivity.navigationView.getMenu().findItem(R.id.premium_layout).setVisible(false);
             }
@@ -736,7 +736,7 @@ public class MainActivity extends g.i_2 implements androidx.lifecycle.e_2 {
 
         z4.q_2 configuration = this.appBarConfiguration;
         m0.w_2 currentTopDestination = firstOrNull.h();
-        Y.d_2 openable = (Y.d_2) configuration.v;
+        androidx.customview.widget.Openable openable = (androidx.customview.widget.Openable) configuration.v;
         // Up opens the drawer only for a destination accepted by appBarConfiguration. Every other
         // case goes through the navigation logic below.
         if (openable == null || currentTopDestination == null || !configuration.R(currentTopDestination)) {
@@ -854,7 +854,7 @@ public class MainActivity extends g.i_2 implements androidx.lifecycle.e_2 {
                 return false;
             }
         } else {
-            ((DrawerLayout) openable).r();
+            ((DrawerLayout) openable).open();
         }
         return true;
     }
@@ -1002,14 +1002,14 @@ public class MainActivity extends g.i_2 implements androidx.lifecycle.e_2 {
             bottomDivider.setVisibility(View.GONE);
             MainActivity.navigationView.getMenu().findItem(R.id.premium_layout).setVisible(false);
             NavigationView navigationView = MainActivity.navigationView;
-            View childAt = navigationView.B.u.getChildAt(0);
-            m3.q_2 nvBackgroundScrollView = navigationView.B;
+            View childAt = navigationView.getHeaderView(0);
+            m3.q_2 nvBackgroundScrollView = new m3.q_2(navigationView);
             nvBackgroundScrollView.u.removeView(childAt);
-            m3.q_2 nvBackgroundScrollView2 = navigationView.B;
+            m3.q_2 nvBackgroundScrollView2 = new m3.q_2(navigationView);
             if (nvBackgroundScrollView2.u.getChildCount() <= 0) {
                 nvBackgroundScrollView2.t.setPadding(0, nvBackgroundScrollView2.S, 0, nvBackgroundScrollView2.t.getPaddingBottom());
             }
-            MainActivity.navigationView.g(R.menu.activity_main_drawer_premium);
+            MainActivity.navigationView.inflateMenu(R.menu.activity_main_drawer_premium);
         }
         AppState.isSecondScreen = false;
         AppState.isMainScreen = true;

@@ -35,8 +35,8 @@ public final class MainActivityTask implements Runnable {
             case 0:
                 // The header may not contain this button, so the listener is attached only when
                 // the lookup finds it.
-                if (MainActivity.navigationView.B.u.getChildAt(0).findViewById(2131362452) != null) {
-                    ImageButton button = (ImageButton) MainActivity.navigationView.B.u.getChildAt(0).findViewById(2131362452);
+                if (MainActivity.navigationView.getHeaderView(0).findViewById(2131362452) != null) {
+                    ImageButton button = (ImageButton) MainActivity.navigationView.getHeaderView(0).findViewById(2131362452);
                     button.setOnClickListener(new DrawerClickListener(11));
                 }
                 break;

@@ -170,7 +170,7 @@ public class MultiCallbackHandler implements U2.e_2, U2.d_2, I3.b_2, d4.a_2, h2.
     public CharSequence n(Preference preference) {
         final EditTextPreference editTextPreference = (EditTextPreference) preference;
         editTextPreference.getClass();
-        return TextUtils.isEmpty(null) ? editTextPreference.t.getString(R.string.not_set) : null;
+        return TextUtils.isEmpty(null) ? editTextPreference.getContext().getString(R.string.not_set) : null;
     }
 
     /**
@@ -247,7 +247,7 @@ scan:
             return new RectF();
         }
         // Full view bounds are used when tabLayout.a0 is set or the view is not an x3.j_2.
-        if (tabLayout.a0 || !(currentTabView instanceof x3.j_2)) {
+        if (tabLayout.isTabIndicatorFullWidth() || !(currentTabView instanceof x3.j_2)) {
             return new RectF((float) currentTabView.getLeft(), (float) currentTabView.getTop(), (float) currentTabView.getRight(), (float) currentTabView.getBottom());
         }
         final x3.j_2 tabView = (x3.j_2) currentTabView;

@@ -145,14 +145,14 @@ public final class TaskRunner implements Runnable {
                 MaterialRippleLayout materialRippleLayout = (MaterialRippleLayout) this.target;
                 // The stored touch is replayed on the child with long-click disabled, and the
                 // child is then forced into the pressed state.
-                materialRippleLayout.P = false;
-                materialRippleLayout.J.setLongClickable(false);
-                materialRippleLayout.J.onTouchEvent((MotionEvent) this.payload);
-                materialRippleLayout.J.setPressed(true);
+                r8.Opened.set(materialRippleLayout, "prepressed", false);
+                materialRippleLayout.getChildView().setLongClickable(false);
+                materialRippleLayout.getChildView().onTouchEvent((MotionEvent) this.payload);
+                materialRippleLayout.getChildView().setPressed(true);
                 // The ripple is animated only when x is set and O is clear; the running animator
                 // is cancelled first so two never drive the same property.
-                if (materialRippleLayout.x && !materialRippleLayout.O) {
-                    Animator animator = materialRippleLayout.L;
+                if (r8.Opened.<Boolean>get(materialRippleLayout, "rippleHover") && !r8.Opened.<Boolean>get(materialRippleLayout, "eventCancelled")) {
+                    Animator animator = r8.Opened.get(materialRippleLayout, "hoverAnimator");
                     if (animator != null) {
                         animator.cancel();
                     }
@@ -160,9 +160,9 @@ public final class TaskRunner implements Runnable {
                     // End radius is 1.2 × the view diagonal: a 300×400 view has diagonal 500, so
                     // the ripple grows from y to 600 over 2500 ms.
                     float sqrt = (float) (Math.sqrt(Math.pow(materialRippleLayout.getHeight(), 2.0d) + pow) * 1.2000000476837158d);
-                    materialRippleLayout.L = ObjectAnimator.ofFloat(materialRippleLayout, materialRippleLayout.V, materialRippleLayout.y, sqrt).setDuration(2500L);
-                    materialRippleLayout.L.setInterpolator(new LinearInterpolator());
-                    materialRippleLayout.L.start();
+                    r8.Opened.set(materialRippleLayout, "hoverAnimator", ObjectAnimator.ofFloat(materialRippleLayout, r8.Opened.<android.util.Property<MaterialRippleLayout, Float>>get(materialRippleLayout, "radiusProperty"), (float) r8.Opened.<Integer>get(materialRippleLayout, "rippleDiameter"), sqrt).setDuration(2500L));
+                    r8.Opened.<ObjectAnimator>get(materialRippleLayout, "hoverAnimator").setInterpolator(new LinearInterpolator());
+                    r8.Opened.<ObjectAnimator>get(materialRippleLayout, "hoverAnimator").start();
                     return;
                 }
                 return;

@@ -26,7 +26,7 @@ public final class BottomSheetHolder implements z0.M_2 {
         View child = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
         // Touches over empty space, or with no listener, never reach the detector.
         if (child != null && this.listener != null) {
-            z0.a0_2 viewHolder = RecyclerView.L(child);
+            z0.a0_2 viewHolder = z0.a0_2.of(recyclerView.getChildViewHolder(child));
             if (viewHolder != null) {
                 viewHolder.b();
             }

@@ -19,7 +19,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.SearchView$SearchAutoComplete;
+import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -262,17 +262,17 @@ public final class DelayedRunnable implements Runnable {
                 checkableView.drawableStateChanged();
                 return;
             case 13:
-                SearchView$SearchAutoComplete searchView$SearchAutoComplete = (SearchView$SearchAutoComplete) this.payload;
+                SearchView.SearchAutoComplete searchView$SearchAutoComplete = (SearchView.SearchAutoComplete) this.payload;
                 // Does nothing unless a request is pending. The flag is cleared after the keyboard
                 // is requested, so a second run does not show it again.
-                if (searchView$SearchAutoComplete.mHasPendingShowSoftInputRequest) {
+                if (r8.Opened.<Boolean>get(searchView$SearchAutoComplete, "mHasPendingShowSoftInputRequest")) {
                     ((InputMethodManager) searchView$SearchAutoComplete.getContext().getSystemService("input_method")).showSoftInput(searchView$SearchAutoComplete, 0);
-                    searchView$SearchAutoComplete.mHasPendingShowSoftInputRequest = false;
+                    r8.Opened.set(searchView$SearchAutoComplete, "mHasPendingShowSoftInputRequest", false);
                     return;
                 }
                 return;
             case 14:
-                ((Toolbar) this.payload).v();
+                ((Toolbar) this.payload).showOverflowMenu();
                 return;
             case 15:
                 IOException iOException = new IOException("TIMEOUT");
@@ -296,7 +296,7 @@ public final class DelayedRunnable implements Runnable {
             case 19:
                 throw null;
             case 20:
-                View view = ((TextInputLayout) this.payload).v.z;
+                View view = r8.Opened.get((TextInputLayout) this.payload, "endIconView");
                 view.performClick();
                 view.jumpDrawablesToCurrentState();
                 return;

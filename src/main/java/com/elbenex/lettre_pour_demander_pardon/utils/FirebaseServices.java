@@ -178,8 +178,8 @@ public class FirebaseServices extends FirebaseMessagingService {
             }
             r_2 bigStyle = new r_2();
             if (bitmap != null) {
-                IconCompat picture = new IconCompat(1);
-                picture.b = bitmap;
+                IconCompat picture = IconCompat.createWithBitmap(bitmap);
+                r8.Opened.set(picture, "mObj1", bitmap);
                 bigStyle.e = picture;
             } else {
                 Bitmap fallback = BitmapFactory.decodeResource(getApplicationContext().getResources(), 2131755008);
@@ -189,8 +189,8 @@ public class FirebaseServices extends FirebaseMessagingService {
                 if (fallback == null) {
                     picture = null;
                 } else {
-                    picture = new IconCompat(1);
-                    picture.b = fallback;
+                    picture = IconCompat.createWithBitmap(fallback);
+                    r8.Opened.set(picture, "mObj1", fallback);
                 }
                 bigStyle.e = picture;
             }

@@ -30,7 +30,7 @@ public final class ZoomGestureListener extends GestureDetector.SimpleOnGestureLi
         switch (mode) {
             // Mode 1 clears the layout's U flag before the default handling.
             case 1:
-                ((MaterialRippleLayout) target).U = false;
+                r8.Opened.set(target, "hasPerformedLongPress", false);
                 return super.onDown(motionEvent);
             default:
                 return super.onDown(motionEvent);
@@ -71,12 +71,12 @@ public final class ZoomGestureListener extends GestureDetector.SimpleOnGestureLi
             // only when x is also set.
             default:
                 MaterialRippleLayout materialRippleLayout = (MaterialRippleLayout) this.target;
-                materialRippleLayout.U = materialRippleLayout.J.performLongClick();
-                if (((MaterialRippleLayout) this.target).U) {
-                    if (((MaterialRippleLayout) this.target).x) {
-                        ((MaterialRippleLayout) this.target).e(null);
+                r8.Opened.set(materialRippleLayout, "hasPerformedLongPress", materialRippleLayout.getChildView().performLongClick());
+                if (r8.Opened.<Boolean>get(this.target, "hasPerformedLongPress")) {
+                    if (r8.Opened.<Boolean>get(this.target, "rippleHover")) {
+                        r8.Opened.call(this.target, "startRipple", (Runnable) null);
                     }
-                    ((MaterialRippleLayout) this.target).b();
+                    r8.Opened.call(this.target, "cancelPressedEvent");
                     return;
                 }
                 return;

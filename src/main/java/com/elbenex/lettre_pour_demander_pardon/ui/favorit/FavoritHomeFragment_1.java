@@ -75,7 +75,7 @@ public class FavoritHomeFragment_1 extends androidx.fragment.app.r_2 {
         // its empty initial list.
         if (prefs.getLangId().equalsIgnoreCase("en")) {
             englishItems = AppDatabase.getInstance(activity).getTaskDao().getAllItems();
-            recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+            recyclerView.setLayoutManager(new LinearLayoutManager(d(), LinearLayoutManager.VERTICAL, false));
             // Both branches pass the same flag set. Change them together so the adapter is built
             // alike in either language.
             adapter = new QuotesAdapter(activity, activity, true, false, false, true ,
@@ -84,13 +84,13 @@ public class FavoritHomeFragment_1 extends androidx.fragment.app.r_2 {
             adapter.setQuoteItems(englishItems,0,true);
         } else {
             frenchItems = AppDatabase_fr.getInstance(activity).getFrDao().getAllItems();
-            recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+            recyclerView.setLayoutManager(new LinearLayoutManager(d(), LinearLayoutManager.VERTICAL, false));
             adapter = new QuotesAdapter(activity, activity, true, false, false, true ,
                     false,  false,  false,  false,  false,  false,  false,  false);
             recyclerView.setAdapter(adapter);
             adapter.setQuoteItems(frenchItems,0,true);
         }
-        recyclerView.e0(0);
+        recyclerView.scrollToPosition(0);
 
         TypedDispatcher dispatcher = new TypedDispatcher(this, 4);
         recyclerView.h(new PagingScrollListener(d(), dispatcher));

@@ -74,7 +74,7 @@ public class FavoritHomeFragment_3_five extends androidx.fragment.app.r_2 {
         // citation database. Only the matching items field is replaced.
         if (prefs.getLangId().equalsIgnoreCase("en")) {
             englishItems = AppDatabase_citation_five_en.getInstance(activity).getCitationFiveEnDao().getAllItems();
-            recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+            recyclerView.setLayoutManager(new LinearLayoutManager(d(), LinearLayoutManager.VERTICAL, false));
             // This flag pattern differs from the sibling fragments but is identical in both
             // branches. Keep the two calls in step.
             adapter = new QuotesAdapter(activity, activity, true, false, true, false ,
@@ -83,13 +83,13 @@ public class FavoritHomeFragment_3_five extends androidx.fragment.app.r_2 {
             adapter.setQuoteItems(englishItems,0,true);
         } else {
             frenchItems = AppDatabase_citation_five_fr.getInstance(activity).getCitationFiveFrDao().getAllItems();
-            recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+            recyclerView.setLayoutManager(new LinearLayoutManager(d(), LinearLayoutManager.VERTICAL, false));
             adapter = new QuotesAdapter(activity, activity, true, false, true, false ,
                     false,  false,  false,  false,  true,  false,  true,  false);
             recyclerView.setAdapter(adapter);
             adapter.setQuoteItems(frenchItems,0,true);
         }
-        recyclerView.e0(0);
+        recyclerView.scrollToPosition(0);
 
         // MultiTypeHolder gets 1, equal to the tab index here only by coincidence. In the other
         // fragments the two numbers differ, so neither is derived from the other.

@@ -73,7 +73,7 @@ public class FavoritHomeFragment_3_tree extends androidx.fragment.app.r_2 {
         // language's list field is filled.
         if (prefs.getLangId().equalsIgnoreCase("en")) {
             englishItems = AppDatabase_citation_tree_en.getInstance(activity).getCitationTreeEnDao().getAllItems();
-            recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+            recyclerView.setLayoutManager(new LinearLayoutManager(d(), LinearLayoutManager.VERTICAL, false));
             // Both branches build the adapter with the same flags; edit both together.
             adapter = new QuotesAdapter(activity, activity, true, false, true, false ,
                     false,  false,  true,   false,  true,  false, false,  false);
@@ -81,13 +81,13 @@ public class FavoritHomeFragment_3_tree extends androidx.fragment.app.r_2 {
             adapter.setQuoteItems(englishItems,0, true);
         } else {
             frenchItems = AppDatabase_citation_tree_fr.getInstance(activity).getCitationTreeFrDao().getAllItems();
-            recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+            recyclerView.setLayoutManager(new LinearLayoutManager(d(), LinearLayoutManager.VERTICAL, false));
             adapter = new QuotesAdapter(activity, activity, true, false, true, false ,
                     false,  false,  true,   false,  true,  false, false,  false);
             recyclerView.setAdapter(adapter);
             adapter.setQuoteItems(frenchItems,0, true);
         }
-        recyclerView.e0(0);
+        recyclerView.scrollToPosition(0);
 
         // TypedDispatcher gets 5, while the tab index is 2. The two values differ, so do not
         // substitute one for the other.

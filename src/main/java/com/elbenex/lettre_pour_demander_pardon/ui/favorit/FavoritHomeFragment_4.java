@@ -72,7 +72,7 @@ public class FavoritHomeFragment_4 extends androidx.fragment.app.r_2 {
         // stays empty.
         if (prefs.getLangId().equalsIgnoreCase("en")) {
             englishItems = AppDatabase_sms_damour_fr.getInstance(activity).getSmsDamourFrDao().getAllItems();
-            recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+            recyclerView.setLayoutManager(new LinearLayoutManager(d(), LinearLayoutManager.VERTICAL, false));
             // The flag set is identical in both branches; keep them aligned.
             adapter = new QuotesAdapter(activity, activity, true, false, false, false ,
                     true,  false,  false,  false,  false,  false,  false,  false);
@@ -82,13 +82,13 @@ public class FavoritHomeFragment_4 extends androidx.fragment.app.r_2 {
             adapter.setSmsItems(0,englishItems);
         } else {
             frenchItems = AppDatabase_sms_damour_fr.getInstance(activity).getSmsDamourFrDao().getAllItems();
-            recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+            recyclerView.setLayoutManager(new LinearLayoutManager(d(), LinearLayoutManager.VERTICAL, false));
             adapter = new QuotesAdapter(activity, activity, true, false, false, false ,
                     true,  false,  false,  false,  false,  false,  false,  false);
             recyclerView.setAdapter(adapter);
             adapter.setSmsItems(0,frenchItems);
         }
-        recyclerView.e0(0);
+        recyclerView.scrollToPosition(0);
 
         // MultiTypeHolder receives 2 while this fragment's tab index is 3; keep each value where
         // it is.

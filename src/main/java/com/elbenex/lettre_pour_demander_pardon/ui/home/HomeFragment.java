@@ -175,7 +175,7 @@ public class HomeFragment extends androidx.fragment.app.r_2 {
 
         recyclerView = rootView.findViewById(R.id.my_recycler_view);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(d(), 1, false);
         recyclerView.setLayoutManager(layoutManager);
 
 
@@ -259,7 +259,7 @@ public class HomeFragment extends androidx.fragment.app.r_2 {
             // The scroll position is restored only for filter 1. It runs after the reload so it
             // applies to the new items.
             if (settings.getFilterListId() == 1) {
-                recyclerView.e0(settings.getRecyclerPosition());
+                recyclerView.scrollToPosition(settings.getRecyclerPosition());
             }
         }
         // The 120 ms delay places this after the 100 ms runnable that a reload posts on the same

@@ -176,7 +176,7 @@ public class HomeFragment_new_articles extends androidx.fragment.app.r_2 {
 
         recyclerView = rootView.findViewById(R.id.my_recycler_view);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(d(), 1, false);
         recyclerView.setLayoutManager(layoutManager);
 
 
@@ -259,7 +259,7 @@ public class HomeFragment_new_articles extends androidx.fragment.app.r_2 {
 
             // Only filter 1 restores the saved position, after the reload has replaced the items.
             if (settings.getFilterListId() == 1) {
-                recyclerView.e0(settings.getRecyclerPosition());
+                recyclerView.scrollToPosition(settings.getRecyclerPosition());
             }
         }
         // The 120 ms delay follows the 100 ms NewArticlesRunnable that a reload posts.

@@ -67,7 +67,7 @@ public class HomeTowFragment extends r_2 {
         emptyText = rootView.findViewById(R.id.empty_text);
         list = rootView.findViewById(R.id.list);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(d(), LinearLayoutManager.VERTICAL, false);
         list.setLayoutManager(layoutManager);
         emptyText.getCurrentTextColor();
         // Both language branches build the adapter with the same arguments, so the adapter does
@@ -193,7 +193,7 @@ public class HomeTowFragment extends r_2 {
                     if (MainActivity.tabLayout != null) {
                         // The count passed is the full list size, not the size of the block shown.
                         activity.updateCount(size);
-                        MainActivity.tabLayout.a(new TabCallback(this, 4));
+                        MainActivity.tabLayout.addOnTabSelectedListener(new TabCallback(this, 4));
                         if (page == 0)
                             if (MainActivity.tabLayout != null)
                                 MainActivity.tabLayout.scrollTo(0, 0);
@@ -220,7 +220,7 @@ public class HomeTowFragment extends r_2 {
                 if (maxCount) {
                     if (MainActivity.tabLayout != null) {
                         activity.updateCount(size);
-                        MainActivity.tabLayout.a(new TabCallback(this, 4));
+                        MainActivity.tabLayout.addOnTabSelectedListener(new TabCallback(this, 4));
                         if (page == 0)
                             if (MainActivity.tabLayout != null)
                                 MainActivity.tabLayout.scrollTo(0, 0);
@@ -233,7 +233,7 @@ public class HomeTowFragment extends r_2 {
         }
 
         // Unless keepPosition is set, list.e0 is called with 0 after every load.
-        if (!keepPosition) list.e0(0);
+        if (!keepPosition) list.scrollToPosition(0);
     }
 
     public void showEmptyDialog() {

@@ -206,7 +206,7 @@ public class HomeSmsDamour extends r_2 {
                     // Gets the full list size, not the slice size, so the number of tabs follows
                     // the category length.
                     activity.updateTabs(size);
-                    MainActivity.countTabLayout.a(new TabCallback(this, 5));
+                    MainActivity.countTabLayout.addOnTabSelectedListener(new TabCallback(this, 5));
                     // Only the first tab scrolls the strip back to its left edge.
                     if (tabIndex == 0) {
                         View view = MainActivity.countTabLayout;
@@ -305,7 +305,7 @@ public class HomeSmsDamour extends r_2 {
                 if (MainActivity.countTabLayout != null) {
 
                     activity.updateTabs(size);
-                    MainActivity.countTabLayout.a(new TabCallback(this, 5));
+                    MainActivity.countTabLayout.addOnTabSelectedListener(new TabCallback(this, 5));
                     if (tabIndex == 0) {
                         View view = MainActivity.countTabLayout;
                         if (view != null) view.scrollTo(0, 0);
@@ -321,7 +321,7 @@ public class HomeSmsDamour extends r_2 {
             }
         }
 
-        if (!animate) recyclerView.e0(0);
+        if (!animate) recyclerView.scrollToPosition(0);
     }
 
     /**
@@ -455,7 +455,7 @@ public class HomeSmsDamour extends r_2 {
         recyclerView = rootView.findViewById(R.id.recycler_view);
         // 1 is the value of LinearLayoutManager.VERTICAL, which HomeSmsDamour_category passes by
         // name.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(d(), 1, false);
         recyclerView.setLayoutManager(layoutManager);
         titleView.getCurrentTextColor();
 

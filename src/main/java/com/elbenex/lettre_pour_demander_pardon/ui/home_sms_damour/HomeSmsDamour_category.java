@@ -51,7 +51,7 @@ public class HomeSmsDamour_category extends r_2 {
 
         recyclerView = rootView.findViewById(R.id.recycler_view);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(d(), LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         TypedDispatcher runnable = new TypedDispatcher(this, 8);
         SwatchAdapter swatchAdapter = new SwatchAdapter();

@@ -91,7 +91,7 @@ public class HomeTreeCitation_five extends androidx.fragment.app.r_2 {
             if (!isStarting || MainActivity.countTabLayout == null) {}else {
                 // The tab count comes from the full row count, not from the slice.
                 activity.updateTabs(size);
-                MainActivity.countTabLayout.a(new TabCallback(this, 6));
+                MainActivity.countTabLayout.addOnTabSelectedListener(new TabCallback(this, 6));
                 if (tab == 0 && MainActivity.countTabLayout != null) {
                     MainActivity.countTabLayout.scrollTo(0, 0);
                 }
@@ -112,7 +112,7 @@ public class HomeTreeCitation_five extends androidx.fragment.app.r_2 {
             // Tabs are built and wired only on the first load
             if (!isStarting || MainActivity.countTabLayout == null) {}else {
                 activity.updateTabs(size);
-                MainActivity.countTabLayout.a(new TabCallback( this, 6));
+                MainActivity.countTabLayout.addOnTabSelectedListener(new TabCallback( this, 6));
                 if (tab == 0 && MainActivity.countTabLayout != null) {
                     MainActivity.countTabLayout.scrollTo(0, 0);
                 }
@@ -124,7 +124,7 @@ public class HomeTreeCitation_five extends androidx.fragment.app.r_2 {
         }
         // Skipped when the caller keeps the position, as the start-up load does.
         if (!preserveScrollPosition) {
-            recyclerView.e0(0);
+            recyclerView.scrollToPosition(0);
         }
     }
 
@@ -209,7 +209,7 @@ public class HomeTreeCitation_five extends androidx.fragment.app.r_2 {
         settings = new SettingsHelper(activity, activity);
         emptyTextView = (TextView) rootView.findViewById(R.id.emptyTextView);
         recyclerView = rootView.findViewById(R.id.recyclerViewOne);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(d(), 1, false);
         recyclerView.setLayoutManager(linearLayoutManager);
         emptyTextView.getCurrentTextColor();
         if(settings.getLangId().equalsIgnoreCase("en")) {
@@ -267,7 +267,7 @@ public class HomeTreeCitation_five extends androidx.fragment.app.r_2 {
             loadCitationsForTab(MainActivity.countTabLayout.getSelectedTabPosition(), true, false);
             // With filter id 1, the position stored in settings is applied after the reload.
             if (settings.getFilterListId() == 1) {
-                recyclerView.e0(settings.getRecyclerPosition());
+                recyclerView.scrollToPosition(settings.getRecyclerPosition());
             }
         }
         // Variant 0 with a 120 ms delay, separate from the 100 ms posts made by loadCitations.

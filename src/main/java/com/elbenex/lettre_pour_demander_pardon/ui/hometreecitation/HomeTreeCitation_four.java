@@ -91,7 +91,7 @@ public class HomeTreeCitation_four extends androidx.fragment.app.r_2 {
             if (!isStarting || MainActivity.countTabLayout == null) {}else {
                 // Passes the full row count, not the size of the slice.
                 activity.updateTabs(size);
-                MainActivity.countTabLayout.a(new TabCallback(this, 7));
+                MainActivity.countTabLayout.addOnTabSelectedListener(new TabCallback(this, 7));
                 if (tab == 0 && MainActivity.countTabLayout != null) {
                     MainActivity.countTabLayout.scrollTo(0, 0);
                 }
@@ -112,7 +112,7 @@ public class HomeTreeCitation_four extends androidx.fragment.app.r_2 {
             // Tabs are built and wired only on the first load
             if (!isStarting || MainActivity.countTabLayout == null) {}else {
                 activity.updateTabs(size);
-                MainActivity.countTabLayout.a(new TabCallback( this, 7));
+                MainActivity.countTabLayout.addOnTabSelectedListener(new TabCallback( this, 7));
                 if (tab == 0 && MainActivity.countTabLayout != null) {
                     MainActivity.countTabLayout.scrollTo(0, 0);
                 }
@@ -124,7 +124,7 @@ public class HomeTreeCitation_four extends androidx.fragment.app.r_2 {
         }
         // Not run when the caller keeps the position; the start-up load does so.
         if (!preserveScrollPosition) {
-            recyclerView.e0(0);
+            recyclerView.scrollToPosition(0);
         }
     }
 
@@ -209,7 +209,7 @@ public class HomeTreeCitation_four extends androidx.fragment.app.r_2 {
         settings = new SettingsHelper(activity, activity);
         emptyTextView = (TextView) rootView.findViewById(R.id.emptyTextView);
         recyclerView = rootView.findViewById(R.id.recyclerViewOne);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(d(), 1, false);
         recyclerView.setLayoutManager(linearLayoutManager);
         emptyTextView.getCurrentTextColor();
         if(settings.getLangId().equalsIgnoreCase("en")) {
@@ -268,7 +268,7 @@ public class HomeTreeCitation_four extends androidx.fragment.app.r_2 {
             loadCitationsForTab(MainActivity.countTabLayout.getSelectedTabPosition(), true, false);
             // Only filter id 1 applies the stored position from settings after the reload.
             if (settings.getFilterListId() == 1) {
-                recyclerView.e0(settings.getRecyclerPosition());
+                recyclerView.scrollToPosition(settings.getRecyclerPosition());
             }
         }
         // Variant 0 after 120 ms, apart from the 100 ms posts inside loadCitations.

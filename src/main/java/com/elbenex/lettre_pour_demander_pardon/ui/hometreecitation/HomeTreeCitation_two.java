@@ -114,7 +114,7 @@ public class HomeTreeCitation_two extends androidx.fragment.app.r_2 {
         titleText = rootView.findViewById(R.id.titleText);
         recyclerView = rootView.findViewById(R.id.recyclerView);
 
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(d(), 1, false);
         recyclerView.setLayoutManager(linearLayoutManager);
 
         titleText.getCurrentTextColor();
@@ -178,7 +178,7 @@ public class HomeTreeCitation_two extends androidx.fragment.app.r_2 {
             AppState.reloadPending = false;
             loadPageCitations(MainActivity.countTabLayout.getSelectedTabPosition(), true, false);
             if (settings.getFilterListId() == 1) {
-                recyclerView.e0(settings.getRecyclerPosition());
+                recyclerView.scrollToPosition(settings.getRecyclerPosition());
             }
         }
 
@@ -286,7 +286,7 @@ public class HomeTreeCitation_two extends androidx.fragment.app.r_2 {
                 if (MainActivity.countTabLayout != null) {
                     // The tab count comes from the whole list size, not the page.
                     mainActivity.updateTabs(totalSize);
-                    MainActivity.countTabLayout.a(new TabCallback(this, 9));
+                    MainActivity.countTabLayout.addOnTabSelectedListener(new TabCallback(this, 9));
 
                     // Only tab 0 scrolls the tab strip back to its start.
                     if (tabPosition == 0) {
@@ -325,7 +325,7 @@ public class HomeTreeCitation_two extends androidx.fragment.app.r_2 {
             if (isLanguageReset) {
                 if (MainActivity.countTabLayout != null) {
                     mainActivity.updateTabs(totalSize);
-                    MainActivity.countTabLayout.a(new TabCallback(this, 9));
+                    MainActivity.countTabLayout.addOnTabSelectedListener(new TabCallback(this, 9));
                     if (tabPosition == 0) {
                         View view = MainActivity.countTabLayout;
                         if (view != null) {
@@ -345,7 +345,7 @@ public class HomeTreeCitation_two extends androidx.fragment.app.r_2 {
         // Skipped when panArrow is true, as on the first load and on pending reloads, so a
         // restored position is not overwritten.
         if (!panArrow) {
-            recyclerView.e0(0);
+            recyclerView.scrollToPosition(0);
         }
     }
 }

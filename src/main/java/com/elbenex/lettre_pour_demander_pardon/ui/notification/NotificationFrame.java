@@ -66,7 +66,7 @@ public class NotificationFrame extends r_2 {
         emptyText = view.findViewById(R.id.emptyText);
 
         recyclerView = view.findViewById(R.id.recyclerView);
-        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+        recyclerView.setLayoutManager(new LinearLayoutManager(d(), LinearLayoutManager.VERTICAL, false));
         adapter = new ImageListAdapter(activity, activity);
         recyclerView.setAdapter(adapter);
 

@@ -1,0 +1,8 @@
+// Shortened name of the MenuProvider a FragmentManager registers with its host; hands on to the FragmentManager.
+package androidx.fragment.app;
+
+public final class FragmentMenuProvider implements view.MenuProvider {
+    public final N_2 fragmentManager;
+
+    public FragmentMenuProvider(N_2 fragmentManager) { this.fragmentManager = fragmentManager; }
+}
