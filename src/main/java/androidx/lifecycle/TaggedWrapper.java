@@ -248,7 +248,6 @@ CompletionListener {
       throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
    }
 
-   @Override
    public ViewModel create(Class modelClass, CreationExtras extras) {
       ViewModelInitializer[] initializers = (ViewModelInitializer[])this.value;
       ViewModel viewModel = null;
