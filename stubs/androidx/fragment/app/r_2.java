@@ -17,6 +17,8 @@ public class r_2 extends Fragment {
 
     public FragmentActivity d() { return getActivity(); }
 
+    public final String i(int resId) { return getString(resId); }
+
     public View s(LayoutInflater inflater, ViewGroup container) { return null; }
 
     public void t() {}

@@ -55,8 +55,8 @@ import app.interstitial.InterstitialAdLoader;
 import app.listeners.ActionClickListener;
 import app.listeners.UiStateRunnable;
 import app.prefs.PreferenceProvider;
-import app.recycler.ItemAdapter;
-import app.recycler.ItemHolder;
+import recycler.Adapter;
+import recycler.ViewHolder;
 import app.resources.ResourceLoader;
 import app.support.NestedScrollListener;
 
@@ -110,7 +110,7 @@ import java.util.Random;
  * choose the list, database, layout and HTML wrapper. With hasFooter set it shows favorites.
  * Without it, every page gets an extra trailing entry that is drawn as a native ad row.
  */
-public final class QuotesAdapter extends ItemAdapter {
+public final class QuotesAdapter extends Adapter {
 	/**
 	 * Holds the rows in every mode except SMS, including the trailing ad entry when hasFooter is
 	 * false.
@@ -475,7 +475,7 @@ public final class QuotesAdapter extends ItemAdapter {
 	}
 
 	@Override
-	public final void onBindViewHolder(ItemHolder holder, int position) {
+	public final void onBindViewHolder(ViewHolder holder, int position) {
 		AdCardHolder holder2 = (AdCardHolder) holder;
 		String textContent;
 		Drawable drawable;
@@ -715,7 +715,7 @@ public final class QuotesAdapter extends ItemAdapter {
 	}
 
 	@Override
-	public final ItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+	public final ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		int layoutId;
 		if (viewType == this.viewTypeAd) {
 			layoutId = R.layout.view_native_ad_footer;

@@ -303,8 +303,8 @@ public final class MultiTypeHolder implements DialogHolder2, InstanceFactory, Ev
                 DrawerLayout drawerLayout = (DrawerLayout) target;
                 drawerLayout.getClass();
                 boolean opened = false;
-                // The return value is true only when b(view, true) actually ran. That needs
-                // n(view) to hold and h(view) not to be 2.
+                // The return value is true only when closeDrawer(view, true) actually ran. That needs
+                // isDrawerOpen(view) to hold and getDrawerLockMode(view) not to be 2.
                 if (drawerLayout.isDrawerOpen(view) && drawerLayout.getDrawerLockMode(view) != 2) {
                     drawerLayout.closeDrawer(view, true);
                     opened = true;
@@ -439,7 +439,7 @@ public final class MultiTypeHolder implements DialogHolder2, InstanceFactory, Ev
             case 1: {
                 int currentIndex = MainActivity.favoritTabLayout.getSelectedTabPosition();
                 if (currentIndex < MainActivity.favoritTabLayout.getTabCount() - 1) {
-                    MainActivity.favoritTabLayout.m(MainActivity.favoritTabLayout.h(currentIndex + 1), true);
+                    MainActivity.favoritTabLayout.selectTab(MainActivity.favoritTabLayout.getTabAt(currentIndex + 1), true);
                     FavoritHomeFragment_3_five fragment = (FavoritHomeFragment_3_five) target;
                     // The runnable is posted 200 ms after the animation starts and is given 0. The
                     // previous-tab path gives it 1.
@@ -450,7 +450,7 @@ public final class MultiTypeHolder implements DialogHolder2, InstanceFactory, Ev
             case 2: {
                 int selectedTabIndex = MainActivity.favoritTabLayout.getSelectedTabPosition();
                 if (selectedTabIndex < MainActivity.favoritTabLayout.getTabCount() - 1) {
-                    MainActivity.favoritTabLayout.m(MainActivity.favoritTabLayout.h(selectedTabIndex + 1), true);
+                    MainActivity.favoritTabLayout.selectTab(MainActivity.favoritTabLayout.getTabAt(selectedTabIndex + 1), true);
                     FavoritHomeFragment_4 fragment = (FavoritHomeFragment_4) target;
                     TextJoiner.animate(fragment.recyclerView, fragment.enterAnimation).postDelayed(new FourFragmentAnimator(this, 0), 200);
                 }
@@ -515,7 +515,7 @@ public final class MultiTypeHolder implements DialogHolder2, InstanceFactory, Ev
             case 1: {
                 int currentPosition = MainActivity.favoritTabLayout.getSelectedTabPosition();
                 if (currentPosition > 0) {
-                    MainActivity.favoritTabLayout.m(MainActivity.favoritTabLayout.h(currentPosition - 1), true);
+                    MainActivity.favoritTabLayout.selectTab(MainActivity.favoritTabLayout.getTabAt(currentPosition - 1), true);
                     FavoritHomeFragment_3_five fragment = (FavoritHomeFragment_3_five) target;
                     TextJoiner.animate(fragment.recyclerView, fragment.exitAnimation).postDelayed(new FiveFragmentAnimator(this, 1), 200);
                 }
@@ -524,7 +524,7 @@ public final class MultiTypeHolder implements DialogHolder2, InstanceFactory, Ev
             case 2: {
                 int previousIndex = MainActivity.favoritTabLayout.getSelectedTabPosition();
                 if (previousIndex > 0) {
-                    MainActivity.favoritTabLayout.m(MainActivity.favoritTabLayout.h(previousIndex - 1), true);
+                    MainActivity.favoritTabLayout.selectTab(MainActivity.favoritTabLayout.getTabAt(previousIndex - 1), true);
                     FavoritHomeFragment_4 fragment = (FavoritHomeFragment_4) target;
                     TextJoiner.animate(fragment.recyclerView, fragment.exitAnimation).postDelayed(new FourFragmentAnimator(this, 1), 200);
                 }
@@ -612,7 +612,7 @@ public final class MultiTypeHolder implements DialogHolder2, InstanceFactory, Ev
         if (bar.getFitsSystemWindows()) compat = insets;
         if (!Objects.equals(r8.Opened.get(bar, "lastInsets"), compat == null ? null : compat.real)) {
             r8.Opened.set(bar, "lastInsets", compat == null ? null : compat.real);
-            // Drawing stays disabled unless bar.O is set and the top inset is positive.
+            // Drawing stays disabled unless a status bar foreground is set and the top inset is positive.
             bar.setWillNotDraw(!(bar.getStatusBarForeground() != null && (int) r8.Opened.call(bar, "getTopInset") > 0));
             bar.requestLayout();
         }

@@ -327,7 +327,7 @@ public class TypedDispatcher implements
     @Override
     public boolean perform(View v) {
         // The next index comes from the view passed in, e.g. item 2 -> 3. The move is applied to
-        // the pager held by target, and only when its J member is set.
+        // the pager held by target, and only when user input is enabled on it.
         int item = ((ViewPager2) v).getCurrentItem() + 1;
         ViewPager2 norms = ((ViewPager2) ((CopyClickListener) this.target).pager);
         if (norms.isUserInputEnabled()) {

@@ -83,9 +83,9 @@ public final class ActionMenuHandler implements p3.j_2, p3.n_2, W.j_2 {
             AppState.sessionFlag =false;
             AppState.favoriteFlag = false;
             mainA.navController.m(id, null);
-            // Unlike the other sections, this branch calls c() itself when m() is true and then
+            // Unlike the other sections, this branch calls close() itself when isOpen() is true and then
             // returns. It never reaches the shared call at the end, so the result is still a
-            // single c() call.
+            // single close() call.
             if(MainActivity.drawerLayout.isOpen()) {MainActivity.drawerLayout.close();}
             return false;
         } else if (id == R.id.nav_citation_fr) {
@@ -94,7 +94,7 @@ public final class ActionMenuHandler implements p3.j_2, p3.n_2, W.j_2 {
             AppState.sessionFlag =false;
             AppState.favoriteFlag = false;
             mainA.navController.m(id, null);
-            // Returns early when m() is false. Otherwise it falls through to the single c() call
+            // Returns early when isOpen() is false. Otherwise it falls through to the single close() call
             // at the end of the method. The branches below repeat this pattern.
             if (!MainActivity.drawerLayout.isOpen()) return false;
         } else if (id == R.id.nav_pours_enfant) {
@@ -218,7 +218,7 @@ public final class ActionMenuHandler implements p3.j_2, p3.n_2, W.j_2 {
                 mainA.startActivity(Intent.createChooser(email, "send mail"));
             } catch (Exception e) {
                 Toast.makeText(mainA, "Error!!!", Toast.LENGTH_SHORT).show();}
-            // Returns directly, skipping both the m() check and the closing c() call used by the
+            // Returns directly, skipping both the isOpen() check and the closing close() call used by the
             // other branches.
             return false;
         } else if (id == R.id.nav_add_letters) {
@@ -237,7 +237,7 @@ public final class ActionMenuHandler implements p3.j_2, p3.n_2, W.j_2 {
                 mainA.startActivity(Intent.createChooser(email, "send mail"));
             } catch (Exception e) {
                 Toast.makeText(mainA, "Error!!!", Toast.LENGTH_SHORT).show();}
-            // Also returns before the shared c() call.
+            // Also returns before the shared close() call.
             return false;
         } else if (id == R.id.nav_gscreenshot) {
             final Dialog dialog = new Dialog(mainA);
@@ -1682,7 +1682,7 @@ public final class ActionMenuHandler implements p3.j_2, p3.n_2, W.j_2 {
             if(!MainActivity.drawerLayout.isOpen()) return false;
         } else if (id == R.id.nav_random_sms) {
             // The array is used only for its length. A draw of 0 opens a random SMS entry and 1
-            // opens a random article. Any other draw falls through to the m() check without
+            // opens a random article. Any other draw falls through to the isOpen() check without
             // starting an activity. With three entries each outcome has a one-in-three chance;
             // with one entry every tap opens an SMS entry.
             final String[] arrCall_me = mainA.getResources().getStringArray(R.array.call_me_randoms);
@@ -1771,7 +1771,7 @@ public final class ActionMenuHandler implements p3.j_2, p3.n_2, W.j_2 {
             if(!MainActivity.drawerLayout.isOpen()) return false;
         }  else if (id == R.id.nav_language) {
         // The language change is started through showSpinnerDialog; this branch only shows it and
-        // then goes to the usual m() check.
+        // then goes to the usual isOpen() check.
         mainA.showSpinnerDialog();
             if(!MainActivity.drawerLayout.isOpen()) return false;
         }  else if (id == R.id.nav_Disclaimer) {
@@ -1782,16 +1782,16 @@ public final class ActionMenuHandler implements p3.j_2, p3.n_2, W.j_2 {
         }
         else if (id == R.id.clear) {
             String cleared = MainActivity.imageName;
-            // Returns before the shared c() call, like the email branches.
+            // Returns before the shared close() call, like the email branches.
             mainA.showRateDialog();
             return false;
         } else {
             // Ids not listed above return false without touching any state and without reaching
-            // the closing c() call.
+            // the closing close() call.
             return false;
         }
-        // Only branches that saw m() return true reach this line. nav_calendar, both email
-        // branches, clear and unknown ids never get here, so c() runs at most once per tap.
+        // Only branches that saw isOpen() return true reach this line. nav_calendar, both email
+        // branches, clear and unknown ids never get here, so close() runs at most once per tap.
         MainActivity.drawerLayout.close();
         return false;
     }

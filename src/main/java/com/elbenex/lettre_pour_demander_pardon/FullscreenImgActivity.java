@@ -141,7 +141,7 @@ public class FullscreenImgActivity extends ActivityBase {
         super.onCreate(savedInstanceState);
         // Window features must be requested before setContentView.
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        compat.ActionBarHandle actionbar = this.getSupportActionBar();
+        androidx.appcompat.app.ActionBar actionbar = this.getSupportActionBar();
         if (actionbar != null) {
             actionbar.hide();
         }

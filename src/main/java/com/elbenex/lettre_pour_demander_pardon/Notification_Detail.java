@@ -66,7 +66,7 @@ public class Notification_Detail extends g.i_2 {
         Toolbar toolbar = findViewById(R.id.toolbar);
 
         setSupportActionBar(toolbar);
-		g.a_2 ab = getSupportActionBar();
+		g.a_2 ab = new g.a_2(getSupportActionBar());
 		ab.s("");
 		 ab.n(true);
 		 ab.p();

@@ -149,7 +149,7 @@ public final class TaskRunner implements Runnable {
                 materialRippleLayout.getChildView().setLongClickable(false);
                 materialRippleLayout.getChildView().onTouchEvent((MotionEvent) this.payload);
                 materialRippleLayout.getChildView().setPressed(true);
-                // The ripple is animated only when x is set and O is clear; the running animator
+                // The ripple is animated only when rippleHover is set and eventCancelled is clear; the running animator
                 // is cancelled first so two never drive the same property.
                 if (r8.Opened.<Boolean>get(materialRippleLayout, "rippleHover") && !r8.Opened.<Boolean>get(materialRippleLayout, "eventCancelled")) {
                     Animator animator = r8.Opened.get(materialRippleLayout, "hoverAnimator");

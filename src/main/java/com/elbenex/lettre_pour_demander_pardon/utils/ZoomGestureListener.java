@@ -28,7 +28,7 @@ public final class ZoomGestureListener extends GestureDetector.SimpleOnGestureLi
     @Override
     public boolean onDown(MotionEvent motionEvent) {
         switch (mode) {
-            // Mode 1 clears the layout's U flag before the default handling.
+            // Mode 1 clears the layout's hasPerformedLongPress flag before the default handling.
             case 1:
                 r8.Opened.set(target, "hasPerformedLongPress", false);
                 return super.onDown(motionEvent);
@@ -67,8 +67,8 @@ public final class ZoomGestureListener extends GestureDetector.SimpleOnGestureLi
             case 0:
                 ((ZoomImageView) this.target).performLongClick();
                 return;
-            // U takes the result of J's long click. b() runs only when U is true, and e(null) runs
-            // only when x is also set.
+            // hasPerformedLongPress takes the result of the child's long click. cancelPressedEvent()
+            // runs only when it is true, and startRipple(null) only when rippleHover is also set.
             default:
                 MaterialRippleLayout materialRippleLayout = (MaterialRippleLayout) this.target;
                 r8.Opened.set(materialRippleLayout, "hasPerformedLongPress", materialRippleLayout.getChildView().performLongClick());

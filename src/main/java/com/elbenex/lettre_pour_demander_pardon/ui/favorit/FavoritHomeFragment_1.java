@@ -93,7 +93,7 @@ public class FavoritHomeFragment_1 extends androidx.fragment.app.r_2 {
         recyclerView.scrollToPosition(0);
 
         TypedDispatcher dispatcher = new TypedDispatcher(this, 4);
-        recyclerView.h(new PagingScrollListener(d(), dispatcher));
+        recyclerView.addOnScrollListener(new PagingScrollListener(d(), dispatcher));
         // Tab index 0 is also passed to ActionClickListener and UiStateRunnable in z(). The four
         // favorite fragments use 0 to 3, so keep each one unique and matching.
         MainActivity.tabRegistry.register(new TabCallback(this,0));

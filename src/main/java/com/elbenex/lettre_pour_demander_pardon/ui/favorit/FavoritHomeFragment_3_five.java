@@ -94,7 +94,7 @@ public class FavoritHomeFragment_3_five extends androidx.fragment.app.r_2 {
         // MultiTypeHolder gets 1, equal to the tab index here only by coincidence. In the other
         // fragments the two numbers differ, so neither is derived from the other.
         MultiTypeHolder loader = new MultiTypeHolder(this, 1);
-        recyclerView.h(new PagingScrollListener(d(), loader));
+        recyclerView.addOnScrollListener(new PagingScrollListener(d(), loader));
         // Index 1 must match ActionClickListener and UiStateRunnable in z() and stay distinct from
         // the 0, 2 and 3 used by the sibling fragments.
         MainActivity.tabRegistry.register(new TabCallback(this,1));

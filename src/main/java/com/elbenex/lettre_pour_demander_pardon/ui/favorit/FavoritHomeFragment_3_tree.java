@@ -92,7 +92,7 @@ public class FavoritHomeFragment_3_tree extends androidx.fragment.app.r_2 {
         // TypedDispatcher gets 5, while the tab index is 2. The two values differ, so do not
         // substitute one for the other.
         TypedDispatcher dispatcher = new TypedDispatcher(this, 5);
-        recyclerView.h(new PagingScrollListener(d(), dispatcher));
+        recyclerView.addOnScrollListener(new PagingScrollListener(d(), dispatcher));
         // Index 2 is repeated in ActionClickListener and UiStateRunnable below; the sibling
         // fragments hold 0, 1 and 3.
         MainActivity.tabRegistry.register(new TabCallback(this,2));

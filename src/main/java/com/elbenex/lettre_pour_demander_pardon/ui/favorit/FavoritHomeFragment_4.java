@@ -93,7 +93,7 @@ public class FavoritHomeFragment_4 extends androidx.fragment.app.r_2 {
         // MultiTypeHolder receives 2 while this fragment's tab index is 3; keep each value where
         // it is.
         MultiTypeHolder loader = new MultiTypeHolder(this, 2);
-        recyclerView.h(new PagingScrollListener(d(), loader));
+        recyclerView.addOnScrollListener(new PagingScrollListener(d(), loader));
         // Index 3 recurs in ActionClickListener and UiStateRunnable in z(); the siblings use 0 to
         // 2.
         MainActivity.tabRegistry.register(new TabCallback(this,3));

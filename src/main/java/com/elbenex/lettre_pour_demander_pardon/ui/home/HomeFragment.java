@@ -210,7 +210,7 @@ public class HomeFragment extends androidx.fragment.app.r_2 {
 
         TypedDispatcher listener = new TypedDispatcher(this, 6);
         // Paging is attached only after the first page is in the adapter.
-        recyclerView.h(new PagingScrollListener(d(), listener));
+        recyclerView.addOnScrollListener(new PagingScrollListener(d(), listener));
 
 
         if (MainActivity.toolbar != null) {

@@ -211,7 +211,7 @@ public class HomeFragment_new_articles extends androidx.fragment.app.r_2 {
 
         MultiTypeHolder listener = new MultiTypeHolder(this, 3);
         // Attached after the first page so that scrolling continues from already loaded items.
-        recyclerView.h(new PagingScrollListener(d(), listener));
+        recyclerView.addOnScrollListener(new PagingScrollListener(d(), listener));
 
 
         if (MainActivity.toolbar != null) {

@@ -94,7 +94,7 @@ public class HomeTowFragment extends r_2 {
         // The first load shows block 0, keeps the position, and is the only call with maxCount
         // set, so the count and tab callback are refreshed here.
         loadItems(0, 0, 99, true, true, true);
-        list.h(new PagingScrollListener(d(), new ScrollLoadCallback(this, 4)));
+        list.addOnScrollListener(new PagingScrollListener(d(), new ScrollLoadCallback(this, 4)));
 
         if (MainActivity.toolbar != null)
             MainActivity.toolbar.setNavigationOnClickListener(new DrawerClickListener(3));
@@ -232,7 +232,7 @@ public class HomeTowFragment extends r_2 {
                 }
         }
 
-        // Unless keepPosition is set, list.e0 is called with 0 after every load.
+        // Unless keepPosition is set, list.scrollToPosition is called with 0 after every load.
         if (!keepPosition) list.scrollToPosition(0);
     }
 
@@ -285,9 +285,9 @@ public class HomeTowFragment extends r_2 {
         if (AppState.needsReload) {
             AppState.needsReload = false;
             // keepPosition is true so the list is not moved to 0; in order mode 1, the saved
-            // position is then passed to list.e0.
+            // position is then passed to list.scrollToPosition.
             loadTab(MainActivity.tabLayout.getSelectedTabPosition(), true, false);
-            if (settings.getOrderMode() == 1) list.e0(settings.getSavedPosition());
+            if (settings.getOrderMode() == 1) list.scrollToPosition(settings.getSavedPosition());
         }
         // This runs after 120 ms, later than the 100 ms reload posted by loadItems when both are
         // posted in this call.

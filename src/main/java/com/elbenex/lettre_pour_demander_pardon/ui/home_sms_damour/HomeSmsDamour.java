@@ -479,7 +479,7 @@ public class HomeSmsDamour extends r_2 {
         // the full list and its callback registered once.
         loadItems(0, 0, 99, true, true, true);
         MultiTypeHolder runnable = new MultiTypeHolder(this, 5);
-        recyclerView.h(new PagingScrollListener(d(), runnable));
+        recyclerView.addOnScrollListener(new PagingScrollListener(d(), runnable));
         // MainActivity.toolbar is dereferenced directly here, so it must exist before this view is
         // created.
         MainActivity.toolbar.setNavigationOnClickListener(new ViewClickListener(this, 0));
@@ -528,7 +528,7 @@ public class HomeSmsDamour extends r_2 {
             // Restores only when getRestoreScroll() returns 1; any other value leaves the list
             // where loadItems left it.
             if (this.prefs.getRestoreScroll() == 1) {
-                this.recyclerView.e0(this.prefs.getSavedPosition());
+                this.recyclerView.scrollToPosition(this.prefs.getSavedPosition());
             }
 
         }

@@ -229,7 +229,7 @@ public class HomeTreeCitation_five extends androidx.fragment.app.r_2 {
         // wired once.
         loadCitations(0, 0, 99, true, true, true);
         // Added only after the first slice is in place.
-        recyclerView.h(new PagingScrollListener(d(), new TypedDispatcher(this, 9)));
+        recyclerView.addOnScrollListener(new PagingScrollListener(d(), new TypedDispatcher(this, 9)));
         if (MainActivity.toolbar != null) {
             MainActivity.toolbar.setNavigationOnClickListener(new DrawerClickListener(5));
         }

@@ -230,7 +230,7 @@ public class HomeTreeCitation_four extends androidx.fragment.app.r_2 {
         // only here.
         loadCitations(0, 0, 99, true, true, true);
         // Attached once the first slice is already set.
-        recyclerView.h(new PagingScrollListener(d(), new MultiTypeHolder(this, 7)));
+        recyclerView.addOnScrollListener(new PagingScrollListener(d(), new MultiTypeHolder(this, 7)));
         if (MainActivity.toolbar != null) {
             MainActivity.toolbar.setNavigationOnClickListener(new DrawerClickListener(6));
         }

@@ -140,7 +140,7 @@ public class HomeTreeCitation_tree extends androidx.fragment.app.r_2 {
 
 
         // Added after the first load, so that load comes only from the call above.
-        recyclerView.h(new PagingScrollListener(d(), new TypedDispatcher(this, 10)));
+        recyclerView.addOnScrollListener(new PagingScrollListener(d(), new TypedDispatcher(this, 10)));
 
 
         if (MainActivity.toolbar != null) {
