@@ -1,4 +1,4 @@
-// Shortened name of androidx.core.content.pm.ShortcutManagerCompat (requestPinShortcut); hands on to android.content.pm.ShortcutManager.
+// Shortened name of androidx.core.content.pm.ShortcutManagerCompat (requestPinShortcut); hands on to it.
 package C4;
 
 import android.content.IntentSender;

@@ -1,4 +1,4 @@
-// Shortened name of androidx.core.content.pm.ShortcutInfoCompat helpers; hands on to android.content.pm.ShortcutInfo.
+// Shortened name of androidx.core.content.pm.ShortcutInfoCompat (ShortcutInfo builder helpers); hands on to it.
 package G;
 
 import android.content.Context;

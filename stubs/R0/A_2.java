@@ -1,4 +1,4 @@
-// Shortened name of androidx.work.WorkManager, merged with androidx.preference.PreferenceManager's static lookup; hands on to them.
+// Shortened name of androidx.work.WorkManager, merged with androidx.preference.PreferenceManager's static lookup; hands on to it.
 package R0;
 
 import android.content.Context;

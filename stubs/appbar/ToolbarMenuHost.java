@@ -1,4 +1,4 @@
-// Shortened name of androidx.appcompat.app.ToolbarActionBar; hands on to the Toolbar.
+// Shortened name of androidx.appcompat.app.ToolbarActionBar; hands on to it.
 package appbar;
 
 import android.view.Menu;

@@ -1,4 +1,4 @@
-// Shortened name of a state-list drawable that refreshes its state (appcompat DrawableContainer); hands on to android.graphics.drawable.Drawable.
+// Shortened name of an appcompat state drawable (DrawableContainer) that refreshes its state; hands on to it.
 package drawable;
 
 import android.graphics.drawable.DrawableWrapper;

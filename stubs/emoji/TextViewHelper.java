@@ -1,4 +1,4 @@
-// Shortened name of androidx.emoji2.viewsintegration.EmojiTextViewHelper; hands on to the TextView.
+// Shortened name of androidx.emoji2.viewsintegration.EmojiTextViewHelper; hands on to it.
 package emoji;
 
 import android.widget.TextView;

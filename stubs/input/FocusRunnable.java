@@ -1,4 +1,4 @@
-// Shortened name of an appcompat focus runnable (kind 2: shows the soft keyboard for the focused view); hands on to InputMethodManager.
+// Shortened name of an appcompat soft-keyboard runnable (merged, kind 2); hands on to it.
 package input;
 
 import android.content.Context;

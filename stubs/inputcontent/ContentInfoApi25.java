@@ -1,4 +1,4 @@
-// Shortened name of androidx.core.view.inputmethod.InputContentInfoCompat (API 25 impl); hands on to android.view.inputmethod.InputContentInfo.
+// Shortened name of androidx.core.view.inputmethod.InputContentInfoCompat (API 25 impl); hands on to it.
 package inputcontent;
 
 import android.content.ClipDescription;

@@ -1,4 +1,4 @@
-// Shortened name of com.google.android.material.internal.NavigationMenuPresenter; hands on to the NavigationView.
+// Shortened name of com.google.android.material.internal.NavigationMenuPresenter; hands on to it.
 package m3;
 
 import android.view.View;

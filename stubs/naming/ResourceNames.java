@@ -1,4 +1,4 @@
-// Shortened name of androidx.navigation.NavDestination.getDisplayName(Context, int); hands on to the resources.
+// Shortened name of androidx.navigation.NavDestination.getDisplayName(Context, int); hands on to it.
 package naming;
 
 import android.content.Context;

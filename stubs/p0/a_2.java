@@ -1,4 +1,4 @@
-// Shortened name of androidx.navigation.ui.ActionBarOnDestinationChangedListener; hands on to the action bar.
+// Shortened name of androidx.navigation.ui.ActionBarOnDestinationChangedListener (title from the destination label); hands on to it.
 package p0;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Shortened name of com.google.android.material drawer scrim constants (DrawerLayoutUtils); hands on to them.
+// Shortened name of Material's drawer scrim constants (DrawerLayoutUtils); hands on to it.
 package p3;
 
 import android.graphics.Color;

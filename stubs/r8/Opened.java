@@ -1,4 +1,4 @@
-// Shortened name of the private members R8 opened up on AndroidX/Material classes; hands on to them by reflection.
+// Shortened name of the private members R8 opened up on AndroidX/Material classes (reached by reflection); hands on to it.
 package r8;
 
 import java.lang.reflect.Field;

@@ -1,4 +1,4 @@
-// Shortened name of androidx.webkit.internal.JavaScriptReplyProxyImpl; hands on to the boundary proxy.
+// Shortened name of androidx.webkit.internal.JavaScriptReplyProxyImpl; hands on to it.
 package webbridge;
 
 import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;

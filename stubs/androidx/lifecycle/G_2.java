@@ -1,4 +1,4 @@
-// Shortened name of a merged lifecycle-aware helper (kind 5: the app-open ad holder); hands on to SettingsHelper.
+// Shortened name of a merged lifecycle-aware helper (kind 5: the app-open ad holder, which never fills); hands on to it.
 package androidx.lifecycle;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Shortened name of the window cutout-mode helpers (android.view.WindowManager.LayoutParams); hands on to them.
+// Shortened name of the window cutout-mode helpers (android.view.WindowManager.LayoutParams); hands on to it.
 package androidx.emoji2.text;
 
 import android.view.WindowManager;

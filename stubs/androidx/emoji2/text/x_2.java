@@ -1,4 +1,4 @@
-// Shortened name of androidx.emoji2.text.UnprecomputeTextOnModificationSpannable; hands on to android.text.Spannable.
+// Shortened name of androidx.emoji2.text.UnprecomputeTextOnModificationSpannable; hands on to it.
 package androidx.emoji2.text;
 
 import android.text.Spannable;

@@ -1,4 +1,4 @@
-// Shortened name of the MenuProvider a FragmentManager registers with its host; hands on to the FragmentManager.
+// Shortened name of the MenuProvider a FragmentManager registers with its host; hands on to it.
 package androidx.fragment.app;
 
 public final class FragmentMenuProvider implements view.MenuProvider {

@@ -1,4 +1,4 @@
-// Shortened name of a merged dismiss-listener lambda (kind 1: the quote dialog); hands on to QuotesAdapter.
+// Shortened name of a merged dismiss-listener lambda (kind 1: the quote dialog stops reading aloud); hands on to it.
 package androidx.fragment.app;
 
 import android.content.DialogInterface;

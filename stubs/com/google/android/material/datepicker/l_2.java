@@ -1,4 +1,4 @@
-// Shortened name of a merged Material click-listener lambda (kind 1: an activity's toolbar back arrow); hands on to the activity.
+// Shortened name of a merged Material click-listener lambda (kind 1: the toolbar back arrow); hands on to it.
 package com.google.android.material.datepicker;
 
 import android.app.Activity;
