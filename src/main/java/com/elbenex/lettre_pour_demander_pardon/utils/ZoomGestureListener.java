@@ -28,9 +28,9 @@ public final class ZoomGestureListener extends GestureDetector.SimpleOnGestureLi
     @Override
     public boolean onDown(MotionEvent motionEvent) {
         switch (mode) {
-            // Mode 1 clears the layout's U flag before the default handling.
+            // Mode 1 clears the layout's hasPerformedLongPress flag before the default handling.
             case 1:
-                ((MaterialRippleLayout) target).U = false;
+                r8.Opened.set(target, "hasPerformedLongPress", false);
                 return super.onDown(motionEvent);
             default:
                 return super.onDown(motionEvent);
@@ -67,16 +67,16 @@ public final class ZoomGestureListener extends GestureDetector.SimpleOnGestureLi
             case 0:
                 ((ZoomImageView) this.target).performLongClick();
                 return;
-            // U takes the result of J's long click. b() runs only when U is true, and e(null) runs
-            // only when x is also set.
+            // hasPerformedLongPress takes the result of the child's long click. cancelPressedEvent()
+            // runs only when it is true, and startRipple(null) only when rippleHover is also set.
             default:
                 MaterialRippleLayout materialRippleLayout = (MaterialRippleLayout) this.target;
-                materialRippleLayout.U = materialRippleLayout.J.performLongClick();
-                if (((MaterialRippleLayout) this.target).U) {
-                    if (((MaterialRippleLayout) this.target).x) {
-                        ((MaterialRippleLayout) this.target).e(null);
+                r8.Opened.set(materialRippleLayout, "hasPerformedLongPress", materialRippleLayout.getChildView().performLongClick());
+                if (r8.Opened.<Boolean>get(this.target, "hasPerformedLongPress")) {
+                    if (r8.Opened.<Boolean>get(this.target, "rippleHover")) {
+                        r8.Opened.call(this.target, "startRipple", (Runnable) null);
                     }
-                    ((MaterialRippleLayout) this.target).b();
+                    r8.Opened.call(this.target, "cancelPressedEvent");
                     return;
                 }
                 return;

@@ -36,7 +36,7 @@ import app.actions.QuotesAdapter;
  * Lists the items of AppDatabase or AppDatabase_fr, picked by the saved language id, and swaps in
  * an empty message when there are none. This is tab index 0.
  */
-public class FavoritHomeFragment_1 extends Fragment {
+public class FavoritHomeFragment_1 extends androidx.fragment.app.r_2 {
     public SettingsHelper prefs;
     public RecyclerView recyclerView;
     public QuotesAdapter adapter;
@@ -75,7 +75,7 @@ public class FavoritHomeFragment_1 extends Fragment {
         // its empty initial list.
         if (prefs.getLangId().equalsIgnoreCase("en")) {
             englishItems = AppDatabase.getInstance(activity).getTaskDao().getFavoriteArticles();
-            recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+            recyclerView.setLayoutManager(new LinearLayoutManager(d(), LinearLayoutManager.VERTICAL, false));
             // Both branches pass the same flag set. Change them together so the adapter is built
             // alike in either language.
             adapter = new QuotesAdapter(activity, activity, true, false, false, true ,
@@ -84,16 +84,16 @@ public class FavoritHomeFragment_1 extends Fragment {
             adapter.setQuoteItems(englishItems,0,true);
         } else {
             frenchItems = AppDatabase_fr.getInstance(activity).getFrDao().getFavoriteTasks();
-            recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+            recyclerView.setLayoutManager(new LinearLayoutManager(d(), LinearLayoutManager.VERTICAL, false));
             adapter = new QuotesAdapter(activity, activity, true, false, false, true ,
                     false,  false,  false,  false,  false,  false,  false,  false);
             recyclerView.setAdapter(adapter);
             adapter.setQuoteItems(frenchItems,0,true);
         }
-        recyclerView.e0(0);
+        recyclerView.scrollToPosition(0);
 
         TypedDispatcher dispatcher = new TypedDispatcher(this, 4);
-        recyclerView.h(new PagingScrollListener(d(), dispatcher));
+        recyclerView.addOnScrollListener(new PagingScrollListener(d(), dispatcher));
         // Tab index 0 is also passed to ActionClickListener and UiStateRunnable in z(). The four
         // favorite fragments use 0 to 3, so keep each one unique and matching.
         MainActivity.tabRegistry.register(new TabCallback(this,0));

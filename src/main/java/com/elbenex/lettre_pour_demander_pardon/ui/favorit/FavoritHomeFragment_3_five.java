@@ -35,7 +35,7 @@ import app.actions.QuotesAdapter;
  * Same screen as the other favorite fragments, backed by AppDatabase_citation_five_en or
  * AppDatabase_citation_five_fr. This is tab index 1.
  */
-public class FavoritHomeFragment_3_five extends Fragment {
+public class FavoritHomeFragment_3_five extends androidx.fragment.app.r_2 {
     public SettingsHelper prefs;
     public RecyclerView recyclerView;
     public QuotesAdapter adapter;
@@ -74,7 +74,7 @@ public class FavoritHomeFragment_3_five extends Fragment {
         // citation database. Only the matching items field is replaced.
         if (prefs.getLangId().equalsIgnoreCase("en")) {
             englishItems = AppDatabase_citation_five_en.getInstance(activity).getCitationFiveEnDao().getFavorites();
-            recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+            recyclerView.setLayoutManager(new LinearLayoutManager(d(), LinearLayoutManager.VERTICAL, false));
             // This flag pattern differs from the sibling fragments but is identical in both
             // branches. Keep the two calls in step.
             adapter = new QuotesAdapter(activity, activity, true, false, true, false ,
@@ -83,18 +83,18 @@ public class FavoritHomeFragment_3_five extends Fragment {
             adapter.setQuoteItems(englishItems,0,true);
         } else {
             frenchItems = AppDatabase_citation_five_fr.getInstance(activity).getCitationFiveFrDao().getFavorites();
-            recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+            recyclerView.setLayoutManager(new LinearLayoutManager(d(), LinearLayoutManager.VERTICAL, false));
             adapter = new QuotesAdapter(activity, activity, true, false, true, false ,
                     false,  false,  false,  false,  true,  false,  true,  false);
             recyclerView.setAdapter(adapter);
             adapter.setQuoteItems(frenchItems,0,true);
         }
-        recyclerView.e0(0);
+        recyclerView.scrollToPosition(0);
 
         // MultiTypeHolder gets 1, equal to the tab index here only by coincidence. In the other
         // fragments the two numbers differ, so neither is derived from the other.
         MultiTypeHolder loader = new MultiTypeHolder(this, 1);
-        recyclerView.h(new PagingScrollListener(d(), loader));
+        recyclerView.addOnScrollListener(new PagingScrollListener(d(), loader));
         // Index 1 must match ActionClickListener and UiStateRunnable in z() and stay distinct from
         // the 0, 2 and 3 used by the sibling fragments.
         MainActivity.tabRegistry.register(new TabCallback(this,1));

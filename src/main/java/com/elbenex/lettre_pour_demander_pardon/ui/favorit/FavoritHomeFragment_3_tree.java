@@ -35,7 +35,7 @@ import app.actions.QuotesAdapter;
  * Favorite list fragment for AppDatabase_citation_tree_en or AppDatabase_citation_tree_fr,
  * registered as tab 2.
  */
-public class FavoritHomeFragment_3_tree extends Fragment {
+public class FavoritHomeFragment_3_tree extends androidx.fragment.app.r_2 {
     public SettingsHelper prefs;
     public RecyclerView recyclerView;
     public QuotesAdapter adapter;
@@ -73,7 +73,7 @@ public class FavoritHomeFragment_3_tree extends Fragment {
         // language's list field is filled.
         if (prefs.getLangId().equalsIgnoreCase("en")) {
             englishItems = AppDatabase_citation_tree_en.getInstance(activity).getCitationTreeEnDao().getFavoriteTasks();
-            recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+            recyclerView.setLayoutManager(new LinearLayoutManager(d(), LinearLayoutManager.VERTICAL, false));
             // Both branches build the adapter with the same flags; edit both together.
             adapter = new QuotesAdapter(activity, activity, true, false, true, false ,
                     false,  false,  true,   false,  true,  false, false,  false);
@@ -81,18 +81,18 @@ public class FavoritHomeFragment_3_tree extends Fragment {
             adapter.setQuoteItems(englishItems,0, true);
         } else {
             frenchItems = AppDatabase_citation_tree_fr.getInstance(activity).getCitationTreeFrDao().getFavorites();
-            recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+            recyclerView.setLayoutManager(new LinearLayoutManager(d(), LinearLayoutManager.VERTICAL, false));
             adapter = new QuotesAdapter(activity, activity, true, false, true, false ,
                     false,  false,  true,   false,  true,  false, false,  false);
             recyclerView.setAdapter(adapter);
             adapter.setQuoteItems(frenchItems,0, true);
         }
-        recyclerView.e0(0);
+        recyclerView.scrollToPosition(0);
 
         // TypedDispatcher gets 5, while the tab index is 2. The two values differ, so do not
         // substitute one for the other.
         TypedDispatcher dispatcher = new TypedDispatcher(this, 5);
-        recyclerView.h(new PagingScrollListener(d(), dispatcher));
+        recyclerView.addOnScrollListener(new PagingScrollListener(d(), dispatcher));
         // Index 2 is repeated in ActionClickListener and UiStateRunnable below; the sibling
         // fragments hold 0, 1 and 3.
         MainActivity.tabRegistry.register(new TabCallback(this,2));

@@ -34,7 +34,7 @@ import app.actions.QuotesAdapter;
  * Favorite list fragment backed by AppDatabase_sms_damour_fr, registered as tab 3. It fills the
  * adapter through setSmsItems rather than setQuoteItems.
  */
-public class FavoritHomeFragment_4 extends Fragment {
+public class FavoritHomeFragment_4 extends androidx.fragment.app.r_2 {
     public SettingsHelper prefs;
     public RecyclerView recyclerView;
     public QuotesAdapter adapter;
@@ -72,7 +72,7 @@ public class FavoritHomeFragment_4 extends Fragment {
         // stays empty.
         if (prefs.getLangId().equalsIgnoreCase("en")) {
             englishItems = AppDatabase_sms_damour_fr.getInstance(activity).getSmsDamourFrDao().getFavoriteTasks();
-            recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+            recyclerView.setLayoutManager(new LinearLayoutManager(d(), LinearLayoutManager.VERTICAL, false));
             // The flag set is identical in both branches; keep them aligned.
             adapter = new QuotesAdapter(activity, activity, true, false, false, false ,
                     true,  false,  false,  false,  false,  false,  false,  false);
@@ -82,18 +82,18 @@ public class FavoritHomeFragment_4 extends Fragment {
             adapter.setSmsItems(0,englishItems);
         } else {
             frenchItems = AppDatabase_sms_damour_fr.getInstance(activity).getSmsDamourFrDao().getFavoriteTasks();
-            recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+            recyclerView.setLayoutManager(new LinearLayoutManager(d(), LinearLayoutManager.VERTICAL, false));
             adapter = new QuotesAdapter(activity, activity, true, false, false, false ,
                     true,  false,  false,  false,  false,  false,  false,  false);
             recyclerView.setAdapter(adapter);
             adapter.setSmsItems(0,frenchItems);
         }
-        recyclerView.e0(0);
+        recyclerView.scrollToPosition(0);
 
         // MultiTypeHolder receives 2 while this fragment's tab index is 3; keep each value where
         // it is.
         MultiTypeHolder loader = new MultiTypeHolder(this, 2);
-        recyclerView.h(new PagingScrollListener(d(), loader));
+        recyclerView.addOnScrollListener(new PagingScrollListener(d(), loader));
         // Index 3 recurs in ActionClickListener and UiStateRunnable in z(); the siblings use 0 to
         // 2.
         MainActivity.tabRegistry.register(new TabCallback(this,3));

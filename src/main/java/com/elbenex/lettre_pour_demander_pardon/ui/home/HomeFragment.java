@@ -42,7 +42,7 @@ import app.actions.QuotesAdapter;
  * Shows the article list from the English or French database, chosen by the language setting. It
  * reloads the list on resume when AppState.reloadPending is set.
  */
-public class HomeFragment extends Fragment {
+public class HomeFragment extends androidx.fragment.app.r_2 {
 
 
     // Lifecycle callbacks only mark the base class callback as called.
@@ -175,7 +175,7 @@ public class HomeFragment extends Fragment {
 
         recyclerView = rootView.findViewById(R.id.my_recycler_view);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(d(), 1, false);
         recyclerView.setLayoutManager(layoutManager);
 
 
@@ -210,7 +210,7 @@ public class HomeFragment extends Fragment {
 
         TypedDispatcher listener = new TypedDispatcher(this, 6);
         // Paging is attached only after the first page is in the adapter.
-        recyclerView.h(new PagingScrollListener(d(), listener));
+        recyclerView.addOnScrollListener(new PagingScrollListener(d(), listener));
 
 
         if (MainActivity.toolbar != null) {
@@ -259,7 +259,7 @@ public class HomeFragment extends Fragment {
             // The scroll position is restored only for filter 1. It runs after the reload so it
             // applies to the new items.
             if (settings.getFilterListId() == 1) {
-                recyclerView.e0(settings.getRecyclerPosition());
+                recyclerView.scrollToPosition(settings.getRecyclerPosition());
             }
         }
         // The 120 ms delay places this after the 100 ms runnable that a reload posts on the same

@@ -41,7 +41,7 @@ import app.dispatch.MultiTypeHolder;
  * Shows the new-articles list through the getAllNew and getRecentNew queries of the English or
  * French database, chosen by the language setting.
  */
-public class HomeFragment_new_articles extends Fragment {
+public class HomeFragment_new_articles extends androidx.fragment.app.r_2 {
 
 
     // Lifecycle callbacks only mark the base class callback as called.
@@ -176,7 +176,7 @@ public class HomeFragment_new_articles extends Fragment {
 
         recyclerView = rootView.findViewById(R.id.my_recycler_view);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(d(), 1, false);
         recyclerView.setLayoutManager(layoutManager);
 
 
@@ -211,7 +211,7 @@ public class HomeFragment_new_articles extends Fragment {
 
         MultiTypeHolder listener = new MultiTypeHolder(this, 3);
         // Attached after the first page so that scrolling continues from already loaded items.
-        recyclerView.h(new PagingScrollListener(d(), listener));
+        recyclerView.addOnScrollListener(new PagingScrollListener(d(), listener));
 
 
         if (MainActivity.toolbar != null) {
@@ -259,7 +259,7 @@ public class HomeFragment_new_articles extends Fragment {
 
             // Only filter 1 restores the saved position, after the reload has replaced the items.
             if (settings.getFilterListId() == 1) {
-                recyclerView.e0(settings.getRecyclerPosition());
+                recyclerView.scrollToPosition(settings.getRecyclerPosition());
             }
         }
         // The 120 ms delay follows the 100 ms NewArticlesRunnable that a reload posts.

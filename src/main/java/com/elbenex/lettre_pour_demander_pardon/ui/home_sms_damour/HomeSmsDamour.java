@@ -206,7 +206,7 @@ public class HomeSmsDamour extends r_2 {
                     // Gets the full list size, not the slice size, so the number of tabs follows
                     // the category length.
                     activity.updateTabs(size);
-                    MainActivity.countTabLayout.a(new TabCallback(this, 5));
+                    MainActivity.countTabLayout.addOnTabSelectedListener(new TabCallback(this, 5));
                     // Only the first tab scrolls the strip back to its left edge.
                     if (tabIndex == 0) {
                         View view = MainActivity.countTabLayout;
@@ -305,7 +305,7 @@ public class HomeSmsDamour extends r_2 {
                 if (MainActivity.countTabLayout != null) {
 
                     activity.updateTabs(size);
-                    MainActivity.countTabLayout.a(new TabCallback(this, 5));
+                    MainActivity.countTabLayout.addOnTabSelectedListener(new TabCallback(this, 5));
                     if (tabIndex == 0) {
                         View view = MainActivity.countTabLayout;
                         if (view != null) view.scrollTo(0, 0);
@@ -321,7 +321,7 @@ public class HomeSmsDamour extends r_2 {
             }
         }
 
-        if (!animate) recyclerView.e0(0);
+        if (!animate) recyclerView.scrollToPosition(0);
     }
 
     /**
@@ -455,7 +455,7 @@ public class HomeSmsDamour extends r_2 {
         recyclerView = rootView.findViewById(R.id.recycler_view);
         // 1 is the value of LinearLayoutManager.VERTICAL, which HomeSmsDamour_category passes by
         // name.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(d(), 1, false);
         recyclerView.setLayoutManager(layoutManager);
         titleView.getCurrentTextColor();
 
@@ -479,7 +479,7 @@ public class HomeSmsDamour extends r_2 {
         // the full list and its callback registered once.
         loadItems(0, 0, 99, true, true, true);
         MultiTypeHolder runnable = new MultiTypeHolder(this, 5);
-        recyclerView.h(new PagingScrollListener(d(), runnable));
+        recyclerView.addOnScrollListener(new PagingScrollListener(d(), runnable));
         // MainActivity.toolbar is dereferenced directly here, so it must exist before this view is
         // created.
         MainActivity.toolbar.setNavigationOnClickListener(new ViewClickListener(this, 0));
@@ -528,7 +528,7 @@ public class HomeSmsDamour extends r_2 {
             // Restores only when getRestoreScroll() returns 1; any other value leaves the list
             // where loadItems left it.
             if (this.prefs.getRestoreScroll() == 1) {
-                this.recyclerView.e0(this.prefs.getSavedPosition());
+                this.recyclerView.scrollToPosition(this.prefs.getSavedPosition());
             }
 
         }

@@ -41,7 +41,7 @@ import java.util.ArrayList;
  * Fragment for the fifth citation set. Data comes from the English or French database, chosen by
  * the language setting, and the list shows one tab-sized slice at a time.
  */
-public class HomeTreeCitation_five extends Fragment {
+public class HomeTreeCitation_five extends androidx.fragment.app.r_2 {
 
     public View rootView;
     public RecyclerView recyclerView;
@@ -91,7 +91,7 @@ public class HomeTreeCitation_five extends Fragment {
             if (!isStarting || MainActivity.countTabLayout == null) {}else {
                 // The tab count comes from the full row count, not from the slice.
                 activity.updateTabs(size);
-                MainActivity.countTabLayout.a(new TabCallback(this, 6));
+                MainActivity.countTabLayout.addOnTabSelectedListener(new TabCallback(this, 6));
                 if (tab == 0 && MainActivity.countTabLayout != null) {
                     MainActivity.countTabLayout.scrollTo(0, 0);
                 }
@@ -112,7 +112,7 @@ public class HomeTreeCitation_five extends Fragment {
             // Tabs are built and wired only on the first load
             if (!isStarting || MainActivity.countTabLayout == null) {}else {
                 activity.updateTabs(size);
-                MainActivity.countTabLayout.a(new TabCallback( this, 6));
+                MainActivity.countTabLayout.addOnTabSelectedListener(new TabCallback( this, 6));
                 if (tab == 0 && MainActivity.countTabLayout != null) {
                     MainActivity.countTabLayout.scrollTo(0, 0);
                 }
@@ -124,7 +124,7 @@ public class HomeTreeCitation_five extends Fragment {
         }
         // Skipped when the caller keeps the position, as the start-up load does.
         if (!preserveScrollPosition) {
-            recyclerView.e0(0);
+            recyclerView.scrollToPosition(0);
         }
     }
 
@@ -209,7 +209,7 @@ public class HomeTreeCitation_five extends Fragment {
         settings = new SettingsHelper(activity, activity);
         emptyTextView = (TextView) rootView.findViewById(R.id.emptyTextView);
         recyclerView = rootView.findViewById(R.id.recyclerViewOne);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(d(), 1, false);
         recyclerView.setLayoutManager(linearLayoutManager);
         emptyTextView.getCurrentTextColor();
         if(settings.getLangId().equalsIgnoreCase("en")) {
@@ -229,7 +229,7 @@ public class HomeTreeCitation_five extends Fragment {
         // wired once.
         loadCitations(0, 0, 99, true, true, true);
         // Added only after the first slice is in place.
-        recyclerView.h(new PagingScrollListener(d(), new TypedDispatcher(this, 9)));
+        recyclerView.addOnScrollListener(new PagingScrollListener(d(), new TypedDispatcher(this, 9)));
         if (MainActivity.toolbar != null) {
             MainActivity.toolbar.setNavigationOnClickListener(new DrawerClickListener(5));
         }
@@ -267,7 +267,7 @@ public class HomeTreeCitation_five extends Fragment {
             loadCitationsForTab(MainActivity.countTabLayout.getSelectedTabPosition(), true, false);
             // With filter id 1, the position stored in settings is applied after the reload.
             if (settings.getFilterListId() == 1) {
-                recyclerView.e0(settings.getRecyclerPosition());
+                recyclerView.scrollToPosition(settings.getRecyclerPosition());
             }
         }
         // Variant 0 with a 120 ms delay, separate from the 100 ms posts made by loadCitations.

@@ -42,7 +42,7 @@ import app.actions.QuotesAdapter;
  * Fragment for the fourth citation set. It reads from the English or French database according to
  * the language setting and displays one tab-sized slice of rows at a time.
  */
-public class HomeTreeCitation_four extends Fragment {
+public class HomeTreeCitation_four extends androidx.fragment.app.r_2 {
 
     public View rootView;
     public RecyclerView recyclerView;
@@ -91,7 +91,7 @@ public class HomeTreeCitation_four extends Fragment {
             if (!isStarting || MainActivity.countTabLayout == null) {}else {
                 // Passes the full row count, not the size of the slice.
                 activity.updateTabs(size);
-                MainActivity.countTabLayout.a(new TabCallback(this, 7));
+                MainActivity.countTabLayout.addOnTabSelectedListener(new TabCallback(this, 7));
                 if (tab == 0 && MainActivity.countTabLayout != null) {
                     MainActivity.countTabLayout.scrollTo(0, 0);
                 }
@@ -112,7 +112,7 @@ public class HomeTreeCitation_four extends Fragment {
             // Tabs are built and wired only on the first load
             if (!isStarting || MainActivity.countTabLayout == null) {}else {
                 activity.updateTabs(size);
-                MainActivity.countTabLayout.a(new TabCallback( this, 7));
+                MainActivity.countTabLayout.addOnTabSelectedListener(new TabCallback( this, 7));
                 if (tab == 0 && MainActivity.countTabLayout != null) {
                     MainActivity.countTabLayout.scrollTo(0, 0);
                 }
@@ -124,7 +124,7 @@ public class HomeTreeCitation_four extends Fragment {
         }
         // Not run when the caller keeps the position; the start-up load does so.
         if (!preserveScrollPosition) {
-            recyclerView.e0(0);
+            recyclerView.scrollToPosition(0);
         }
     }
 
@@ -209,7 +209,7 @@ public class HomeTreeCitation_four extends Fragment {
         settings = new SettingsHelper(activity, activity);
         emptyTextView = (TextView) rootView.findViewById(R.id.emptyTextView);
         recyclerView = rootView.findViewById(R.id.recyclerViewOne);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(d(), 1, false);
         recyclerView.setLayoutManager(linearLayoutManager);
         emptyTextView.getCurrentTextColor();
         if(settings.getLangId().equalsIgnoreCase("en")) {
@@ -230,7 +230,7 @@ public class HomeTreeCitation_four extends Fragment {
         // only here.
         loadCitations(0, 0, 99, true, true, true);
         // Attached once the first slice is already set.
-        recyclerView.h(new PagingScrollListener(d(), new MultiTypeHolder(this, 7)));
+        recyclerView.addOnScrollListener(new PagingScrollListener(d(), new MultiTypeHolder(this, 7)));
         if (MainActivity.toolbar != null) {
             MainActivity.toolbar.setNavigationOnClickListener(new DrawerClickListener(6));
         }
@@ -268,7 +268,7 @@ public class HomeTreeCitation_four extends Fragment {
             loadCitationsForTab(MainActivity.countTabLayout.getSelectedTabPosition(), true, false);
             // Only filter id 1 applies the stored position from settings after the reload.
             if (settings.getFilterListId() == 1) {
-                recyclerView.e0(settings.getRecyclerPosition());
+                recyclerView.scrollToPosition(settings.getRecyclerPosition());
             }
         }
         // Variant 0 after 120 ms, apart from the 100 ms posts inside loadCitations.
