@@ -49,7 +49,7 @@ public final class MainActivityResultHandler implements ActivityResultCallback,
     }
 
     @Override
-    public void showStatusDialog(Object result) {
+    public void onSuccess(Object result) {
         // Only availability 2 shows the dialog; any other value returns without showing anything.
         UpdateInfo result2 = (UpdateInfo) result;
         // 2: an update is available

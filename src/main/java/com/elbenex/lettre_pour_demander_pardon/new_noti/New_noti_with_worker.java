@@ -11,9 +11,8 @@ import notifications.BottomSheetHolder;
 import notifications.NativeAdPostRunnable;
 
 import work.PreferenceProvider;
-import work.DialogDetailHolder;
-import work.DialogDismissListener;
-import work.DialogCancelListener;
+import androidx.work.Data;
+import androidx.work.ListenableWorker.Result;
 
 import workmanager.WorkManagerProvider;
 
@@ -60,7 +59,7 @@ public class New_noti_with_worker extends Worker {
 
     @NonNull
     @Override
-    public final DialogCancelListener doWork() {
+    public final Result doWork() {
         Context applicationContext = getApplicationContext();
         NotificationManager notificationManager = (NotificationManager) applicationContext.getSystemService(Context.NOTIFICATION_SERVICE);
 
@@ -242,6 +241,6 @@ public class New_noti_with_worker extends Worker {
         builder.setInitialDelay(DelayCalculator.getDelayMillis(getApplicationContext()), TimeUnit.MILLISECONDS);
         worker.enqueue(builder.build());
 
-        return new DialogDismissListener(DialogDetailHolder.EMPTY);
+        return Result.success(Data.EMPTY);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Firebase annotations (@Background executor qualifier).
+package O3;
+
+public @interface b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for MIXED: compiles the calls, does nothing.
+package V3;
+
+public class t_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Analytics / measurement internals: compiles the calls, does nothing.
+package analytics;
+
+public class AnalyticsService {
+}

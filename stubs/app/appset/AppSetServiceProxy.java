@@ -1,0 +1,5 @@
+// Stand-in for Play services AppSet client internals: compiles the calls, does nothing.
+package app.appset;
+
+public class AppSetServiceProxy {
+}

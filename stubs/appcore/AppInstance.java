@@ -1,0 +1,5 @@
+// Stand-in for Firebase core FirebaseApp: compiles the calls, does nothing.
+package appcore;
+
+public class AppInstance {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics breadcrumbs: compiles the calls, does nothing.
+package breadcrumbs;
+
+public class BreadcrumbHandler {
+}

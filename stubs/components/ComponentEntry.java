@@ -1,0 +1,5 @@
+// Stand-in for Firebase components: compiles the calls, does nothing.
+package components;
+
+public class ComponentEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for marker interface / Firebase Component: compiles the calls, does nothing.
+package core;
+
+public interface DaoMarker {
+}

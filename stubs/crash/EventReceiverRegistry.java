@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics core: compiles the calls, does nothing.
+package crash;
+
+public interface EventReceiverRegistry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for dagger/inject: compiles the calls, does nothing.
+package di;
+
+public interface ValueSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase components events: compiles the calls, does nothing.
+package eventbus;
+
+public class Event {
+}

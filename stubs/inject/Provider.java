@@ -1,0 +1,5 @@
+// Stand-in for dagger/javax.inject Provider: compiles the calls, does nothing.
+package inject;
+
+public interface Provider {
+}

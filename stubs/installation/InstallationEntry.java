@@ -1,0 +1,5 @@
+// Stand-in for Firebase installations: compiles the calls, does nothing.
+package installation;
+
+public class InstallationEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for measurement logging + datatransport DropReason: compiles the calls, does nothing.
+package logging;
+
+public enum DropReason {
+}

@@ -1,0 +1,5 @@
+// Stand-in for dagger modules (transport): compiles the calls, does nothing.
+package modules;
+
+public class ContextHolder {
+}

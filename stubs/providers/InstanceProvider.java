@@ -1,0 +1,5 @@
+// Stand-in for dagger provider: compiles the calls, does nothing.
+package providers;
+
+public class InstanceProvider {
+}

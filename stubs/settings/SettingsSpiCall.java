@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics settings: compiles the calls, does nothing.
+package settings;
+
+public class SettingsSpiCall {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Play services Tasks API (OnCanceledListener).
+package tasks;
+
+public interface CancelListener {
+    void onCancel();
+}

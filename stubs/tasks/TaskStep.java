@@ -1,0 +1,6 @@
+// Stand-in for the Play services Tasks API (Continuation).
+package tasks;
+
+public interface TaskStep {
+    Object apply(TaskState task) throws Exception;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase datatransport clocks: compiles the calls, does nothing.
+package time;
+
+public class Clock {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase datatransport runtime: compiles the calls, does nothing.
+package transport.runtime;
+
+public class ConsumeLongClick {
+}

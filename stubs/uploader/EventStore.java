@@ -1,0 +1,5 @@
+// Stand-in for Firebase datatransport uploader: compiles the calls, does nothing.
+package uploader;
+
+public class EventStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for gms base: compiles the calls, does nothing.
+package v2;
+
+public class h {
+}

@@ -1,0 +1,5 @@
+// Stand-in for gms/messaging WakeLock: compiles the calls, does nothing.
+package wakelock;
+
+public class WakeLockWrapper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for datatransport WorkScheduler: compiles the calls, does nothing.
+package work;
+
+public class WorkScheduler {
+}

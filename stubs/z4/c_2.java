@@ -1,0 +1,5 @@
+// Stand-in for MIXED: compiles the calls, does nothing.
+package z4;
+
+public class c_2 {
+}
