@@ -1,5 +1,9 @@
-// Stand-in for WorkManager/appset helper: compiles the calls, does nothing.
+// Stand-in for Guava's ListenableFuture, as the SDKs use it.
 package J3;
 
-public class a_2 {
+import java.util.concurrent.Executor;
+
+public interface a_2 {
+    /** addListener */
+    void a(Runnable listener, Executor executor);
 }

@@ -1,5 +1,6 @@
-// Stand-in for javax.inject/dagger Provider (firebase/transport): compiles the calls, does nothing.
+// Stand-in for javax.inject/dagger (Provider).
 package L4;
 
 public interface a_2 {
+    Object get();
 }

@@ -1,5 +1,7 @@
-// Stand-in for gms base result dispatch (g_2 result, a_2 runnable): compiles the calls, does nothing.
+// Stand-in for Play services base (a result delivered to a handler): a is the payload, b the status.
 package N;
 
 public class g_2 {
+    public Object a;
+    public int b;
 }

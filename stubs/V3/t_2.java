@@ -1,5 +1,9 @@
-// Stand-in for MIXED: compiles the calls, does nothing.
+// Stand-in for Firebase Crashlytics (IdManager): no installation id here.
 package V3;
 
 public class t_2 {
+    /** the crashlytics installation id */
+    public String c() {
+        return null;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Firebase Analytics / measurement internals: compiles the calls, does nothing.
+// Stand-in for Firebase Analytics (AnalyticsConnector).
 package analytics;
 
-public class EventConnector {
+public interface EventConnector {
 }

@@ -1,5 +1,9 @@
-// Stand-in for Firebase Analytics / measurement internals: compiles the calls, does nothing.
+// Stand-in for Firebase Analytics (AnalyticsConnectorImpl): logs nothing.
 package analytics;
 
-public class EventConnectorImpl {
+import android.os.Bundle;
+
+public class EventConnectorImpl implements EventConnector {
+    public void logEvent(String origin, String name, Bundle params) {
+    }
 }

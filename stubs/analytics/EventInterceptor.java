@@ -1,5 +1,8 @@
-// Stand-in for Firebase Analytics / measurement internals: compiles the calls, does nothing.
+// Stand-in for Firebase Analytics (its service internals): an event interceptor.
 package analytics;
 
+import android.os.Bundle;
+
 public interface EventInterceptor {
+    void interceptEvent(String name, Bundle params);
 }

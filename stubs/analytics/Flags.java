@@ -1,5 +1,8 @@
-// Stand-in for Firebase Analytics / measurement internals: compiles the calls, does nothing.
+// Stand-in for Firebase Analytics (its service internals): flag keys.
 package analytics;
 
-public class Flags {
+public final class Flags {
+    public static final Object resetOnNewSession = new Object();
+    public static final Object appInBackground = new Object();
+    public static final Object featureRollouts = new Object();
 }

@@ -1,5 +1,9 @@
-// Stand-in for Firebase Analytics / measurement internals: compiles the calls, does nothing.
+// Stand-in for Firebase Analytics (its service internals): a network response handler.
 package analytics;
 
-public class NetworkHandler {
+import java.io.IOException;
+import java.util.Map;
+
+public interface NetworkHandler {
+    void onResponse(String url, int status, IOException error, byte[] body, Map headers);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics / measurement internals: compiles the calls, does nothing.
+// Stand-in for Firebase Analytics (its service internals): a service client.
 package analytics;
 
 public class ServiceClient {

@@ -1,5 +1,9 @@
-// Stand-in for gms base GoogleApiManager internals: compiles the calls, does nothing.
+// Stand-in for Play services base (a GoogleApiManager connection): never connects.
 package api;
 
 public class ApiConnection {
+    public client.ApiClient client;
+
+    public void reconnect() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for gms base GoogleApiManager internals: compiles the calls, does nothing.
+// Stand-in for Play services base (an RPC request).
 package api;
 
 public class ApiRequest {

@@ -1,5 +1,10 @@
-// Stand-in for gms base GoogleApiManager internals: compiles the calls, does nothing.
+// Stand-in for Play services base (a connection handler): its callbacks.
 package api;
 
 public class ConnectionHandler {
+    public Callbacks callbacks;
+
+    public interface Callbacks {
+        void onFailure(status.ConnectionStatus status);
+    }
 }

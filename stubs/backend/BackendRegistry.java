@@ -1,4 +1,4 @@
-// Stand-in for Firebase datatransport: compiles the calls, does nothing.
+// Stand-in for Firebase datatransport (BackendRegistry): no backends.
 package backend;
 
 public class BackendRegistry {

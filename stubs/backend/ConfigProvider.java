@@ -1,5 +1,9 @@
-// Stand-in for Firebase datatransport: compiles the calls, does nothing.
+// Stand-in for Firebase datatransport (the event store config provider).
 package backend;
 
-public class ConfigProvider {
+public class ConfigProvider implements inject.Provider {
+    @Override
+    public Object get() {
+        return new persistence.StoreConfig();
+    }
 }

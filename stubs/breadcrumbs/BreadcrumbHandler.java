@@ -1,5 +1,6 @@
-// Stand-in for Crashlytics breadcrumbs: compiles the calls, does nothing.
+// Stand-in for Firebase Crashlytics (BreadcrumbHandler): its core.
 package breadcrumbs;
 
 public class BreadcrumbHandler {
+    public CrashCore core;
 }

@@ -1,5 +1,11 @@
-// Stand-in for Crashlytics breadcrumbs: compiles the calls, does nothing.
+// Stand-in for Firebase Crashlytics (writing a breadcrumb): writes nothing.
 package breadcrumbs;
 
-public class BreadcrumbTask {
+public class BreadcrumbTask implements Runnable {
+    public BreadcrumbTask(CrashWorker worker, long timestamp, String message) {
+    }
+
+    @Override
+    public void run() {
+    }
 }

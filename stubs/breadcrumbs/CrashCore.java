@@ -1,5 +1,7 @@
-// Stand-in for Crashlytics breadcrumbs: compiles the calls, does nothing.
+// Stand-in for Firebase Crashlytics (CrashlyticsCore): its start time and worker.
 package breadcrumbs;
 
 public class CrashCore {
+    public long startTime;
+    public CrashWorker worker;
 }

@@ -1,5 +1,8 @@
-// Stand-in for Crashlytics breadcrumbs: compiles the calls, does nothing.
+// Stand-in for Firebase Crashlytics (CrashlyticsBackgroundWorker): its queue.
 package breadcrumbs;
 
+import java.util.concurrent.ExecutorService;
+
 public class CrashWorker {
+    public ExecutorService queue;
 }

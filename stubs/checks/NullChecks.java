@@ -1,5 +1,16 @@
-// Stand-in for preconditions (Glide/gms): compiles the calls, does nothing.
+// Stand-in for the SDKs' precondition helpers: null checks.
 package checks;
 
-public class NullChecks {
+public final class NullChecks {
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    public static void checkParameter(String name, Object value) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for preconditions (Glide/gms): compiles the calls, does nothing.
+// Stand-in for Play services base (Preconditions.checkMainThread): throws off the main thread.
 package checks;
 
-public class ThreadChecks {
+import android.os.Looper;
+
+public final class ThreadChecks {
+    public static void checkMainThread(String message) {
+        if (Looper.getMainLooper() != Looper.myLooper()) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for gms base client: compiles the calls, does nothing.
+// Stand-in for Play services base (Api.Client, as a connection holds it).
 package client;
 
 public class ApiClient {
+    public void disconnect(String reason) {
+    }
 }

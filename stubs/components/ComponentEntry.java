@@ -1,5 +1,6 @@
-// Stand-in for Firebase components: compiles the calls, does nothing.
+// Stand-in for Firebase components (Component, as seen by its tracing wrapper): its factory.
 package components;
 
 public class ComponentEntry {
+    public P3.d_2 factory;
 }

@@ -1,4 +1,4 @@
-// Stand-in for marker interface / Firebase Component: compiles the calls, does nothing.
+// Stand-in for Firebase components (a component handed to a merged class).
 package core;
 
 public class Component {

@@ -1,4 +1,4 @@
-// Stand-in for marker interface / Firebase Component: compiles the calls, does nothing.
+// Stand-in for a marker interface of the merged SDK classes.
 package core;
 
 public interface DaoMarker {

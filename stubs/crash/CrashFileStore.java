@@ -1,5 +1,6 @@
-// Stand-in for Crashlytics core: compiles the calls, does nothing.
+// Stand-in for Firebase Crashlytics (FileStore): its files directory.
 package crash;
 
 public class CrashFileStore {
+    public Object filesDir;
 }

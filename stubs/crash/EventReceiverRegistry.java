@@ -1,5 +1,6 @@
-// Stand-in for Crashlytics core: compiles the calls, does nothing.
+// Stand-in for Firebase Crashlytics (its analytics event receiver registration).
 package crash;
 
 public interface EventReceiverRegistry {
+    void register(breadcrumbs.BreadcrumbHandler handler);
 }

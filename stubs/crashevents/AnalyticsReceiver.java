@@ -1,5 +1,8 @@
-// Stand-in for Crashlytics analytics receiver: compiles the calls, does nothing.
+// Stand-in for Firebase Crashlytics (AnalyticsEventReceiver).
 package crashevents;
 
+import android.os.Bundle;
+
 public interface AnalyticsReceiver {
+    void onAnalyticsEvent(String name, Bundle params);
 }

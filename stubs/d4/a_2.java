@@ -1,5 +1,6 @@
-// Stand-in for Crashlytics: compiles the calls, does nothing.
+// Stand-in for Firebase Crashlytics (StackTraceTrimmingStrategy).
 package d4;
 
 public interface a_2 {
+    StackTraceElement[] j(StackTraceElement[] elements);
 }

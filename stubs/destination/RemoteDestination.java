@@ -1,5 +1,10 @@
-// Stand-in for Firebase datatransport CCT destination: compiles the calls, does nothing.
+// Stand-in for Firebase datatransport (CCTDestination): its encodings and the two extras values.
 package destination;
 
-public class RemoteDestination {
+import java.util.Set;
+
+public class RemoteDestination implements transport.runtime.EventDestination {
+    public static final Set ENCODINGS = java.util.Collections.singleton(new encoding.Encoding("proto"));
+    public String primaryValue;
+    public String secondaryValue;
 }

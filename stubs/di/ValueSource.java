@@ -1,5 +1,6 @@
-// Stand-in for dagger/inject: compiles the calls, does nothing.
+// Stand-in for javax.inject (Provider, as seen by the Firebase module bindings).
 package di;
 
 public interface ValueSource {
+    Object provide();
 }

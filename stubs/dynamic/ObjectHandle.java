@@ -1,5 +1,7 @@
-// Stand-in for gms dynamic ObjectWrapper: compiles the calls, does nothing.
+// Stand-in for Play services dynamic (IObjectWrapper).
 package dynamic;
 
-public class ObjectHandle {
+import android.os.IInterface;
+
+public interface ObjectHandle extends IInterface {
 }

@@ -1,5 +1,10 @@
-// Stand-in for Firebase datatransport Encoding: compiles the calls, does nothing.
+// Stand-in for Firebase datatransport (Encoding): a named encoding.
 package encoding;
 
-public class Encoding {
+public final class Encoding {
+    public final String name;
+
+    public Encoding(String name) {
+        this.name = name;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Firebase components events: compiles the calls, does nothing.
+// Stand-in for Firebase components (Event): a published event.
 package eventbus;
 
 public class Event {

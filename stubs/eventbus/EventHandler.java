@@ -1,5 +1,6 @@
-// Stand-in for Firebase components events: compiles the calls, does nothing.
+// Stand-in for Firebase components (EventHandler).
 package eventbus;
 
 public interface EventHandler {
+    void dispatchEvent(Event event);
 }

@@ -1,5 +1,14 @@
-// Stand-in for androidx.core HandlerCompat + Play review + merged: compiles the calls, does nothing.
+// Stand-in for Kotlin's per-thread Random holder (a ThreadLocal): each thread gets its own Random.
 package handlers;
 
-public class ConsumeLongClick {
+import java.util.Random;
+
+public class ConsumeLongClick extends ThreadLocal<Object> {
+    public ConsumeLongClick(int kind) {
+    }
+
+    @Override
+    protected Object initialValue() {
+        return new Random();
+    }
 }

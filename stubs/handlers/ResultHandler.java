@@ -1,5 +1,8 @@
-// Stand-in for androidx.core HandlerCompat + Play review + merged: compiles the calls, does nothing.
+// Stand-in for a result receiver of the SDK internals.
 package handlers;
 
+import java.io.Serializable;
+
 public interface ResultHandler {
+    void onResultReceived(int code, Serializable data);
 }

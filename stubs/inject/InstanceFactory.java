@@ -1,5 +1,6 @@
-// Stand-in for dagger/javax.inject Provider: compiles the calls, does nothing.
+// Stand-in for javax.inject (Provider, as implemented by the Firebase module bindings).
 package inject;
 
 public interface InstanceFactory {
+    Object get();
 }

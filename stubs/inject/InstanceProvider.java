@@ -1,5 +1,6 @@
-// Stand-in for dagger/javax.inject Provider: compiles the calls, does nothing.
+// Stand-in for javax.inject (Provider, as implemented by the transport scheduling config).
 package inject;
 
 public interface InstanceProvider {
+    Object get();
 }

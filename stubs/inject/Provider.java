@@ -1,5 +1,6 @@
-// Stand-in for dagger/javax.inject Provider: compiles the calls, does nothing.
+// Stand-in for javax.inject (Provider).
 package inject;
 
 public interface Provider {
+    Object get();
 }

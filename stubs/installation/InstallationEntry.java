@@ -1,5 +1,22 @@
-// Stand-in for Firebase installations: compiles the calls, does nothing.
+// Stand-in for Firebase installations (PersistedInstallationEntry): the stored installation values.
 package installation;
 
 public class InstallationEntry {
+    public final String fid;
+    public final int registrationStatus;
+    public final String authToken;
+    public final String refreshToken;
+    public final long expiresInSecs;
+    public final long tokenCreationEpochInSecs;
+    public final String fisError;
+
+    public InstallationEntry(String fid, int registrationStatus, String authToken, String refreshToken, Long expiresInSecs, Long tokenCreationEpochInSecs, String fisError) {
+        this.fid = fid;
+        this.registrationStatus = registrationStatus;
+        this.authToken = authToken;
+        this.refreshToken = refreshToken;
+        this.expiresInSecs = expiresInSecs;
+        this.tokenCreationEpochInSecs = tokenCreationEpochInSecs;
+        this.fisError = fisError;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Crashlytics settings JSON parser: compiles the calls, does nothing.
+// Stand-in for Firebase Crashlytics (its settings JSON parser).
 package l4;
 
 public class e_2 {

@@ -1,5 +1,6 @@
-// Stand-in for measurement logging + datatransport DropReason: compiles the calls, does nothing.
+// Stand-in for Firebase datatransport (LogEventDropped.Reason).
 package logging;
 
 public enum DropReason {
+    REASON_UNKNOWN, MESSAGE_TOO_OLD, CACHE_FULL, PAYLOAD_TOO_BIG, MAX_RETRIES_REACHED, INVALID_PAYLOD, SERVER_ERROR
 }

@@ -1,5 +1,6 @@
-// Stand-in for Firebase Analytics / measurement internals: compiles the calls, does nothing.
+// Stand-in for Firebase Analytics (measurement service internals): flag keys.
 package measurement;
 
-public class MeasurementFlags {
+public final class MeasurementFlags {
+    public static final Object LOG_BACKGROUND_TIME = new Object();
 }

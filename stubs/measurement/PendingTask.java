@@ -1,5 +1,7 @@
-// Stand-in for Firebase Analytics / measurement internals: compiles the calls, does nothing.
+// Stand-in for Firebase Analytics (measurement service internals): a scheduled task.
 package measurement;
 
 public class PendingTask {
+    public void cancel() {
+    }
 }

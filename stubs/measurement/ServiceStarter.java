@@ -1,5 +1,10 @@
-// Stand-in for Firebase Analytics / measurement internals: compiles the calls, does nothing.
+// Stand-in for Firebase Analytics (measurement service internals): starts the uploads of a core.
 package measurement;
 
 public class ServiceStarter {
+    public final ServiceCore core;
+
+    public ServiceStarter(ServiceCore core) {
+        this.core = core;
+    }
 }

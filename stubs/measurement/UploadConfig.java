@@ -1,5 +1,6 @@
-// Stand-in for Firebase Analytics / measurement internals: compiles the calls, does nothing.
+// Stand-in for Firebase Analytics (measurement service internals): the upload configuration.
 package measurement;
 
 public class UploadConfig {
+    public UploadSource source;
 }

@@ -1,5 +1,7 @@
-// Stand-in for Firebase Analytics / measurement internals: compiles the calls, does nothing.
+// Stand-in for Firebase Analytics (measurement service internals): the upload helper.
 package measurement;
 
 public class UploadHelper {
+    public UploadHelper(ServiceCore core) {
+    }
 }

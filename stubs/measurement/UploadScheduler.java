@@ -1,5 +1,12 @@
-// Stand-in for Firebase Analytics / measurement internals: compiles the calls, does nothing.
+// Stand-in for Firebase Analytics (measurement service internals): the upload scheduler.
 package measurement;
 
 public class UploadScheduler {
+    public final TimestampPref lastStartTime = new TimestampPref();
+
+    public UploadScheduler(ServiceCore core) {
+    }
+
+    public void initialize() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics / measurement internals: compiles the calls, does nothing.
+// Stand-in for Firebase Analytics (measurement service internals): the upload source.
 package measurement;
 
 public class UploadSource {

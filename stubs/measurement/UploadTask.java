@@ -1,5 +1,10 @@
-// Stand-in for Firebase Analytics / measurement internals: compiles the calls, does nothing.
+// Stand-in for Firebase Analytics (measurement service internals): the upload task.
 package measurement;
 
 public class UploadTask {
+    public UploadTask(ServiceCore core, int kind) {
+    }
+
+    public void initialize() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for measurement OnEventListener: compiles the calls, does nothing.
+// Stand-in for Firebase Analytics (AppMeasurementSdk.OnEventListener).
 package measurementevents;
 
-public class MeasurementEventListener {
+public interface MeasurementEventListener {
 }

@@ -1,5 +1,9 @@
-// Stand-in for Firebase messaging internals: compiles the calls, does nothing.
+// Stand-in for Firebase Cloud Messaging (its wakeful intent finisher): nothing to release.
 package messaging;
 
+import android.content.Intent;
+
 public class IntentFinisher {
+    public void finish(Intent intent) {
+    }
 }

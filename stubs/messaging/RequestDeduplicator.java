@@ -1,5 +1,6 @@
-// Stand-in for Firebase messaging internals: compiles the calls, does nothing.
+// Stand-in for Firebase Cloud Messaging (RequestDeduplicator): its pending requests.
 package messaging;
 
 public class RequestDeduplicator {
+    public Object pendingRequests;
 }

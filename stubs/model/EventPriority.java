@@ -1,5 +1,6 @@
-// Stand-in for Firebase datatransport Priority: compiles the calls, does nothing.
+// Stand-in for Firebase datatransport (Priority).
 package model;
 
 public enum EventPriority {
+    DEFAULT, VERY_LOW, HIGHEST
 }

@@ -1,5 +1,11 @@
-// Stand-in for dagger modules (transport): compiles the calls, does nothing.
+// Stand-in for Firebase module bindings (the context module).
 package modules;
 
-public class ContextHolder {
+public class ContextHolder implements di.ValueSource {
+    public ContextValue owner;
+
+    @Override
+    public Object provide() {
+        return owner;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Firebase datatransport SQLite event store: compiles the calls, does nothing.
+// Stand-in for Firebase datatransport (a function run on the store database).
 package persistence;
 
 public interface DatabaseFunction {
+    Object loadEventsWithMetadata(Object database);
 }

@@ -1,5 +1,10 @@
-// Stand-in for Firebase datatransport SQLite event store: compiles the calls, does nothing.
+// Stand-in for Firebase datatransport (its SQLite event store, as built by the runtime).
 package persistence;
 
-public class LocalEventStore {
+import time.Clock;
+
+public class LocalEventStore extends EventStore {
+    public LocalEventStore(Clock uptimeClock, Clock wallClock, StoreSchema schema, StoreConfig config, inject.Provider packageName) {
+        this.config = config;
+    }
 }

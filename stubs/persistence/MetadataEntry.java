@@ -1,5 +1,12 @@
-// Stand-in for Firebase datatransport SQLite event store: compiles the calls, does nothing.
+// Stand-in for Firebase datatransport (an event metadata row).
 package persistence;
 
 public class MetadataEntry {
+    public final String name;
+    public final String value;
+
+    public MetadataEntry(String name, String value) {
+        this.name = name;
+        this.value = value;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Firebase datatransport SQLite event store: compiles the calls, does nothing.
+// Stand-in for Firebase datatransport (its schema module): the schema provider.
 package persistence;
 
-public class SchemaModule {
+import factories.FactoryProvider;
+
+public final class SchemaModule {
+    public static final FactoryProvider schemaProvider = new FactoryProvider(new StoreSchema());
 }

@@ -1,5 +1,6 @@
-// Stand-in for Firebase datatransport SQLite event store: compiles the calls, does nothing.
+// Stand-in for Firebase datatransport (the event store config).
 package persistence;
 
 public class StoreConfig {
+    public int loadBatchSize = 200;
 }

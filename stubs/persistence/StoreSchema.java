@@ -1,4 +1,4 @@
-// Stand-in for Firebase datatransport SQLite event store: compiles the calls, does nothing.
+// Stand-in for Firebase datatransport (the event store schema).
 package persistence;
 
 public class StoreSchema {

@@ -1,5 +1,7 @@
-// Stand-in for Play services AppSet: compiles the calls, does nothing.
+// Stand-in for Play services AppSet (AppSetIdClient).
 package q2;
 
 public interface a_2 {
+    /** getAppSetIdInfo */
+    U2.p_2 d();
 }

@@ -1,5 +1,5 @@
-// Stand-in for gms dynamic ObjectWrapper: compiles the calls, does nothing.
+// Stand-in for Play services dynamic (IObjectWrapper, under another name).
 package remote;
 
-public class ObjectHandle {
+public interface ObjectHandle extends dynamic.ObjectHandle {
 }

@@ -1,5 +1,8 @@
-// Stand-in for gms dynamic ObjectWrapper: compiles the calls, does nothing.
+// Stand-in for Play services dynamic (ObjectWrapper, under another name).
 package remote;
 
-public class ObjectHandleImpl {
+public class ObjectHandleImpl extends dynamic.ObjectWrapper implements ObjectHandle {
+    public ObjectHandleImpl(Object wrapped) {
+        super(wrapped);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for datatransport scheduling + APP notification timing: compiles the calls, does nothing.
+// Stand-in for Firebase datatransport (DefaultScheduler): schedules nothing.
 package scheduling;
 
-public class DefaultScheduler {
+import java.util.concurrent.Executor;
+
+public class DefaultScheduler implements Scheduler {
+    public DefaultScheduler(Executor executor, backend.BackendRegistry registry, work.WorkScheduler workScheduler, persistence.EventStore store, guard.SyncGuard guard) {
+    }
 }

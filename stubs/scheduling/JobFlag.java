@@ -1,5 +1,6 @@
-// Stand-in for datatransport scheduling + APP notification timing: compiles the calls, does nothing.
+// Stand-in for Firebase datatransport (SchedulerConfig.Flag).
 package scheduling;
 
 public enum JobFlag {
+    NETWORK_UNMETERED, DEVICE_IDLE, DEVICE_CHARGING
 }

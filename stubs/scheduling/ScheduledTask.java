@@ -1,5 +1,7 @@
-// Stand-in for datatransport scheduling + APP notification timing: compiles the calls, does nothing.
+// Stand-in for Firebase datatransport (a scheduled upload): nothing to upload.
 package scheduling;
 
 public class ScheduledTask {
+    public void execute() {
+    }
 }

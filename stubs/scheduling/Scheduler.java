@@ -1,5 +1,5 @@
-// Stand-in for datatransport scheduling + APP notification timing: compiles the calls, does nothing.
+// Stand-in for Firebase datatransport (Scheduler).
 package scheduling;
 
-public class Scheduler {
+public interface Scheduler {
 }

@@ -1,5 +1,6 @@
-// Stand-in for Crashlytics settings: compiles the calls, does nothing.
+// Stand-in for Firebase Crashlytics (Settings): their expiry time.
 package settingsdata;
 
 public class Settings {
+    public long expiresAt;
 }

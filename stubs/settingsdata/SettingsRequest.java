@@ -1,5 +1,6 @@
-// Stand-in for Crashlytics settings: compiles the calls, does nothing.
+// Stand-in for Firebase Crashlytics (SettingsRequest): the instance id.
 package settingsdata;
 
 public class SettingsRequest {
+    public String instanceId;
 }

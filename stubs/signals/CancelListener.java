@@ -1,5 +1,6 @@
-// Stand-in for gms Tasks OnCanceledListener: compiles the calls, does nothing.
+// Stand-in for a cancellation signal listener of the SDK internals.
 package signals;
 
 public interface CancelListener {
+    void onCancel();
 }

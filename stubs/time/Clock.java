@@ -1,5 +1,5 @@
-// Stand-in for Firebase datatransport clocks: compiles the calls, does nothing.
+// Stand-in for Firebase datatransport (Clock).
 package time;
 
-public class Clock {
+public interface Clock {
 }

@@ -1,5 +1,6 @@
-// Stand-in for Firebase datatransport clocks: compiles the calls, does nothing.
+// Stand-in for Firebase datatransport (its time module): the clock source.
 package time;
 
-public class TimeModule {
+public final class TimeModule {
+    public static final Object source = ClockModule.wallClockProvider;
 }

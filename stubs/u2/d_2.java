@@ -1,5 +1,12 @@
-// Stand-in for gms base: compiles the calls, does nothing.
+// Stand-in for Play services base (Feature): a name and version.
 package u2;
 
-public class d_2 {
+public final class d_2 {
+    public final String name;
+    public final long version;
+
+    public d_2(String name, long version) {
+        this.name = name;
+        this.version = version;
+    }
 }

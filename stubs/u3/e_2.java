@@ -1,5 +1,7 @@
-// Stand-in for gms base: compiles the calls, does nothing.
+// Stand-in for Play services AppSet (the remote call of a client): never run here.
 package u3;
 
-public class e_2 {
+public final class e_2 {
+    public e_2(Object client) {
+    }
 }

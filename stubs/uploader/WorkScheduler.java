@@ -1,5 +1,5 @@
-// Stand-in for Firebase datatransport uploader: compiles the calls, does nothing.
+// Stand-in for Firebase datatransport (WorkScheduler, as the uploader sees it).
 package uploader;
 
-public class WorkScheduler {
+public interface WorkScheduler {
 }

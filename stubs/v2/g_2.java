@@ -1,5 +1,5 @@
-// Stand-in for gms base: compiles the calls, does nothing.
+// Stand-in for Play services base (ConnectionCallbacks).
 package v2;
 
-public class g_2 {
+public interface g_2 {
 }

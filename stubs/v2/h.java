@@ -1,5 +1,5 @@
-// Stand-in for gms base: compiles the calls, does nothing.
+// Stand-in for Play services base (OnConnectionFailedListener).
 package v2;
 
-public class h {
+public interface h {
 }

@@ -1,5 +1,11 @@
-// Stand-in for gms Preconditions: compiles the calls, does nothing.
+// Stand-in for Play services base (Preconditions.checkNotNull).
 package validation;
 
-public class Guard {
+public final class Guard {
+    public static Object notNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for gms base: compiles the calls, does nothing.
+// Stand-in for Play services base (ApiKey).
 package w2;
 
-public class a_2 {
+public final class a_2 {
 }

@@ -1,5 +1,8 @@
-// Stand-in for gms base: compiles the calls, does nothing.
+// Stand-in for Play services base (a GoogleApiManager connection).
 package w2;
 
 public class l_2 {
+    /** onConnectionFailed */
+    public void l(u2.b_2 result, Exception error) {
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for appcompat/datatransport widgets (mixed): compiles the calls, does nothing.
+// Stand-in for a checkable widget's deferred state refresh.
 package widget;
 
 public class CheckableView {
+    public Object pendingState;
+
+    public void drawableStateChanged() {
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for appcompat/datatransport widgets (mixed): compiles the calls, does nothing.
+// Stand-in for Firebase datatransport (its uploader module): the values the uploader is built from.
 package widget;
 
 public class ComponentHolder {
+    public Object firstProvider;
+    public Object secondProvider;
+    public Object thirdProvider;
+    public Object fourthProvider;
+    public Object eventStore;
+    public Object scheduler;
+    public Object appInfo;
 }

@@ -1,5 +1,6 @@
-// Stand-in for appcompat/datatransport widgets (mixed): compiles the calls, does nothing.
+// Stand-in for javax.inject (Provider, as the datatransport modules build values).
 package widget;
 
 public interface InstanceFactory {
+    Object build();
 }

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager + datatransport scheduling (mixed): compiles the calls, does nothing.
+// Stand-in for WorkManager (a constraint state).
 package work;
 
 public class ConstraintState {

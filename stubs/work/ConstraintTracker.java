@@ -1,5 +1,7 @@
-// Stand-in for WorkManager + datatransport scheduling (mixed): compiles the calls, does nothing.
+// Stand-in for WorkManager (a constraints tracker): tracks nothing.
 package work;
 
 public class ConstraintTracker {
+    public void update(Object workSpec, ConstraintState state) {
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for WorkManager + datatransport scheduling (mixed): compiles the calls, does nothing.
+// Stand-in for deferred SDK work: nothing pending.
 package work;
 
 public class DeferredTask {
+    public void runPending() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for datatransport Uploader: compiles the calls, does nothing.
+// Stand-in for Firebase datatransport (Uploader).
 package work;
 
 public class Uploader {

@@ -1,5 +1,5 @@
-// Stand-in for datatransport WorkScheduler: compiles the calls, does nothing.
+// Stand-in for Firebase datatransport (WorkScheduler).
 package work;
 
-public class WorkScheduler {
+public interface WorkScheduler {
 }

@@ -1,5 +1,7 @@
-// Stand-in for Crashlytics SettingsController + work: compiles the calls, does nothing.
+// Stand-in for the Ads SDK URL pinger thread: makes no request.
 package workers;
 
-public class TaskThread {
+public class TaskThread extends Thread {
+    public TaskThread(int kind, String url) {
+    }
 }

@@ -1,5 +1,17 @@
-// Stand-in for gms base: compiles the calls, does nothing.
+// Stand-in for Play services base (a binder proxy for IAccountAccessor).
 package x2;
 
-public class L {
+import android.os.IBinder;
+
+public class L implements i_2 {
+    private final IBinder remote;
+
+    public L(IBinder remote, String descriptor, int kind) {
+        this.remote = remote;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return remote;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for gms base: compiles the calls, does nothing.
+// Stand-in for Play services base (IAccountAccessor).
 package x2;
 
-public class i_2 {
+import android.os.IInterface;
+
+public interface i_2 extends IInterface {
 }

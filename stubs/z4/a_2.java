@@ -1,5 +1,7 @@
-// Stand-in for MIXED: compiles the calls, does nothing.
+// Stand-in for WorkManager's TaskExecutor (as the work processor uses it).
 package z4;
 
-public class a_2 {
+public interface a_2 {
+    /** executeOnTaskThread */
+    void f(Runnable runnable);
 }

@@ -1,5 +1,10 @@
-// Stand-in for MIXED: compiles the calls, does nothing.
+// Stand-in for Play services base (Api): a named API with its client builder and key.
 package z4;
 
-public class c_2 {
+public final class c_2 {
+    public final String name;
+
+    public c_2(String name, Object clientBuilder, Object clientKey) {
+        this.name = name;
+    }
 }

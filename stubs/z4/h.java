@@ -1,4 +1,4 @@
-// Stand-in for MIXED: compiles the calls, does nothing.
+// Stand-in for an Ads SDK store handed to a content loader.
 package z4;
 
 public class h {

@@ -1,5 +1,8 @@
-// Stand-in for Crashlytics analytics connector (AnalyticsEventLogger/Receiver): compiles the calls, does nothing.
+// Stand-in for Firebase Crashlytics (AnalyticsEventReceiver).
 package app.analytics;
 
+import android.os.Bundle;
+
 public interface AnalyticsEventReceiver {
+    void onAnalyticsEvent(String name, Bundle params);
 }

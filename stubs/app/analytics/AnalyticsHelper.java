@@ -1,5 +1,9 @@
-// Stand-in for Crashlytics analytics connector (AnalyticsEventLogger/Receiver): compiles the calls, does nothing.
+// Stand-in for Firebase Analytics (a screen tracker): records nothing.
 package app.analytics;
 
-public class AnalyticsHelper {
+import android.content.Context;
+
+public final class AnalyticsHelper {
+    public AnalyticsHelper(Context context, Object owner, String screenName) {
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Play services AppSet client internals: compiles the calls, does nothing.
+// Stand-in for Play services AppSet (its client builder): builds nothing.
 package app.appset;
 
-public class AppSetClientBuilder {
+public final class AppSetClientBuilder {
+    public AppSetClientBuilder(int kind) {
+    }
 }

@@ -1,5 +1,18 @@
-// Stand-in for Play services AppSet client internals: compiles the calls, does nothing.
+// Stand-in for Play services AppSet (the service binder proxy).
 package app.appset;
 
-public class AppSetServiceProxy {
+import android.os.IBinder;
+import android.os.IInterface;
+
+public final class AppSetServiceProxy implements IInterface {
+    private final IBinder binder;
+
+    public AppSetServiceProxy(IBinder binder) {
+        this.binder = binder;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return binder;
+    }
 }

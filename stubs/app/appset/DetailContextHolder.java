@@ -1,5 +1,8 @@
-// Stand-in for Play services AppSet client internals: compiles the calls, does nothing.
+// Stand-in for Play services AppSet (its storage exception).
 package app.appset;
 
-public class DetailContextHolder {
+public final class DetailContextHolder extends Exception {
+    public DetailContextHolder(String message) {
+        super(message);
+    }
 }

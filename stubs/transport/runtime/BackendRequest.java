@@ -1,5 +1,8 @@
-// Stand-in for Firebase datatransport runtime: compiles the calls, does nothing.
+// Stand-in for Firebase datatransport (EventInternal/backend request): built by builders.RequestBuilder.
 package transport.runtime;
 
 public class BackendRequest {
+    public static builders.RequestBuilder builder() {
+        return new builders.RequestBuilder();
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Firebase datatransport runtime: compiles the calls, does nothing.
+// Stand-in for Firebase datatransport (its dagger component): the runtime provider.
 package transport.runtime;
 
 public class ConsumeLongClick {
+    public inject.Provider transportRuntimeProvider;
 }

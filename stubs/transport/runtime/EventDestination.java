@@ -1,5 +1,5 @@
-// Stand-in for Firebase datatransport runtime: compiles the calls, does nothing.
+// Stand-in for Firebase datatransport (Destination).
 package transport.runtime;
 
-public class EventDestination {
+public interface EventDestination {
 }

@@ -1,5 +1,8 @@
-// Stand-in for Firebase datatransport runtime: compiles the calls, does nothing.
+// Stand-in for Firebase components (LibraryVersionComponent.VersionExtractor): reads no version.
 package transport.runtime;
 
-public class VersionReader {
+import android.content.Context;
+
+public interface VersionReader {
+    String read(Context context);
 }

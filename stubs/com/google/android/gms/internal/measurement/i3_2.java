@@ -1,5 +1,5 @@
-// Stand-in for Firebase Analytics / measurement internals (play-services-measurement): compiles the calls, does nothing.
+// Stand-in for Firebase Analytics (measurement flags): all defaults.
 package com.google.android.gms.internal.measurement;
 
-public class i3_2 {
+public final class i3_2 {
 }

@@ -1,5 +1,7 @@
-// Stand-in for Firebase Analytics / measurement internals (play-services-measurement): compiles the calls, does nothing.
+// Stand-in for Firebase Analytics (measurement flag check): nothing to check.
 package com.google.android.gms.internal.measurement;
 
-public class j4_2 {
+public final class j4_2 {
+    public static void c() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Firebase Analytics / measurement internals (play-services-measurement): compiles the calls, does nothing.
+// Stand-in for Firebase Analytics (measurement internals: a script value).
 package com.google.android.gms.internal.measurement;
 
-public class o_2 {
+public interface o_2 {
 }

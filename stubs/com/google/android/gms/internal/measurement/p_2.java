@@ -1,5 +1,9 @@
-// Stand-in for Firebase Analytics / measurement internals (play-services-measurement): compiles the calls, does nothing.
+// Stand-in for Firebase Analytics (measurement internals: a script call value): its name and arguments.
 package com.google.android.gms.internal.measurement;
 
-public class p_2 {
+import java.util.ArrayList;
+
+public class p_2 implements o_2 {
+    public String t;
+    public ArrayList u = new ArrayList();
 }
