@@ -1,5 +1,8 @@
-// Stand-in for Crashlytics core: compiles the calls, does nothing.
+// Stand-in for Firebase Crashlytics (Utils.awaitEvenIfOnMainThread): nothing to wait for.
 package crash;
 
-public class AdLoadCallback {
+public final class AdLoadCallback {
+    public static Object awaitResult(Object task) throws Exception {
+        return null;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for measurement logging + datatransport DropReason: compiles the calls, does nothing.
+// Stand-in for Firebase Analytics (a measurement component, as a logger sees it).
 package logging;
 
-public class MeasurementComponent {
+public class MeasurementComponent extends ServiceComponent {
 }

@@ -1,5 +1,9 @@
-// Stand-in for measurement logging + datatransport DropReason: compiles the calls, does nothing.
+// Stand-in for Firebase Analytics (the measurement service): its log.
 package logging;
 
 public class MeasurementService {
+    public MeasurementLog log = new MeasurementLog();
+
+    public static void checkInitialized(MeasurementLog log) {
+    }
 }

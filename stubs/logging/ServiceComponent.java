@@ -1,5 +1,6 @@
-// Stand-in for measurement logging + datatransport DropReason: compiles the calls, does nothing.
+// Stand-in for Firebase Analytics (a measurement component): its owning service.
 package logging;
 
 public class ServiceComponent {
+    public Object owner;
 }
