@@ -15,6 +15,8 @@ public class ServiceCore {
     public boolean initialized;
     private final UploadConfig config = new UploadConfig();
     private final MeasurementLog log = new MeasurementLog();
+    private final time.Clock clock = new time.Clock() {
+    };
 
     public static void checkStore(UploadStore store) {
     }
@@ -31,8 +33,8 @@ public class ServiceCore {
         return log;
     }
 
-    public Object clock() {
-        return this;
+    public time.Clock clock() {
+        return clock;
     }
 
     public void startUploads() {

@@ -1,6 +1,8 @@
 // Stand-in for Firebase datatransport (its time module): the clock source.
 package time;
 
+import inject.InstanceProvider;
+
 public final class TimeModule {
-    public static final Object source = ClockModule.wallClockProvider;
+    public static final InstanceProvider source = ClockModule.wallClockProvider::get;
 }
