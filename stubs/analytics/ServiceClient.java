@@ -1,0 +1,5 @@
+// Stand-in for Firebase Analytics (its service internals): a service client.
+package analytics;
+
+public class ServiceClient {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase datatransport (BackendRegistry): no backends.
+package backend;
+
+public class BackendRegistry {
+}

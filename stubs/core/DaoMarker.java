@@ -1,0 +1,5 @@
+// Stand-in for a marker interface of the merged SDK classes.
+package core;
+
+public interface DaoMarker {
+}

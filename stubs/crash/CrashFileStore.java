@@ -1,0 +1,6 @@
+// Stand-in for Firebase Crashlytics (FileStore): its files directory.
+package crash;
+
+public class CrashFileStore {
+    public Object filesDir;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase Crashlytics (its analytics event receiver registration).
+package crash;
+
+public interface EventReceiverRegistry {
+    void register(breadcrumbs.BreadcrumbHandler handler);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase Crashlytics (StackTraceTrimmingStrategy).
+package d4;
+
+public interface a_2 {
+    StackTraceElement[] j(StackTraceElement[] elements);
+}

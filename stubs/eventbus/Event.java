@@ -1,0 +1,5 @@
+// Stand-in for Firebase components (Event): a published event.
+package eventbus;
+
+public class Event {
+}

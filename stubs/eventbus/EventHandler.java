@@ -1,0 +1,6 @@
+// Stand-in for Firebase components (EventHandler).
+package eventbus;
+
+public interface EventHandler {
+    void dispatchEvent(Event event);
+}

@@ -1,0 +1,6 @@
+// Stand-in for javax.inject (Provider, as implemented by the Firebase module bindings).
+package inject;
+
+public interface InstanceFactory {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Crashlytics (its settings JSON parser).
+package l4;
+
+public class e_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase Analytics (a measurement component): its owning service.
+package logging;
+
+public class ServiceComponent {
+    public Object owner;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Analytics (AppMeasurementSdk.OnEventListener).
+package measurementevents;
+
+public interface MeasurementEventListener {
+}

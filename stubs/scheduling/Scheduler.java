@@ -1,0 +1,5 @@
+// Stand-in for Firebase datatransport (Scheduler).
+package scheduling;
+
+public interface Scheduler {
+}

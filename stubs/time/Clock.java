@@ -1,0 +1,5 @@
+// Stand-in for Firebase datatransport (Clock).
+package time;
+
+public interface Clock {
+}

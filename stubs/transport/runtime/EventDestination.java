@@ -1,0 +1,5 @@
+// Stand-in for Firebase datatransport (Destination).
+package transport.runtime;
+
+public interface EventDestination {
+}

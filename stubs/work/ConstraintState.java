@@ -1,0 +1,5 @@
+// Stand-in for WorkManager (a constraint state).
+package work;
+
+public class ConstraintState {
+}

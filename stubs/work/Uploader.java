@@ -1,0 +1,5 @@
+// Stand-in for Firebase datatransport (Uploader).
+package work;
+
+public class Uploader {
+}

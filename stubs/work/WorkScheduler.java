@@ -1,0 +1,5 @@
+// Stand-in for Firebase datatransport (WorkScheduler).
+package work;
+
+public interface WorkScheduler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an Ads SDK store handed to a content loader.
+package z4;
+
+public class h {
+}
