@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import adconfig.RequestBuilder;
+import app.dispatch.MultiTypeHolder;
 import adutil.DisplayUtil;
 import adview.BannerRequest;
 import adview.BannerSize;
@@ -59,7 +59,7 @@ public final class AdBannerSetup implements Runnable {
                     fragment.adContainer.setAdSize(BannerSize.COMPACT);
                 }
                 container.addView(fragment.adContainer);
-                RequestBuilder builder = new RequestBuilder(21);
+                MultiTypeHolder builder = new MultiTypeHolder(21);
                 BannerRequest request = new BannerRequest(builder);
                 fragment.adContainer.loadAd(request);
                 fragment.adContainer.setAdListener(new VisibilityToggler(this, 6));
@@ -99,7 +99,7 @@ public final class AdBannerSetup implements Runnable {
                     fragment.adContainer.setAdSize(fragment.prefs.createAdSize(container));
                 }
                 container.addView(fragment.adContainer);
-                RequestBuilder builder2 = new RequestBuilder(21);
+                MultiTypeHolder builder2 = new MultiTypeHolder(21);
                 BannerRequest request2 = new BannerRequest(builder2);
                 fragment.adContainer.loadAd(request2);
                 fragment.adContainer.setAdListener(new VisibilityToggler(this, 7));

@@ -24,7 +24,7 @@ public final class AdLoadCallback extends LoadCallback {
     public final void onAdLoaded(Object ad) {
         InterstitialAdLoader loadedAd = (InterstitialAdLoader) ad;
         loadedAd.show(host.activity);
-        loadedAd.setCallback(new com.google.ads.mediation.d_2(this, 8));
+        loadedAd.setCallback(new com.google.ads.mediation.AdEventDispatcher(this, 8));
     }
 
     @Override

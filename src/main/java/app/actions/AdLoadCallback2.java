@@ -40,6 +40,6 @@ public final class AdLoadCallback2 extends LoadCallback {
         InterstitialAdLoader loader = (InterstitialAdLoader) obj;
         HomeFragment2 fragment = this.owner;
         loader.show(fragment.activity);
-        loader.setContentCallback(new com.google.ads.mediation.d_2(this, 10));
+        loader.setContentCallback(new com.google.ads.mediation.AdEventDispatcher(this, 10));
     }
 }

@@ -63,7 +63,7 @@ import app.support.NestedScrollListener;
 import com.balysv.materialripple.MaterialRippleLayout;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.google.ads.mediation.d_2;
+import com.google.ads.mediation.AdEventDispatcher;
 import com.google.android.gms.internal.ads.ro;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.elbenex.lettre_pour_demander_pardon.MainActivity;
@@ -1645,7 +1645,7 @@ public final class QuotesAdapter extends ItemAdapter {
 					}
 
 					SettingsHelper.interstitialAd.show(this.activity);
-					SettingsHelper.interstitialAd.setCallback(new d_2(this, 9));
+					SettingsHelper.interstitialAd.setCallback(new AdEventDispatcher(this, 9));
 				}
 			}
 		}

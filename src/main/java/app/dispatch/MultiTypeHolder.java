@@ -15,7 +15,7 @@ import ui.animation.TwoAnimRunnable;
 import consent.InstanceFactory;
 import consent.DetailContext;
 import consent.DetailContextHolder;
-import consent.ConsentListener;
+import consent.ConsentEvent;
 import consent.ConsentRequestConfig;
 
 import viewcompat.WindowInsetsCompat;
@@ -389,7 +389,7 @@ public final class MultiTypeHolder implements DialogHolder2, InstanceFactory, Ev
     }
 
     @Override
-    public void onEventReady(ConsentListener listener) {
+    public void onEventReady(ConsentEvent listener) {
         ((AtomicReference) target).set(listener);
     }
 

@@ -52,7 +52,7 @@ import B3.AppInfo;
 import F2.h;
 import G3.SdkInfo;
 import H.DeviceInfo;
-import I2.RemoteProxy;
+import transport.ipc.RemoteProxy;
 import I3.BooleanLatch;
 import U2.ResultCallback;
 import app.support.DaoHelperImpl;

@@ -28,7 +28,7 @@ public final class AdBannerSetup implements Runnable {
         activity.prefs.getClass();
         final String s = string.concat(SettingsHelper.decodeBase64("NjIwMjUyMTEyNg"));
 
-        final AdContainerView adContainerView = activity.adView;
+        final T1.f_2 adContainerView = activity.adView;
         adContainerView.setAdUnitId(s);
 
         final FrameLayout container = this.container;

@@ -15,7 +15,7 @@ public final class AdLoadCallback extends V1.a_2 {
         // The loaded object must be an f2.a_2, or this cast throws ClassCastException.
         f2.a_2 loader = (f2.a_2) interstitialLoader;
         loader.c(this.activity);
-        loader.b(new com.google.ads.mediation.d_2(this, 6));
+        loader.b(new com.google.ads.mediation.AdEventDispatcher(this, 6));
     }
 
     @Override

@@ -101,7 +101,7 @@ public final class DelayedTask implements Runnable {
                 dialogButtonListener2.activity.settings.loadInterstitialAd();
             }
             SettingsHelper.interstitialAd.c(dialogButtonListener2.activity);
-            SettingsHelper.interstitialAd.b(new com.google.ads.mediation.d_2(this, 1));
+            SettingsHelper.interstitialAd.b(new com.google.ads.mediation.AdEventDispatcher(this, 1));
         } else if (i == 3 || i == 8 || i == 20) {
             Detail_Activity detail_Activity2 = ((DialogButtonListener) this.target).activity;
             // Toggles the favorite. fromSmsDamour picks whose flag is read, and both mark and
@@ -140,7 +140,7 @@ public final class DelayedTask implements Runnable {
                 dialogButtonListener3.activity.settings.loadInterstitialAd();
             }
             SettingsHelper.interstitialAd.c(dialogButtonListener3.activity);
-            SettingsHelper.interstitialAd.b(new com.google.ads.mediation.d_2(this, 2));
+            SettingsHelper.interstitialAd.b(new com.google.ads.mediation.AdEventDispatcher(this, 2));
         } else if (i == 9) {
             ((DialogButtonListener) this.target).activity.nativeAdHelper.b("none", false);
         } else if (i == 10) {
@@ -188,7 +188,7 @@ public final class DelayedTask implements Runnable {
                 dialogButtonListener4.activity.settings.loadInterstitialAd();
             }
             SettingsHelper.interstitialAd.c(dialogButtonListener4.activity);
-            SettingsHelper.interstitialAd.b(new com.google.ads.mediation.d_2(this, 3));
+            SettingsHelper.interstitialAd.b(new com.google.ads.mediation.AdEventDispatcher(this, 3));
         } else if (i == 15) {
             AnimatedClickListener3 animatedClickListener = (AnimatedClickListener3) this.target;
             // When dailyFlag is set, it is cleared, the dialog is dismissed, and the activity
@@ -247,7 +247,7 @@ public final class DelayedTask implements Runnable {
         } else if (i == 23) {
             // There is no null check here, so interstitialAd must be non-null whenever id 23 runs.
             SettingsHelper.interstitialAd.c((Detail_Activity) ((DetailAdCallback) this.target).owner);
-            SettingsHelper.interstitialAd.b(new com.google.ads.mediation.d_2(this, 5));
+            SettingsHelper.interstitialAd.b(new com.google.ads.mediation.AdEventDispatcher(this, 5));
         } else if (i == 25) {
             Detail_Activity detail_Activity8 = ((DetailRunnable) this.target).activity;
             // Offline: show the dialog when enabled

@@ -64,7 +64,7 @@ public final class DetailRunnable implements Runnable {
             (detail_Activity2.fromRandomGenerator ? Detail_Activity.randomFavoriteLabel : Detail_Activity.favoriteLabel).setText(2132017155);
         } else if (i == 3) {
             SettingsHelper.interstitialAd.c(this.activity);
-            SettingsHelper.interstitialAd.b(new com.google.ads.mediation.d_2(this, 4));
+            SettingsHelper.interstitialAd.b(new com.google.ads.mediation.AdEventDispatcher(this, 4));
         } else if (i == 4) {
             Context context = this.activity;
             // Relaunches the app's launch activity in a fresh task, then ends the process. Nothing

@@ -20,7 +20,7 @@ import requests.AdRequestData;
 import rewards.RewardEarnedListener;
 
 import com.balysv.materialripple.MaterialRippleLayout;
-import com.google.ads.mediation.d_2;
+import com.google.ads.mediation.AdEventDispatcher;
 import com.google.android.gms.internal.ads.Mc;
 import com.elbenex.lettre_pour_demander_pardon.R;
 
@@ -57,7 +57,7 @@ public final class RewardAdDialog {
      */
     public final void showRewardedAd(boolean isFlagged) {
         if (rewardedAd != null && iSGeted) {
-            rewardedAd.c.t = new d_2(this, 7);
+            rewardedAd.c.t = new AdEventDispatcher(this, 7);
             rewardedAd.b(activity, new RewardEarnedListener(this, isFlagged));
         }
     }

@@ -50,7 +50,7 @@ import java.util.Objects;
 import ads.AdContainerView;
 import ads.AdRequest;
 import ads.AdSizeFactory;
-import builders.AdRequestBuilder;
+import app.dispatch.MultiTypeHolder;
 import interstitial.InterstitialAdLoader;
 import app.listeners.ActionClickListener;
 import permissions.PermissionCompat;
@@ -386,7 +386,7 @@ public final class SettingsHelper {
 
     public final void loadInterstitialAd() {
         if (!(isRewardNoAds() || isPremiumUser())) {
-            AdRequest request = new AdRequest(new AdRequestBuilder(21));
+            AdRequest request = new AdRequest(new MultiTypeHolder(21));
             // The unit id is kept as two Base64 pieces that are decoded separately and then
             // joined, so each piece must decode on its own. No load is attempted for premium or
             // reward no-ads users.

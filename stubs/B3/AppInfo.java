@@ -1,0 +1,11 @@
+// Stand-in for the UMP app info sent with a consent request.
+package B3;
+
+public class AppInfo {
+    public String packageName;
+    public String appName;
+    public String versionCode;
+
+    public AppInfo(int kind, boolean flag) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the UMP SDK info sent with a consent request.
+package G3;
+
+public class SdkInfo {
+    public String version;
+
+    public SdkInfo(int kind) {
+    }
+}

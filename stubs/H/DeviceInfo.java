@@ -1,0 +1,8 @@
+// Stand-in for the UMP device info sent with a consent request.
+package H;
+
+public class DeviceInfo {
+    public int platform;
+    public int sdkVersion;
+    public String model;
+}

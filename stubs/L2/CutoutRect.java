@@ -1,0 +1,9 @@
+// Stand-in for the UMP display cutout rectangle.
+package L2;
+
+public class CutoutRect {
+    public int left;
+    public int top;
+    public int right;
+    public int bottom;
+}

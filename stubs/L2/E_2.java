@@ -1,0 +1,9 @@
+// Stand-in for the UMP main-thread handler holder.
+package L2;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class E_2 {
+    public static final Handler a = new Handler(Looper.getMainLooper());
+}

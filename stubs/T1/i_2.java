@@ -1,0 +1,5 @@
+// Stand-in for the AdMob LoadAdError (shortened name): the error every ad load ends with here (no fill).
+package T1;
+
+public class i_2 {
+}

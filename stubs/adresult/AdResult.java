@@ -1,0 +1,5 @@
+// Stand-in for an AdMob SDK result type.
+package adresult;
+
+public class AdResult {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the AdMob AdView (made-up name): see T1.h.
+package ads;
+
+import android.content.Context;
+
+public class AdContainerView extends T1.f_2 {
+    public AdContainerView(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the AdMob client ad loader interface (IAdLoader).
+package ads.client;
+
+public interface AdLoaderHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the AdMob client AdSizeParcel.
+package ads.client;
+
+public class AdSizeParcel {
+}

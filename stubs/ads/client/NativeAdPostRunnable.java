@@ -1,0 +1,5 @@
+// Stand-in for an AdMob client interface type.
+package ads.client;
+
+public interface NativeAdPostRunnable {
+}

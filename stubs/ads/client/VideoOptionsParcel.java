@@ -1,0 +1,5 @@
+// Stand-in for the AdMob client VideoOptionsParcel.
+package ads.client;
+
+public class VideoOptionsParcel {
+}

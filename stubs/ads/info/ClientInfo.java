@@ -1,0 +1,5 @@
+// Stand-in for the AdMob VersionInfoParcel.
+package ads.info;
+
+public class ClientInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an AdMob SDK settings type.
+package adsutil;
+
+public class AdsSettings {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an AdMob SDK interface implemented by a merged class.
+package adsutil;
+
+public interface TextTaskRunner {
+}

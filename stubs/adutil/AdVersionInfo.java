@@ -1,0 +1,6 @@
+// Stand-in for the AdMob adapter version info.
+package adutil;
+
+public class AdVersionInfo {
+    public int version;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the AdMob BaseAdView (made-up name): see T1.h.
+package adview;
+
+import android.content.Context;
+
+public class BaseBannerView extends T1.h {
+    public BaseBannerView(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an AdMob SDK internal class: the members the merged classes use, no behaviour.
+package com.google.android.gms.internal.ads;
+
+public class Ff {
+    public Ff l0;
+    public Ff t0;
+
+    public Object f() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an AdMob SDK internal class: the members the merged classes use, no behaviour.
+package com.google.android.gms.internal.ads;
+
+public class L4_2 {
+    public L4_2(Ce config, int kind) {
+    }
+}

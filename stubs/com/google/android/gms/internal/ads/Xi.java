@@ -1,0 +1,10 @@
+// Stand-in for an AdMob SDK internal class: the members the merged classes use, no behaviour.
+package com.google.android.gms.internal.ads;
+
+public class Xi {
+    public void A(boolean value) {
+    }
+
+    public void z0(boolean value) {
+    }
+}

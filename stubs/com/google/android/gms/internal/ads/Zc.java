@@ -1,0 +1,13 @@
+// Stand-in for an AdMob SDK internal class: the members the merged classes use, no behaviour.
+package com.google.android.gms.internal.ads;
+
+public class Zc {
+    public Object w;
+
+    public static void q(Zc zc, String sessionId) {
+    }
+
+    public Zc g() {
+        return this;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an AdMob SDK internal class: the members the merged classes use, no behaviour.
+package com.google.android.gms.internal.ads;
+
+public interface aj {
+    default void l(Object listener) {
+    }
+}

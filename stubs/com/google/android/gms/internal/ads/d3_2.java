@@ -1,0 +1,13 @@
+// Stand-in for an AdMob SDK internal class: the members the merged classes use, no behaviour.
+package com.google.android.gms.internal.ads;
+
+public class d3_2 {
+    public int d;
+    public Object e;
+
+    public void a() {
+    }
+
+    public void b() {
+    }
+}

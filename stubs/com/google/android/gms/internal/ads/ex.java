@@ -1,0 +1,10 @@
+// Stand-in for an AdMob SDK internal class: the members the merged classes use, no behaviour.
+package com.google.android.gms.internal.ads;
+
+public class ex {
+    public int w;
+
+    public Object get(int index) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an AdMob SDK internal class: the members the merged classes use, no behaviour.
+package com.google.android.gms.internal.ads;
+
+public interface tv {
+    default xv a_5() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a UMP context holder built from a parent.
+package consent;
+
+public class DetailContextHolder {
+    public DetailContextHolder(DetailContext parent) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the AdMob mediation listener interface.
+package mediationapi;
+
+public interface MediationListenerHolder {
+}
