@@ -1,5 +1,7 @@
-// Stand-in for a UMP listener interface implemented by a merged class.
+// Stand-in for the UMP OnConsentInfoUpdateSuccessListener (shortened name).
 package I3;
 
 public interface b_2 {
+    default void i() {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an AdMob SDK internal class: the members the merged classes use, no behaviour.
 package com.google.android.gms.internal.ads;
 
-public class Ae {
+public class Ae extends xv {
     public Ae(Eu data, int length, xv source) {
     }
 }

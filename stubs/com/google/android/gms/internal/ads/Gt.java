@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public interface Gt {
+    default void a() {
+    }
 }

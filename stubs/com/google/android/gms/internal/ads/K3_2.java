@@ -2,4 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 public interface K3_2 {
+    default void i() {
+    }
+
+    default Object a_4() {
+        return null;
+    }
 }

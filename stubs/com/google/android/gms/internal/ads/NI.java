@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public interface NI {
+    default ex e(int type, te format, int[] support) {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public interface Nm {
+    default void m(Ob error) {
+    }
 }

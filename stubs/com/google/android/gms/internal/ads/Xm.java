@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public interface Xm {
+    default void f(Object source, p_2 flags) {
+    }
 }

@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public interface Z2_2 {
+    default Object a_4() {
+        return null;
+    }
 }

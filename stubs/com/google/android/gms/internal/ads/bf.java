@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public interface bf {
+    default void t(String name, int code, String value, boolean flag) {
+    }
 }

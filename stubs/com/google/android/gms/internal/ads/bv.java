@@ -2,4 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public interface bv {
+    default void b(int event, long start) {
+    }
+
+    default void x(int event, long start, String name) {
+    }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.net.Uri;
 
 public class et {
-    public Uri a(Uri uri, Object context, Object view, Object activity) {
+    public Uri a(Uri uri, Object context, Object view, Object activity) throws J4 {
         return uri;
     }
 }

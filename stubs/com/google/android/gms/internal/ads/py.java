@@ -7,4 +7,7 @@ public interface py {
 
     default void i(Object result) {
     }
+
+    default void m(Ob error) {
+    }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-public class vx {
+public class vx extends xv {
     public vx(Context context, jz info) {
     }
 }
