@@ -1,5 +1,9 @@
-// Stand-in for a UMP consent request type.
+// Stand-in for a UMP consent request type, also handed to the datatransport runtime as a provider: provides nothing.
 package consent;
 
-public class ConsentRequestConfig {
+public class ConsentRequestConfig implements inject.Provider {
+    @Override
+    public Object get() {
+        return null;
+    }
 }

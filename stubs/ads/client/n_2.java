@@ -6,7 +6,7 @@ public class n_2 {
         return null;
     }
 
-    public <T> T k(Class<T> type) {
+    public <T> T k(Object qualified) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an AdMob SDK internal class: the members the merged classes use, no behaviour.
 package com.google.android.gms.internal.ads;
 
-public class Zc {
+public class Zc implements inject.Provider {
     public Object w;
 
     public static void q(Zc zc, String sessionId) {
@@ -9,5 +9,13 @@ public class Zc {
 
     public Zc g() {
         return this;
+    }
+
+    public void s(String name, Object value) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class iG {
-    public void d(wF source, p_2 flags) {
+    public void d(wF source, Object callback) {
     }
 
     public void e(hG event, YH info) {
