@@ -2,7 +2,6 @@
 package consent;
 
 public class ConsentRequestConfig implements inject.Provider {
-    @Override
     public Object get() {
         return null;
     }

@@ -14,7 +14,6 @@ public class Zc implements inject.Provider {
     public void s(String name, Object value) {
     }
 
-    @Override
     public Object get() {
         return null;
     }
