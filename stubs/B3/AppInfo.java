@@ -1,4 +1,4 @@
-// Stand-in for the UMP app info sent with a consent request.
+// Stand-in for the UMP app info: package, name and version sent with a consent request.
 package B3;
 
 public class AppInfo {

@@ -1,4 +1,4 @@
-// Stand-in for the Play in-app update component holder (shortened name).
+// Stand-in for the Play in-app update component holder (shortened name): the shared component.
 package B3;
 
 public class b_2 {

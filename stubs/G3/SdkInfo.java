@@ -1,4 +1,4 @@
-// Stand-in for the UMP SDK info sent with a consent request.
+// Stand-in for the UMP SDK info: its version, sent with a consent request.
 package G3;
 
 public class SdkInfo {

@@ -1,4 +1,4 @@
-// Stand-in for the UMP device info sent with a consent request.
+// Stand-in for the UMP device info: platform, SDK level and model sent with a consent request.
 package H;
 
 public class DeviceInfo {

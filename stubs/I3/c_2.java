@@ -1,4 +1,4 @@
-// Stand-in for the UMP OnConsentFormLoadSuccessListener (shortened name).
+// Stand-in for the UMP OnConsentFormLoadSuccessListener (shortened name): h(form), no-op by default.
 package I3;
 
 public interface c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the UMP display cutout rectangle.
+// Stand-in for the UMP display cutout rectangle: four edges.
 package L2;
 
 public class CutoutRect {

@@ -1,4 +1,4 @@
-// Stand-in for the UMP debug features.
+// Stand-in for the UMP debug features: the preview flag.
 package L2;
 
 public enum DebugFeature {

@@ -1,4 +1,4 @@
-// Stand-in for the UMP main-thread handler holder.
+// Stand-in for the UMP main-thread handler holder: a handler on the main looper.
 package L2;
 
 import android.os.Handler;

@@ -1,4 +1,4 @@
-// Stand-in for the AdMob SDK preconditions.
+// Stand-in for the AdMob SDK preconditions: null and main-thread checks.
 package adchecks;
 
 import android.os.Looper;

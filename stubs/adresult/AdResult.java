@@ -1,4 +1,4 @@
-// Stand-in for an AdMob SDK result type.
+// Stand-in for an AdMob SDK result type: a type only.
 package adresult;
 
 public class AdResult {

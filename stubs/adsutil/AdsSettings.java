@@ -1,4 +1,4 @@
-// Stand-in for an AdMob SDK settings type.
+// Stand-in for an AdMob SDK settings type: a type only.
 package adsutil;
 
 public class AdsSettings {

@@ -1,4 +1,4 @@
-// Stand-in for the AdMob adapter version info.
+// Stand-in for the AdMob adapter version info: its version number.
 package adutil;
 
 public class AdVersionInfo {

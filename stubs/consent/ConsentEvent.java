@@ -1,4 +1,4 @@
-// Stand-in for a UMP consent event type.
+// Stand-in for a UMP consent event type: a type only.
 package consent;
 
 public interface ConsentEvent {

@@ -1,4 +1,4 @@
-// Stand-in for a UMP context holder built from a parent.
+// Stand-in for a UMP context holder built from a parent: keeps nothing.
 package consent;
 
 public class DetailContextHolder {

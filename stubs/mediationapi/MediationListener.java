@@ -1,4 +1,4 @@
-// Stand-in for the AdMob mediation listener interface.
+// Stand-in for the AdMob mediation listener interface: a type only.
 package mediationapi;
 
 public interface MediationListener {

@@ -1,4 +1,4 @@
-// Stand-in for the app's UMP consent manager (consent never required, no form), merged with Navigation's NavDeepLinkBuilder (fields only).
+// Stand-in for the app's UMP consent manager: consent is never required and no form is shown; merged with Navigation's NavDeepLinkBuilder (fields only).
 package u4;
 
 import android.app.Activity;

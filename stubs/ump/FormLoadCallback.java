@@ -1,4 +1,4 @@
-// Stand-in for the UMP consent-form load callback.
+// Stand-in for the UMP consent-form load callback: drops the result.
 package ump;
 
 public class FormLoadCallback {

@@ -1,4 +1,4 @@
-// Stand-in for the UMP helper that removes the keys it wrote to the app's default preferences.
+// Stand-in for a UMP helper: removes the keys it wrote to the app's default preferences.
 package ump;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the AdMob client AdRequestParcel.
+// Stand-in for the AdMob client AdRequestParcel: a type only.
 package ads.client;
 
 public class AdRequest {

@@ -1,4 +1,4 @@
-// Stand-in for the AdMob client AdSizeParcel.
+// Stand-in for the AdMob client AdSizeParcel: a type only.
 package ads.client;
 
 public class AdSizeParcel {

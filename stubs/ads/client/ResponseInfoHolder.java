@@ -1,4 +1,4 @@
-// Stand-in for an AdMob client interface type.
+// Stand-in for an AdMob client interface: a type only.
 package ads.client;
 
 public interface ResponseInfoHolder {

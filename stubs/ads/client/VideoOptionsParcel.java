@@ -1,4 +1,4 @@
-// Stand-in for the AdMob client VideoOptionsParcel.
+// Stand-in for the AdMob client VideoOptionsParcel: a type only.
 package ads.client;
 
 public class VideoOptionsParcel {

@@ -1,4 +1,4 @@
-// Stand-in for the AdMob VersionInfoParcel.
+// Stand-in for the AdMob VersionInfoParcel: a type only.
 package ads.info;
 
 public class ClientInfo {

@@ -1,4 +1,4 @@
-// Stand-in for the UMP screen info sent with a consent request.
+// Stand-in for the UMP screen info: size, density and cutouts sent with a consent request.
 package app.tasks;
 
 import java.util.List;

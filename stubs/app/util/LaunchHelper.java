@@ -1,4 +1,4 @@
-// Stand-in for an AdMob SDK intent helper.
+// Stand-in for an AdMob SDK intent helper: a type only.
 package app.util;
 
 public class LaunchHelper {

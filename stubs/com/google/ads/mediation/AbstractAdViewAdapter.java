@@ -1,4 +1,4 @@
-// Stand-in for the AdMob mediation AbstractAdViewAdapter.
+// Stand-in for the AdMob mediation AbstractAdViewAdapter: a type only.
 package com.google.ads.mediation;
 
 public abstract class AbstractAdViewAdapter {
