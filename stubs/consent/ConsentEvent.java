@@ -1,0 +1,5 @@
+// Stand-in for a UMP consent event type: a type only.
+package consent;
+
+public interface ConsentEvent {
+}

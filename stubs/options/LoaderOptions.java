@@ -1,0 +1,5 @@
+// Stand-in for the AdMob native ad loader options: a type only.
+package options;
+
+public class LoaderOptions {
+}

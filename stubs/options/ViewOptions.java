@@ -1,0 +1,5 @@
+// Stand-in for the AdMob native ad view options: a type only.
+package options;
+
+public class ViewOptions {
+}
