@@ -112,7 +112,7 @@ public final class ImageListAdapter extends Adapter {
         }
 
         itemHolder.subtitleView.setText(model.subtitle);
-        String priceText = AppState.formatAmount(model.amount);
+        String priceText = AppState.formatDate(model.amount);
         itemHolder.priceText.setText(priceText);
 
         // Mode 21 of the shared click handler receives this adapter and the bound holder.

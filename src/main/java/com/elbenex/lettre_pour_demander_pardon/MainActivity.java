@@ -71,7 +71,7 @@ import java.util.concurrent.TimeUnit;
 import app.listeners.ActionClickListener;
 import app.listeners.DrawerClickListener;
 import app.listeners.UiStateRunnable;
-import scheduling.NotificationTime;
+import scheduling.NotificationScheduler;
 import app.tasks.TaskRepository;
 
 public class MainActivity extends AppCompatActivity implements androidx.lifecycle.e_2 {
@@ -505,8 +505,8 @@ public class MainActivity extends AppCompatActivity implements androidx.lifecycl
             B3.f_2 requestBuilder = new B3.f_2(New_noti_with_worker.class);
             ((LinkedHashSet) requestBuilder.w).add("NOTIFICATION_DAILY_WORKER");
 
-            // The delay is in milliseconds, as returned by NotificationTime.getInitialDelay.
-            requestBuilder.y(NotificationTime.getInitialDelay(getApplicationContext()), TimeUnit.MILLISECONDS);
+            // The delay is in milliseconds, as returned by NotificationScheduler.
+            requestBuilder.y(NotificationScheduler.delayUntilNextNotification(getApplicationContext()), TimeUnit.MILLISECONDS);
             workManager.e(requestBuilder.l());
         }
 

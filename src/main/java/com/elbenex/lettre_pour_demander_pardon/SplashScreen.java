@@ -694,7 +694,7 @@ public class SplashScreen extends AppCompatActivity {
     public void splashprogress_anim() {
 
         if (sharPref.prefs.getInt("splash_prgress_anim", 1) == 1) {
-            a1.f_2.c(progressSplash, 100);
+            app.support.ProgressAnimator.animateTo(progressSplash, 100);
 
             sharPref.editor.putInt("splash_prgress_anim", 2);
             sharPref.editor.commit();
@@ -715,7 +715,7 @@ public class SplashScreen extends AppCompatActivity {
             new Handler().postDelayed(new SplashDataLoader(this,1), splashtimer5);
 
         } else if (sharPref.prefs.getInt("splash_prgress_anim", 1) == 2) {
-            a1.f_2.c(progressSplash2, 100);
+            app.support.ProgressAnimator.animateTo(progressSplash2, 100);
 
             sharPref.editor.putInt("splash_prgress_anim", 3);
             sharPref.editor.commit();
@@ -731,7 +731,7 @@ public class SplashScreen extends AppCompatActivity {
 
 
         } else if (sharPref.prefs.getInt("splash_prgress_anim", 1) == 3) {
-            a1.f_2.c(progressSplash3, 100);
+            app.support.ProgressAnimator.animateTo(progressSplash3, 100);
 
             sharPref.editor.putInt("splash_prgress_anim", 1);
             sharPref.editor.commit();

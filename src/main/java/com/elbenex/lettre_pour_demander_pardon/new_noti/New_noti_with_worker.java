@@ -17,7 +17,7 @@ import work.DialogCancelListener;
 
 import workmanager.WorkManagerProvider;
 
-import scheduling.DelayCalculator;
+import scheduling.NotificationScheduler;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -239,7 +239,7 @@ public class New_noti_with_worker extends Worker {
         PreferenceProvider worker = WorkManagerProvider.getInstance(getApplicationContext());
         AppInfo builder = new AppInfo(New_noti_with_worker.class);
         ((LinkedHashSet) builder.tags).add("NOTIFICATION_DAILY_WORKER");
-        builder.setInitialDelay(DelayCalculator.getDelayMillis(getApplicationContext()), TimeUnit.MILLISECONDS);
+        builder.setInitialDelay(NotificationScheduler.delayUntilNextNotification(getApplicationContext()), TimeUnit.MILLISECONDS);
         worker.enqueue(builder.build());
 
         return new DialogDismissListener(DialogDetailHolder.EMPTY);

@@ -7,7 +7,7 @@ import com.elbenex.lettre_pour_demander_pardon.Detail_Activity;
 import com.elbenex.lettre_pour_demander_pardon.MainActivity;
 
 /**
- * Cancel handler for the reward dialog. It always clears AppFlags.rewardDialogShowing, so the next
+ * Cancel handler for the reward dialog. It always clears AppState.rewardDialogShowing, so the next
  * showDialog call can open a new dialog.
  */
 public final class CancelRecreateListener implements DialogInterface.OnCancelListener {
@@ -17,7 +17,7 @@ public final class CancelRecreateListener implements DialogInterface.OnCancelLis
 
     @Override
     public final void onCancel(DialogInterface dialogInterface) {
-        AppFlags.rewardDialogShowing = false;
+        AppState.rewardDialogShowing = false;
         // Recreates only when asked and when the name matches, ignoring case. Any other name skips
         // recreating. MainActivity is cast from owner.context, Detail_Activity from
         // owner.activity.

@@ -23,9 +23,9 @@ public final class NotificationClickListener implements View.OnClickListener {
     public final String url;
     public final boolean openStore;
     public final long id;
-    public final AppFlags flags;
+    public final AppState flags;
 
-    public NotificationClickListener(AppFlags appFlags, boolean z, String str, Activity activity, model.ImageModel imageModel, String str2, String str3, String str4, long j) {
+    public NotificationClickListener(AppState appFlags, boolean z, String str, Activity activity, model.ImageModel imageModel, String str2, String str3, String str4, long j) {
         this.flags = appFlags;
         this.openStore = z;
         this.url = str;
@@ -39,7 +39,7 @@ public final class NotificationClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AppFlags appFlags = this.flags;
+        AppState appFlags = this.flags;
         String str = this.url;
         Activity activity = this.activity;
         boolean z = this.openStore;
@@ -74,7 +74,7 @@ public final class NotificationClickListener implements View.OnClickListener {
             intent.putExtra("image_url", this.imageUrl);
             intent.putExtra("url_link", str);
             intent.putExtra("urlorNot", z);
-            // dat_id is the id given at construction, which AppFlags fills with the creation time.
+            // dat_id is the id given at construction, which AppState fills with the creation time.
             intent.putExtra("dat_id", this.id);
             ((NotificationManager) appFlags.context.getSystemService("notification")).cancel(0);
             // Notification 0 is cancelled before the screen opens.

@@ -30,7 +30,7 @@ public final class OnCancelDispatcher implements DialogInterface.OnCancelListene
     public final void onCancel(DialogInterface dialogInterface) {
         switch (this.kind) {
             case 0:
-                // Kind 0 mirrors DelayedRunnable kind 5: second is the action and third the
+                // Kind 0 mirrors SwitchRunnable kind 5: second is the action and third the
                 // argument. Unknown actions leave the dialog open.
                 if (((String) this.second).equalsIgnoreCase("noconexion")) {
                     ((SettingsHelper) this.first).isNetworkAvailable();

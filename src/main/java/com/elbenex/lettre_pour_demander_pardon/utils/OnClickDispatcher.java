@@ -50,12 +50,12 @@ public final class OnClickDispatcher implements View.OnClickListener {
             case 0:
                 ((Button) this.view).startAnimation(((SettingsHelper) this.owner).fadeAnimation);
                 // The 40 ms delay lets the fade animation begin before the dialog action runs in
-                // DelayedRunnable kind 5.
-                new Handler().postDelayed(new DelayedRunnable(this, 5), 40L);
+                // SwitchRunnable kind 5.
+                new Handler().postDelayed(new SwitchRunnable(this, 5), 40L);
                 return;
             default:
-                // Posts DelayedRunnable kind 29, which runs its default branch.
-                ro.g((MaterialRippleLayout) this.view, ((QuotesAdapter) this.owner).fadeInAnimation).postDelayed(new DelayedRunnable(this, 29), 40L);
+                // Posts SwitchRunnable kind 29, which runs its default branch.
+                ro.g((MaterialRippleLayout) this.view, ((QuotesAdapter) this.owner).fadeInAnimation).postDelayed(new SwitchRunnable(this, 29), 40L);
                 return;
         }
     }

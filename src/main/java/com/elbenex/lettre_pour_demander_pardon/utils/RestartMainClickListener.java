@@ -26,12 +26,12 @@ public final class RestartMainClickListener implements DialogInterface.OnClickLi
             case 0:
                 // The static flags get the same values as the intent extras below: homeOne true,
                 // the others false, and favorites off.
-                AppFlags.fromFavorites = false;
+                AppState.fromFavorites = false;
                 MainActivity.isFromFavorite = false;
                 this.prefs.setFavoriteState(false);
-                AppFlags.homeTwo = false;
-                AppFlags.homeOne = true;
-                AppFlags.homeThree = false;
+                AppState.homeTwo = false;
+                AppState.homeOne = true;
+                AppState.homeThree = false;
                 Intent intent2 = new Intent(this.prefs.activity, MainActivity.class);
                 intent2.putExtra("isfromfavorit", false);
                 intent2.putExtra("ishom_one", true);
@@ -43,12 +43,12 @@ public final class RestartMainClickListener implements DialogInterface.OnClickLi
                 dialogInterface.cancel();
                 return;
             default:
-                AppFlags.fromFavorites = false;
+                AppState.fromFavorites = false;
                 MainActivity.isFromFavorite = false;
                 this.prefs.setFavoriteState(false);
-                AppFlags.homeTwo = false;
-                AppFlags.homeOne = true;
-                AppFlags.homeThree = false;
+                AppState.homeTwo = false;
+                AppState.homeOne = true;
+                AppState.homeThree = false;
                 Intent intent3 = new Intent(this.prefs.activity, MainActivity.class);
                 intent3.putExtra("isfromfavorit", false);
                 intent3.putExtra("ishom_one", true);

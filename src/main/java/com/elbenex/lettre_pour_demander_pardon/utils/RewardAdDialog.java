@@ -63,11 +63,11 @@ public final class RewardAdDialog {
     }
 
     /**
-     * Returns at once while AppFlags.rewardDialogShowing is true, so only one reward dialog is
+     * Returns at once while AppState.rewardDialogShowing is true, so only one reward dialog is
      * open at a time. CancelRecreateListener resets the flag.
      */
     public final void showDialog(String activityName, boolean isFlagged) {
-        if (!AppFlags.rewardDialogShowing) {
+        if (!AppState.rewardDialogShowing) {
         final Dialog dialog = new Dialog(context);
             // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView.
             dialog.requestWindowFeature(1);
@@ -80,7 +80,7 @@ public final class RewardAdDialog {
         // Back and outside touches do not cancel the dialog, so the cancel listener runs only on
         // an explicit cancel() call.
         dialog.setCancelable(false);
-            AppFlags.rewardDialogShowing = true;
+            AppState.rewardDialogShowing = true;
         closeLayout = dialog.findViewById(R.id.btnClose);
         adLayout = dialog.findViewById(R.id.btnAdvideo);
         retryLayout = dialog.findViewById(R.id.btnRetry);

@@ -417,8 +417,8 @@ public final class SettingsHelper {
         dialog.setCancelable(true);
         // These flags are set before show and cleared in the dismiss listener. Cancelling a dialog
         // also dismisses it, so every way of closing it resets them.
-        AppFlags.supportDialogShowing = true;
-        AppFlags.dialogActionPending = false;
+        AppState.supportDialogShowing = true;
+        AppState.dialogActionPending = false;
         LinearLayout needToRedOneTime = dialog.findViewById(2131362099);
         LinearLayout Helpme = dialog.findViewById(2131362022);
         LinearLayout FacbolShare = dialog.findViewById(2131362090);
@@ -455,8 +455,8 @@ public final class SettingsHelper {
 
 
         dialog.setOnDismissListener(dialogInterface -> {
-            AppFlags.supportDialogShowing = false;
-            AppFlags.dialogActionPending = false;
+            AppState.supportDialogShowing = false;
+            AppState.dialogActionPending = false;
         });
         dialog.setOnCancelListener(new AdCancelListener(SettingsHelper.this, result, 0));
 
@@ -491,12 +491,12 @@ public final class SettingsHelper {
         WindowManager.LayoutParams params = window.getAttributes();
         params.windowAnimations = 2132082980;
         dialog.setCancelable(true);
-        AppFlags.premiumDialogShowing = true;
+        AppState.premiumDialogShowing = true;
 
         LinearLayout needToRedOneTime = dialog.findViewById(2131362099);
         LinearLayout continuReward = dialog.findViewById(2131362106);
         LinearLayout FacbolShare = dialog.findViewById(2131362090);
-        AppFlags.dialogActionPending = false;
+        AppState.dialogActionPending = false;
         LinearLayout Helpme = dialog.findViewById(2131362047);
         LinearLayout nexttime = dialog.findViewById(2131362094);
         LinearLayout needToRed = dialog.findViewById(2131362760);
@@ -549,8 +549,8 @@ public final class SettingsHelper {
             }
         }
         dialog.setOnDismissListener(dialogInterface -> {
-            AppFlags.premiumDialogShowing = false;
-            AppFlags.dialogActionPending = false;
+            AppState.premiumDialogShowing = false;
+            AppState.dialogActionPending = false;
         });
         dialog.setOnCancelListener(new AdCancelListener(SettingsHelper.this, result, 1));
         makeadonations.setOnClickListener(new DialogLayoutClickListener(SettingsHelper.this, makeadonations, result, dialog, 3));
@@ -582,7 +582,7 @@ public final class SettingsHelper {
         WindowManager.LayoutParams params = window.getAttributes();
         params.windowAnimations = 2132082980;
         dialog.setCancelable(true);
-        AppFlags.noAdsDialogShowing = true;
+        AppState.noAdsDialogShowing = true;
         LinearLayout noThank = dialog.findViewById(2131362111);
         LinearLayout FacbolShare = dialog.findViewById(2131362090);
         LinearLayout needToRedContinuRed = dialog.findViewById(2131362155);
@@ -611,7 +611,7 @@ public final class SettingsHelper {
             obtner.setVisibility(View.GONE);
         }
         dialog.setOnDismissListener(dialogInterface -> {
-            AppFlags.noAdsDialogShowing = false;
+            AppState.noAdsDialogShowing = false;
         });
         dialog.setOnCancelListener(new AdCancelListener(SettingsHelper.this, result, 2));
         cvheckAds.setOnClickListener(new DialogLayoutClickListener(SettingsHelper.this, cvheckAds, result, dialog, 7));

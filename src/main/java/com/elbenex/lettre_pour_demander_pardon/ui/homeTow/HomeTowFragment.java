@@ -24,7 +24,7 @@ import androidx.fragment.app.r_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.ScrollLoadCallback;
+import app.dispatch.MultiTypeHolder;
 
 import com.elbenex.lettre_pour_demander_pardon.MainActivity;
 import com.elbenex.lettre_pour_demander_pardon.R;
@@ -94,7 +94,7 @@ public class HomeTowFragment extends r_2 {
         // The first load shows block 0, keeps the position, and is the only call with maxCount
         // set, so the count and tab callback are refreshed here.
         loadItems(0, 0, 99, true, true, true);
-        list.h(new PagingScrollListener(d(), new ScrollLoadCallback(this, 4)));
+        list.h(new PagingScrollListener(d(), new MultiTypeHolder(this, 4)));
 
         if (MainActivity.toolbar != null)
             MainActivity.toolbar.setNavigationOnClickListener(new DrawerClickListener(3));

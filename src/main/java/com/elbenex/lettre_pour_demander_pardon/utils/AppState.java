@@ -22,7 +22,7 @@ import java.util.Objects;
  * Holds the current notification dialog for one context. The static flags are shared across the
  * process and start false.
  */
-public final class AppFlags {
+public final class AppState {
     public static boolean flagH = false;
     public static boolean flagK = false;
     public static boolean flagI = false;
@@ -34,10 +34,26 @@ public final class AppFlags {
     public static boolean flagF = false;
     public static boolean flagG = false;
     public static boolean flagM = false;
+    public static boolean activityVisible, adShown, adsAllowed, allArticlesShown, animateOnResume, bannerLoading,
+            cancelled, checkInternet, consentDialogOpen, consentFormShown, consentGiven, consentRecheck,
+            consentRequested, detailOpened, dialogActionPending, editOpen, exitChosen, exitFlag,
+            favoriteFlag, favoriteOpen, favoritesShown, finishRequested, fromFavorites, homeOne,
+            homeThree, homeTwo, initialized, interstitialLoading, interstitialShown, isAdLoading,
+            isAdShowing, isAppOpenPending, isConsentShowing, isDetailScreen, isDialogOpen,
+            isDialogReady, isEditing, isHomeScreen, isItemOpen, isMainScreen, isResumed, isSecondScreen,
+            isSectionScreen, isSelecting, menuOpened, nativeLoading, needsReload, newsletterPending,
+            noAdsDialogShowing, noConnectionDialogShowing, noConsentDialogShowing, offlineDialogEnabled,
+            overlayShown, panelShown, pendingAdFlow, popupShown, premiumChecked, premiumDialogShowing,
+            refreshPending, reloadPending, reloadRequested, reloadRequired, resetRequested, resumeFlag,
+            retryChosen, retryDialogShown, rewardClaimed, rewardDialogShowing, rewardLoading,
+            searchOpen, searchOpened, searchShown, sessionFlag, showDetail, showFavorites, showHome,
+            splashShown, supportDialogShowing, umpPending;
+    // Per-instance flags of the screen that owns this helper.
+    public boolean is_from_main_activity, is_one_fragment_detail_active;
     public c3.h dialog = null;
     public final Context context;
 
-    public AppFlags(Context context) {
+    public AppState(Context context) {
         this.context = context;
     }
 
@@ -47,7 +63,7 @@ public final class AppFlags {
         return new SimpleDateFormat("dd MMM yy hh:mm", Locale.FRANCE).format(new Date(j));
     }
 
-    public final void showNotificationDialog(Activity activity, Intent intent) {
+    public final void handleInstanceNotification(Activity activity, Intent intent) {
         String stringExtra = intent.getStringExtra("title");
         String stringExtra2 = intent.getStringExtra("message");
         String stringExtra3 = intent.getStringExtra("imgUrl");

@@ -56,21 +56,21 @@ import java.lang.ref.ReferenceQueue;
 import java.util.ArrayList;
 
 // Runs one of several deferred actions, selected by kind.
-public final class DelayedRunnable implements Runnable {
+public final class SwitchRunnable implements Runnable {
     /**
-     * Selects the branch in run(). Each kind expects payload to be exactly the type cast in its
+     * Selects the branch in run(). Each kind expects target to be exactly the type cast in its
      * branch, so a mismatched pair throws ClassCastException.
      */
     public final int kind;
-    public final Object payload;
+    public final Object target;
 
     /**
-     * Callers must pair each kind with the payload type its branch casts to. Kind 19 is set only
+     * Callers must pair each kind with the target type its branch casts to. Kind 19 is set only
      * by the other constructor.
      */
-    public DelayedRunnable(Object obj, int i) {
+    public SwitchRunnable(Object obj, int i) {
         this.kind = i;
-        this.payload = obj;
+        this.target = obj;
     }
 
     @Override
@@ -78,12 +78,12 @@ public final class DelayedRunnable implements Runnable {
         switch (this.kind) {
             // Kinds 0, 4 and 6 all finish every activity in the owner activity's task affinity.
             case 0:
-                ((LayoutAnimClickListener) this.payload).owner.activity.finishAffinity();
+                ((LayoutAnimClickListener) this.target).owner.activity.finishAffinity();
                 return;
             // The consent dialog was closed with consent unchecked. The flag is committed
             // synchronously before any navigation.
             case 1:
-                DialogLayoutClickListener dialogLayoutClickListener = (DialogLayoutClickListener) this.payload;
+                DialogLayoutClickListener dialogLayoutClickListener = (DialogLayoutClickListener) this.target;
                 AppState.consentDialogOpen = false;
                 SharedPreferences.Editor editor = dialogLayoutClickListener.owner.prefsEditor;
                 editor.putBoolean("not_check_ads_consent", true);
@@ -111,7 +111,7 @@ public final class DelayedRunnable implements Runnable {
             // Requires a network. When offline, only a toast is shown: no state or preference
             // changes, and the dialog stays open.
             case 2:
-                DialogLayoutClickListener dialogLayoutClickListener2 = (DialogLayoutClickListener) this.payload;
+                DialogLayoutClickListener dialogLayoutClickListener2 = (DialogLayoutClickListener) this.target;
                 if (!dialogLayoutClickListener2.owner.isNetworkAvailable()) {
                     SettingsHelper settingsHelper = dialogLayoutClickListener2.owner;
                     settingsHelper.showCustomToast(R.drawable.error_24px, settingsHelper.activity.getString(R.string.no_internet_connection), false);
@@ -152,7 +152,7 @@ public final class DelayedRunnable implements Runnable {
                 dialogLayoutClickListener2.dialog.dismiss();
                 return;
             case 3:
-                DialogLayoutClickListener dialogLayoutClickListener3 = (DialogLayoutClickListener) this.payload;
+                DialogLayoutClickListener dialogLayoutClickListener3 = (DialogLayoutClickListener) this.target;
                 // Current and maximum are both 300, so the timer starts full.
                 dialogLayoutClickListener3.owner.setTimerReward(300);
                 dialogLayoutClickListener3.owner.setTimerRewardMax(300);
@@ -187,12 +187,12 @@ public final class DelayedRunnable implements Runnable {
                 }
                 return;
             case 4:
-                ((LayoutAnimClickListener) this.payload).owner.activity.finishAffinity();
+                ((LayoutAnimClickListener) this.target).owner.activity.finishAffinity();
                 return;
             // Runs 40 ms after a button click in a SettingsHelper dialog. The action string
             // chooses which follow-up dialog opens.
             case 5:
-                OnClickDispatcher onClickDispatcher = (OnClickDispatcher) this.payload;
+                OnClickDispatcher onClickDispatcher = (OnClickDispatcher) this.target;
                 if (onClickDispatcher.action.equalsIgnoreCase("noconexion")) {
                     ((SettingsHelper) onClickDispatcher.owner).isNetworkAvailable();
                     ((SettingsHelper) onClickDispatcher.owner).showSupportDialog(onClickDispatcher.argument);
@@ -207,18 +207,18 @@ public final class DelayedRunnable implements Runnable {
                 ((Dialog) onClickDispatcher.dialog).dismiss();
                 return;
             case 6:
-                ((SettingsHelper) ((ActionClickListener) this.payload).host).activity.finishAffinity();
+                ((SettingsHelper) ((ActionClickListener) this.target).host).activity.finishAffinity();
                 return;
             case 7:
                 Thread.currentThread();
-                ScheduledTask scheduledTask = (ScheduledTask) this.payload;
+                ScheduledTask scheduledTask = (ScheduledTask) this.target;
                 scheduledTask.execute();
                 return;
             case 8:
-                ((WorkRunner) this.payload).runPending();
+                ((WorkRunner) this.target).runPending();
                 return;
             case 9:
-                ToolbarMenuHost toolbarMenuHost = (ToolbarMenuHost) this.payload;
+                ToolbarMenuHost toolbarMenuHost = (ToolbarMenuHost) this.target;
                 Window.Callback callback = toolbarMenuHost.windowCallback;
                 Menu menu = toolbarMenuHost.getMenu();
                 // Change dispatching is paused only when the menu is a PanelMenu. Other menus are
@@ -241,12 +241,12 @@ public final class DelayedRunnable implements Runnable {
                     }
                 }
             case 10:
-                StateDrawable stateDrawable = (StateDrawable) this.payload;
+                StateDrawable stateDrawable = (StateDrawable) this.target;
                 stateDrawable.update(true);
                 stateDrawable.invalidateSelf();
                 return;
             case 11:
-                ReferenceCleaner referenceCleaner = (ReferenceCleaner) this.payload;
+                ReferenceCleaner referenceCleaner = (ReferenceCleaner) this.target;
                 // Blocks on the reference queue and never returns, so this kind needs a thread of
                 // its own.
                 while (true) {
@@ -257,12 +257,12 @@ public final class DelayedRunnable implements Runnable {
                     }
                 }
             case 12:
-                CheckableView checkableView = (CheckableView) this.payload;
+                CheckableView checkableView = (CheckableView) this.target;
                 checkableView.pendingState = null;
                 checkableView.drawableStateChanged();
                 return;
             case 13:
-                SearchView$SearchAutoComplete searchView$SearchAutoComplete = (SearchView$SearchAutoComplete) this.payload;
+                SearchView$SearchAutoComplete searchView$SearchAutoComplete = (SearchView$SearchAutoComplete) this.target;
                 // Does nothing unless a request is pending. The flag is cleared after the keyboard
                 // is requested, so a second run does not show it again.
                 if (searchView$SearchAutoComplete.mHasPendingShowSoftInputRequest) {
@@ -272,31 +272,31 @@ public final class DelayedRunnable implements Runnable {
                 }
                 return;
             case 14:
-                ((Toolbar) this.payload).v();
+                ((Toolbar) this.target).v();
                 return;
             case 15:
                 IOException iOException = new IOException("TIMEOUT");
                 // trySetError succeeds only if no result or error was set first, so the warning is
                 // logged only when the timeout wins.
-                if (((ResultCallback) this.payload).trySetError(iOException)) {
+                if (((ResultCallback) this.target).trySetError(iOException)) {
                     Log.w("Rpc", "No response");
                     return;
                 }
                 return;
             case 16:
-                ((ApiConnection) this.payload).reconnect();
+                ((ApiConnection) this.target).reconnect();
                 return;
             case 17:
-                ApiClient apiClient = ((ApiConnection) ((androidx.lifecycle.G_2) this.payload).u).client;
+                ApiClient apiClient = ((ApiConnection) ((androidx.lifecycle.G_2) this.target).u).client;
                 apiClient.disconnect(apiClient.getClass().getName().concat(" disconnecting because it was signed out."));
                 return;
             case 18:
-                ((ConnectionHandler) this.payload).callbacks.onFailure(new ConnectionStatus(4));
+                ((ConnectionHandler) this.target).callbacks.onFailure(new ConnectionStatus(4));
                 return;
             case 19:
                 throw null;
             case 20:
-                View view = ((TextInputLayout) this.payload).v.z;
+                View view = ((TextInputLayout) this.target).v.z;
                 view.performClick();
                 view.jumpDrawablesToCurrentState();
                 return;
@@ -304,7 +304,7 @@ public final class DelayedRunnable implements Runnable {
                 Intent intent4 = new Intent();
                 intent4.setAction("android.intent.action.SEND");
                 intent4.setType("text/plain");
-                DialogClickListener dialogClickListener = (DialogClickListener) this.payload;
+                DialogClickListener dialogClickListener = (DialogClickListener) this.target;
                 intent4.putExtra("android.intent.extra.SUBJECT", dialogClickListener.host.dialogText);
                 // Text layout: title, three newlines, body, a dotted separator, button text, app
                 // name, then the store link built from the package name. Kind 22 copies the same
@@ -315,13 +315,13 @@ public final class DelayedRunnable implements Runnable {
                 dialogClickListener.dialog.dismiss();
                 return;
             case 22:
-                DialogClickListener dialogClickListener2 = (DialogClickListener) this.payload;
+                DialogClickListener dialogClickListener2 = (DialogClickListener) this.target;
                 ((ClipboardManager) dialogClickListener2.host.activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("clipboard", dialogClickListener2.host.dialogText + " \n\n\n" + dialogClickListener2.host.bodyText + " \n\n   .................................  \n\n" + dialogClickListener2.host.dialogButtonText + "\n\n >>> " + dialogClickListener2.host.activity.getString(R.string.app_name) + "\n\nhttps://play.google.com/store/apps/details?id=" + dialogClickListener2.host.activity.getPackageName() + "\n\n\n\n"));
                 dialogClickListener2.dialog.dismiss();
                 Toast.makeText(dialogClickListener2.host.activity, R.string.copied, 0).show();
                 return;
             case 23:
-                DialogClickListener dialogClickListener3 = (DialogClickListener) this.payload;
+                DialogClickListener dialogClickListener3 = (DialogClickListener) this.target;
                 // In expanded mode the default icon is saved at 300x300 with no source bitmap.
                 // Otherwise the content asset is loaded and saved at 1024x500.
                 if (dialogClickListener3.host.isExpandedMode) {
@@ -349,7 +349,7 @@ public final class DelayedRunnable implements Runnable {
                 dialogClickListener3.dialog.dismiss();
                 return;
             case 24:
-                DialogClickListener dialogClickListener4 = (DialogClickListener) this.payload;
+                DialogClickListener dialogClickListener4 = (DialogClickListener) this.target;
                 if (dialogClickListener4.host.isExpandedMode) {
                     // Below API 29, saving requires checkStoragePermission(). When it returns
                     // false nothing is saved, yet the dialog is still dismissed.
@@ -376,28 +376,28 @@ public final class DelayedRunnable implements Runnable {
                 dialogClickListener4.dialog.dismiss();
                 return;
             case 25:
-                ((DismissClickListener) this.payload).dialog.dismiss();
+                ((DismissClickListener) this.target).dialog.dismiss();
                 return;
             case 26:
                 // Kinds 26 and 27 perform the same toggle on the target's views.
-                DelayedClickListener delayedClickListener = (DelayedClickListener) this.payload;
+                DelayedClickListener delayedClickListener = (DelayedClickListener) this.target;
                 LetterListAdapter.toggleExpand(delayedClickListener.host, delayedClickListener.target.adImage, delayedClickListener.target.headlineText, delayedClickListener.target.bodyText, delayedClickListener.target.adBodyView);
                 return;
             case 27:
-                DelayedClickListener delayedClickListener2 = (DelayedClickListener) this.payload;
+                DelayedClickListener delayedClickListener2 = (DelayedClickListener) this.target;
                 LetterListAdapter.toggleExpand(delayedClickListener2.host, delayedClickListener2.target.adImage, delayedClickListener2.target.headlineText, delayedClickListener2.target.bodyText, delayedClickListener2.target.adBodyView);
                 return;
             case 28:
                 Intent intent5 = new Intent();
                 intent5.setAction("android.intent.action.VIEW");
                 intent5.addFlags(1208483840);
-                intent5.setData(Uri.parse(((QuotesAdapter) ((ActionClickListener) this.payload).host).activity.getString(R.string.youtybe_txt)));
-                ((QuotesAdapter) ((ActionClickListener) this.payload).host).activity.startActivity(intent5);
+                intent5.setData(Uri.parse(((QuotesAdapter) ((ActionClickListener) this.target).host).activity.getString(R.string.youtybe_txt)));
+                ((QuotesAdapter) ((ActionClickListener) this.target).host).activity.startActivity(intent5);
                 return;
             default:
                 // Kind 29, and any unlisted kind, toggles reading a quote aloud for a
                 // QuotesAdapter item.
-                OnClickDispatcher onClickDispatcher2 = (OnClickDispatcher) this.payload;
+                OnClickDispatcher onClickDispatcher2 = (OnClickDispatcher) this.target;
                 TextToSpeech textToSpeech = ((QuotesAdapter) onClickDispatcher2.owner).textToSpeech;
                 // A click while speaking stops the speech. Otherwise a new TextToSpeech engine is
                 // created to read the text.
@@ -438,10 +438,10 @@ public final class DelayedRunnable implements Runnable {
     }
 
     /**
-     * The request argument is not stored; only the handle becomes the payload.
+     * The request argument is not stored; only the handle becomes the target.
      */
-    public DelayedRunnable(ApiRequest request, TaskCompletionHandle handle) {
+    public SwitchRunnable(ApiRequest request, TaskCompletionHandle handle) {
         this.kind = 19;
-        this.payload = handle;
+        this.target = handle;
     }
 }

@@ -1,0 +1,7 @@
+// Shortened name of androidx.recyclerview.widget.RecyclerView.Adapter; hands on to it.
+package recycler;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class Adapter extends RecyclerView.Adapter<ViewHolder> {
+}
