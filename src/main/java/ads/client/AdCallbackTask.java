@@ -236,7 +236,7 @@ case 0:{AdFailureListener listener = ((LightweightAdCallback)target).listener.ad
                 owner.prefsEditor.commit();
                 owner.setRewardNoAds(true);
                 SettingsHelper.speechEnabled = true;
-                owner.startRewardTimer(MainActivity.rewardTimerView, MainActivity.rewardTimerLayout);
+                owner.startRewardTimer(MainActivity.circleTimer, MainActivity.rewardLayout);
                 // For Detail_Activity the dialog is dismissed before recreate() and the case
                 // breaks early, so dismiss() is not reached a second time; owner.activity must
                 // then be a Detail_Activity. For MainActivity a fresh screen starts with only
@@ -286,12 +286,12 @@ case 0:{AdFailureListener listener = ((LightweightAdCallback)target).listener.ad
     // follow the same rule.
     if (settingsHelper.isNetworkAvailable()) {
         // Home mode is restored before the ad loader starts with the dialog's adKey.
-        MainActivity.favoriteMode = false;
+        MainActivity.isFromFavorite = false;
         settingsHelper.setFavoriteState(false);
                     AppState.showFavorites = false;
                     AppState.showHome = true;
                     AppState.showDetail = false;
-                    settingsHelper.adLoader.start(((DialogLayoutClickListener)target).adKey, true);
+                    settingsHelper.rewardDialog.showDialog(((DialogLayoutClickListener)target).adKey, true);
                     ((DialogLayoutClickListener)target).dialog.dismiss();
     }
     else {
@@ -325,7 +325,7 @@ case 0:{AdFailureListener listener = ((LightweightAdCallback)target).listener.ad
                     // These flags are reset before MainActivity starts, so the new screen opens on
                     // home and not on favorites.
                     AppState.consentRequested = false;
-                    MainActivity.favoriteMode = false;
+                    MainActivity.isFromFavorite = false;
                     settingsHelper2.setFavoriteState(false);
                     AppState.showFavorites = false;
                     AppState.showHome = true;
@@ -357,7 +357,7 @@ case 0:{AdFailureListener listener = ((LightweightAdCallback)target).listener.ad
                 owner2.prefsEditor.commit();
                 owner2.setRewardNoAds(true);
                 SettingsHelper.speechEnabled = true;
-                owner2.startRewardTimer(MainActivity.rewardTimerView, MainActivity.rewardTimerLayout);
+                owner2.startRewardTimer(MainActivity.circleTimer, MainActivity.rewardLayout);
                 if (((DialogLayoutClickListener)target).adKey.equalsIgnoreCase("MainActivity")) {
                     final Intent intent6 = new Intent(owner2.activity, MainActivity.class);
                     intent6.putExtra("isfromfavorit", false);
@@ -395,12 +395,12 @@ case 0:{AdFailureListener listener = ((LightweightAdCallback)target).listener.ad
                 }
     break;
 }case 28:{ if (((DialogLayoutClickListener)target).owner.isNetworkAvailable()) {
-                    MainActivity.favoriteMode = false;
+                    MainActivity.isFromFavorite = false;
                     ((DialogLayoutClickListener)target).owner.setFavoriteState(false);
                     AppState.showFavorites = false;
                     AppState.showHome = true;
                     AppState.showDetail = false;
-                    ((DialogLayoutClickListener)target).owner.adLoader.start(((DialogLayoutClickListener)target).adKey, true);
+                    ((DialogLayoutClickListener)target).owner.rewardDialog.showDialog(((DialogLayoutClickListener)target).adKey, true);
                     ((DialogLayoutClickListener)target).dialog.dismiss();
                 }
                 else {

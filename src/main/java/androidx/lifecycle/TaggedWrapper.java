@@ -383,24 +383,24 @@ CompletionListener {
             // third turns favorite mode on, hides the count tabs and selects tab 0.
             if (itemId == 2131362003) {
                MainActivity.isFromFavorite = false;
-               activity.prefs.setFavoriteMode(false);
+               activity.prefs.setFavoriteState(false);
                NavigationState.searchOpen = false;
                NavigationState.selectionOpen = false;
                activity.navController.navigate(2131362615, null);
             } else if (itemId == 2131362004) {
                MainActivity.isFromFavorite = false;
-               activity.prefs.setFavoriteMode(false);
+               activity.prefs.setFavoriteState(false);
                NavigationState.searchOpen = false;
                NavigationState.selectionOpen = false;
                activity.navController.navigate(2131362618, null);
             } else if (itemId == 2131362002) {
                MainActivity.isFromFavorite = true;
-               activity.prefs.setFavoriteMode(true);
+               activity.prefs.setFavoriteState(true);
                NavigationState.searchOpen = false;
                NavigationState.selectionOpen = false;
                MainActivity.countTabLayout.setVisibility(8);
                activity.navController.navigate(2131362606, null);
-               TabLayout tabLayout = MainActivity.mainTabLayout;
+               TabLayout tabLayout = MainActivity.tabLayout;
                tabLayout.selectTab(tabLayout.getTabAt(0), true);
             } else {
                // Unlisted item ids return true here.

@@ -19,19 +19,19 @@ import app.ads.VisibilityToggler;
 import com.elbenex.lettre_pour_demander_pardon.utils.SettingsHelper;
 
 /**
- * Creates a new banner, stores it in fragment.adContainer, puts it in the container in place of
+ * Creates a new banner, stores it in fragment.bannerAdView, puts it in the container in place of
  * any existing views, sizes it and starts loading. Kind 0 uses fixed sizes, and any other kind
  * computes an adaptive size when fullWidth is set.
  */
 public final class AdBannerSetup implements Runnable {
-    public final HomeFragment2 owner;
+    public final QuotesAdapter owner;
     public final FrameLayout container;
     public final boolean fullWidth;
     public final CardView card;
     public final ConstraintLayout layout;
     public final int kind;
 
-    public AdBannerSetup(HomeFragment2 fragment, FrameLayout frameLayout, boolean z, CardView cardView, ConstraintLayout constraintLayout, int i) {
+    public AdBannerSetup(QuotesAdapter fragment, FrameLayout frameLayout, boolean z, CardView cardView, ConstraintLayout constraintLayout, int i) {
         this.kind = i;
         this.owner = fragment;
         this.container = frameLayout;
@@ -44,32 +44,32 @@ public final class AdBannerSetup implements Runnable {
     public final void run() {
         boolean fullWidth = this.fullWidth;
         FrameLayout container = this.container;
-        HomeFragment2 fragment = this.owner;
+        QuotesAdapter fragment = this.owner;
         switch (this.kind) {
             case 0:
-                fragment.adContainer = new BannerView(fragment.activity);
+                fragment.bannerAdView = new BannerView(fragment.activity);
                 // The ad unit id is the two decoded parts joined in this order.
-                fragment.adContainer.setAdUnitId(SettingsHelper.decodeBase64("Y2EtYXBwLXB1Yi00NTIwMDQxNDEwOTQ0MjcxLw").concat(SettingsHelper.decodeBase64("NjIwMjUyMTEyNg")));
+                fragment.bannerAdView.setAdUnitId(SettingsHelper.decodeBase64("Y2EtYXBwLXB1Yi00NTIwMDQxNDEwOTQ0MjcxLw").concat(SettingsHelper.decodeBase64("NjIwMjUyMTEyNg")));
                 // Old views are removed before the new banner is added, so the container holds a
                 // single banner.
                 container.removeAllViews();
                 if (fullWidth) {
-                    fragment.adContainer.setAdSize(BannerSize.WIDE);
+                    fragment.bannerAdView.setAdSize(BannerSize.WIDE);
                 } else {
-                    fragment.adContainer.setAdSize(BannerSize.COMPACT);
+                    fragment.bannerAdView.setAdSize(BannerSize.COMPACT);
                 }
-                container.addView(fragment.adContainer);
+                container.addView(fragment.bannerAdView);
                 RequestBuilder builder = new RequestBuilder(21);
                 BannerRequest request = new BannerRequest(builder);
-                fragment.adContainer.loadAd(request);
-                fragment.adContainer.setAdListener(new VisibilityToggler(this, 6));
+                fragment.bannerAdView.loadAd(request);
+                fragment.bannerAdView.setAdListener(new VisibilityToggler(this, 6));
                 return;
             default:
-                fragment.adContainer = new BannerView(fragment.activity);
-                fragment.adContainer.setAdUnitId(SettingsHelper.decodeBase64("Y2EtYXBwLXB1Yi00NTIwMDQxNDEwOTQ0MjcxLw").concat(SettingsHelper.decodeBase64("NjIwMjUyMTEyNg")));
+                fragment.bannerAdView = new BannerView(fragment.activity);
+                fragment.bannerAdView.setAdUnitId(SettingsHelper.decodeBase64("Y2EtYXBwLXB1Yi00NTIwMDQxNDEwOTQ0MjcxLw").concat(SettingsHelper.decodeBase64("NjIwMjUyMTEyNg")));
                 container.removeAllViews();
                 if (fullWidth) {
-                    BaseBannerView adView = fragment.adContainer;
+                    BaseBannerView adView = fragment.bannerAdView;
                     Activity activity = fragment.activity;
                     Display defaultDisplay = activity.getWindowManager().getDefaultDisplay();
                     DisplayMetrics displayMetrics = new DisplayMetrics();
@@ -96,13 +96,13 @@ public final class AdBannerSetup implements Runnable {
                 } else {
                     // Without fullWidth, the size comes from prefs.createAdSize for this
                     // container.
-                    fragment.adContainer.setAdSize(fragment.prefs.createAdSize(container));
+                    fragment.bannerAdView.setAdSize(fragment.prefs.createAdSize(container));
                 }
-                container.addView(fragment.adContainer);
+                container.addView(fragment.bannerAdView);
                 RequestBuilder builder2 = new RequestBuilder(21);
                 BannerRequest request2 = new BannerRequest(builder2);
-                fragment.adContainer.loadAd(request2);
-                fragment.adContainer.setAdListener(new VisibilityToggler(this, 7));
+                fragment.bannerAdView.loadAd(request2);
+                fragment.bannerAdView.setAdListener(new VisibilityToggler(this, 7));
                 return;
         }
     }

@@ -30,8 +30,8 @@ public final class AdBannerTask implements Runnable {
                 AdContainerView adView = new AdContainerView(host.activity);
                 host.adView = adView;
                 // The ad unit id is built by joining two decoded parts.
-                String unitIdPrefix = SettingsHelper.decode("Y2EtYXBwLXB1Yi00NTIwMDQxNDEwOTQ0MjcxLw");
-                adView.setAdUnitId(unitIdPrefix.concat(SettingsHelper.decode("NjIwMjUyMTEyNg")));
+                String unitIdPrefix = SettingsHelper.decodeBase64("Y2EtYXBwLXB1Yi00NTIwMDQxNDEwOTQ0MjcxLw");
+                adView.setAdUnitId(unitIdPrefix.concat(SettingsHelper.decodeBase64("NjIwMjUyMTEyNg")));
                 // Clearing first keeps at most one banner in the container.
                 host.detailActivity.adContainer.removeAllViews();
 

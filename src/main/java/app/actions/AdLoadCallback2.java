@@ -13,13 +13,13 @@ import interstitial.InterstitialAdLoader;
  * at once and then attaches a content callback.
  */
 public final class AdLoadCallback2 extends LoadCallback {
-    public final HomeFragment2 owner;
+    public final QuotesAdapter owner;
     public final boolean flag;
     public final String title;
     public final String text;
     public final String link;
 
-    public AdLoadCallback2(HomeFragment2 fragment, boolean z, String str, String str2, String str3) {
+    public AdLoadCallback2(QuotesAdapter fragment, boolean z, String str, String str2, String str3) {
         this.owner = fragment;
         this.flag = z;
         this.title = str;
@@ -29,7 +29,7 @@ public final class AdLoadCallback2 extends LoadCallback {
 
     @Override
     public final void onLoadFailed(LoadError error) {
-        HomeFragment2 fragment = this.owner;
+        QuotesAdapter fragment = this.owner;
         fragment.toggleLoadingDialog(false);
         Toast.makeText(fragment.activity, R.string.loading_response, 0).show();
     }
@@ -38,7 +38,7 @@ public final class AdLoadCallback2 extends LoadCallback {
     public final void onLoaded(Object obj) {
         // obj must be an InterstitialAdLoader, or this cast throws.
         InterstitialAdLoader loader = (InterstitialAdLoader) obj;
-        HomeFragment2 fragment = this.owner;
+        QuotesAdapter fragment = this.owner;
         loader.show(fragment.activity);
         loader.setContentCallback(new com.google.ads.mediation.d_2(this, 10));
     }

@@ -49,8 +49,8 @@ public final class AdSizeRunnable implements Runnable {
                 host.adView = newAdView;
 
                 // The ad unit id is built by joining two decoded parts.
-                String unitIdPrefix = SettingsHelper.decode("Y2EtYXBwLXB1Yi00NTIwMDQxNDEwOTQ0MjcxLw");
-                newAdView.setAdUnitId(unitIdPrefix.concat(SettingsHelper.decode("NjIwMjUyMTEyNg")));
+                String unitIdPrefix = SettingsHelper.decodeBase64("Y2EtYXBwLXB1Yi00NTIwMDQxNDEwOTQ0MjcxLw");
+                newAdView.setAdUnitId(unitIdPrefix.concat(SettingsHelper.decodeBase64("NjIwMjUyMTEyNg")));
                 // Clearing first keeps at most one banner in the container.
                 container.removeAllViews();
 
@@ -103,8 +103,8 @@ public final class AdSizeRunnable implements Runnable {
                 AdContainerView bannerView = new AdContainerView(host.activity);
                 host.adView = bannerView;
 
-                String idPrefix = SettingsHelper.decode("Y2EtYXBwLXB1Yi00NTIwMDQxNDEwOTQ0MjcxLw");
-                bannerView.setAdUnitId(idPrefix.concat(SettingsHelper.decode("NjIwMjUyMTEyNg")));
+                String idPrefix = SettingsHelper.decodeBase64("Y2EtYXBwLXB1Yi00NTIwMDQxNDEwOTQ0MjcxLw");
+                bannerView.setAdUnitId(idPrefix.concat(SettingsHelper.decodeBase64("NjIwMjUyMTEyNg")));
                 container.removeAllViews();
 
                 adView = host.adView;

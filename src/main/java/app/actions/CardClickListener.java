@@ -14,12 +14,12 @@ import model.TaskEntity;
  * Both are gated by "onclick_card_responce" and clear it when a click is accepted.
  */
 public final class CardClickListener implements View.OnClickListener {
-    public final HomeFragment2 owner;
+    public final QuotesAdapter owner;
     public final AdCardHolder holder;
     public final TaskEntity item;
     public final int kind;
 
-    public CardClickListener(HomeFragment2 fragment, AdCardHolder adCardHolder, TaskEntity taskEntity, int i) {
+    public CardClickListener(QuotesAdapter fragment, AdCardHolder adCardHolder, TaskEntity taskEntity, int i) {
         this.kind = i;
         this.owner = fragment;
         this.holder = adCardHolder;
@@ -30,14 +30,14 @@ public final class CardClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                HomeFragment2 fragment = this.owner;
+                QuotesAdapter fragment = this.owner;
                 // A missing or false flag ignores the click.
-                if (fragment.prefs.preferences.getBoolean("onclick_card_responce", false)) {
+                if (fragment.prefs.prefs.getBoolean("onclick_card_responce", false)) {
                     AdCardHolder holder = this.holder;
                     SettingsHelper settingsPreferences = fragment.prefs;
                     // The layout position is committed synchronously before the dialog opens.
                     int adapterPosition = holder.getLayoutPosition();
-                    SharedPreferences.Editor prefsEditor = settingsPreferences.editor;
+                    SharedPreferences.Editor prefsEditor = settingsPreferences.prefsEditor;
                     prefsEditor.putInt("recyclerPosiotion", adapterPosition);
                     prefsEditor.commit();
                     fragment.prefs.setOnClickCardResponse(false);
@@ -48,8 +48,8 @@ public final class CardClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                HomeFragment2 fragment2 = this.owner;
-                if (fragment2.prefs.preferences.getBoolean("onclick_card_responce", false)) {
+                QuotesAdapter fragment2 = this.owner;
+                if (fragment2.prefs.prefs.getBoolean("onclick_card_responce", false)) {
                     fragment2.prefs.setOnClickCardResponse(false);
                     view.startAnimation(fragment2.fadeInAnimation);
                     fragment2.prefs.setNextPrevOrientation(false);
@@ -61,20 +61,20 @@ public final class CardClickListener implements View.OnClickListener {
                     }
                     // isImageMode takes precedence over isMainQuotes. When neither is set,
                     // "homeone" is not added at all.
-                    if (HomeFragment2.isImageMode) {
+                    if (QuotesAdapter.isImageMode) {
                         intent.putExtra("homeone", true);
                         intent.putExtra("homeone_conseils", true);
-                    } else if (HomeFragment2.isMainQuotes) {
+                    } else if (QuotesAdapter.isMainQuotes) {
                         intent.putExtra("homeone", true);
                     }
-                    intent.putExtra("homeone_new_articls", HomeFragment2.showNumbers);
-                    intent.putExtra("hometwo", HomeFragment2.isHomeTwo);
-                    intent.putExtra("hometree", HomeFragment2.isHomeThree);
-                    intent.putExtra("hometree_two", HomeFragment2.isHomeThreeTwo);
-                    intent.putExtra("hometree_tree", HomeFragment2.isHomeThreeThree);
-                    intent.putExtra("hometree_four", HomeFragment2.isHomeThreeFour);
-                    intent.putExtra("hometree_five", HomeFragment2.isHomeThreeFive);
-                    intent.putExtra("copy_btn", HomeFragment2.isPendingReward);
+                    intent.putExtra("homeone_new_articls", QuotesAdapter.showNumbers);
+                    intent.putExtra("hometwo", QuotesAdapter.isDevinetMode);
+                    intent.putExtra("hometree", QuotesAdapter.isCitationMode);
+                    intent.putExtra("hometree_two", QuotesAdapter.isCitationTwoMode);
+                    intent.putExtra("hometree_tree", QuotesAdapter.isCitationThreeMode);
+                    intent.putExtra("hometree_four", QuotesAdapter.isCitationFourMode);
+                    intent.putExtra("hometree_five", QuotesAdapter.isCitationFiveMode);
+                    intent.putExtra("copy_btn", QuotesAdapter.isPendingReward);
                     intent.putExtra("isfavarit", fragment2.hasFooter);
                     intent.putExtra("image_name", 0);
                     // The adapter position goes into the intent, and the layout position goes into
@@ -83,14 +83,14 @@ public final class CardClickListener implements View.OnClickListener {
                     intent.putExtra("adpter_position", holder2.getAdapterPosition());
                     SettingsHelper settingsPreferences2 = fragment2.prefs;
                     int adapterPosition2 = holder2.getLayoutPosition();
-                    SharedPreferences.Editor prefsEditor2 = settingsPreferences2.editor;
+                    SharedPreferences.Editor prefsEditor2 = settingsPreferences2.prefsEditor;
                     prefsEditor2.putInt("recyclerPosiotion", adapterPosition2);
                     prefsEditor2.commit();
                     TaskEntity taskEntity = this.item;
                     // The list-based page id (layout position + startIndex + 1) is used only when
                     // showNumbers is on and the filter list id is not 1. For example, position 0
                     // with startIndex 10 gives 11. Every other case uses the entity's own index.
-                    if (HomeFragment2.showNumbers) {
+                    if (QuotesAdapter.showNumbers) {
                         if (fragment2.prefs.getFilterListId() != 1) {
                             fragment2.prefs.setPageId(holder2.getLayoutPosition() + fragment2.startIndex + 1);
                         } else {

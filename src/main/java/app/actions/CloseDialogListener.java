@@ -18,17 +18,17 @@ import app.listeners.UiStateRunnable;
 import nativeads.LoadedNativeAd;
 
 /**
- * Click handler for closing a dialog owned by HomeFragment2. Case 0 and default run the same
+ * Click handler for closing a dialog owned by QuotesAdapter. Case 0 and default run the same
  * steps, so every value of kind behaves the same way.
  */
 public final class CloseDialogListener implements View.OnClickListener {
-    public final HomeFragment2 owner;
+    public final QuotesAdapter owner;
     public final Handler handler;
     public final Runnable action;
     public final Dialog dialog;
     public final int kind;
 
-    public CloseDialogListener(HomeFragment2 fragment, Handler handler, UiStateRunnable runnable, Dialog dialog, int i) {
+    public CloseDialogListener(QuotesAdapter fragment, Handler handler, UiStateRunnable runnable, Dialog dialog, int i) {
         this.kind = i;
         this.owner = fragment;
         this.handler = handler;
@@ -40,7 +40,7 @@ public final class CloseDialogListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                HomeFragment2 homeFragment2 = this.owner;
+                QuotesAdapter homeFragment2 = this.owner;
                 homeFragment2.showInterstitialAd();
                 // The flag is reset right after showInterstitialAd is called, so every close
                 // leaves interstitialShown false.
@@ -67,7 +67,7 @@ public final class CloseDialogListener implements View.OnClickListener {
                 // All six conditions must hold. pendingAdFlow is cleared as soon as they do, so
                 // the premium dialog is tried at most once per pending flag, even when the inner
                 // reward, premium or newsletter check then blocks it.
-                if (!homeFragment2.hasFooter && !homeFragment2.prefs.isRewardNoAds() && !homeFragment2.prefs.isPremiumUser() && !MainActivity.isFromFavorite && AppState.pendingAdFlow && !HomeFragment2.isAdFree) {
+                if (!homeFragment2.hasFooter && !homeFragment2.prefs.isRewardNoAds() && !homeFragment2.prefs.isPremiumUser() && !MainActivity.isFromFavorite && AppState.pendingAdFlow && !QuotesAdapter.isAdFree) {
                     AppState.pendingAdFlow = false;
                     if (!AppState.rewardClaimed && !AppState.premiumChecked && !AppState.newsletterPending) {
                         homeFragment2.prefs.showPremiumDialog("MainActivity");
@@ -76,7 +76,7 @@ public final class CloseDialogListener implements View.OnClickListener {
                 this.dialog.dismiss();
                 // The ad views are released only after the dismissal. Each release is skipped when
                 // its holder is null.
-                BaseBannerView adView = homeFragment2.adContainer;
+                BaseBannerView adView = homeFragment2.bannerAdView;
                 if (adView != null) {
                     adView.destroy();
                 }
@@ -100,7 +100,7 @@ public final class CloseDialogListener implements View.OnClickListener {
                 return;
             default:
                 // Same sequence as case 0.
-                HomeFragment2 homeFragment22 = this.owner;
+                QuotesAdapter homeFragment22 = this.owner;
                 homeFragment22.showInterstitialAd();
                 AppState.interstitialShown = false;
                 homeFragment22.lastSelectedIndex = 0;
@@ -116,14 +116,14 @@ public final class CloseDialogListener implements View.OnClickListener {
                     homeFragment22.showRewardDialog();
                 }
                 this.handler.removeCallbacks(this.action);
-                if (!homeFragment22.hasFooter && !homeFragment22.prefs.isRewardNoAds() && !homeFragment22.prefs.isPremiumUser() && !MainActivity.isFromFavorite && AppState.pendingAdFlow && !HomeFragment2.isAdFree) {
+                if (!homeFragment22.hasFooter && !homeFragment22.prefs.isRewardNoAds() && !homeFragment22.prefs.isPremiumUser() && !MainActivity.isFromFavorite && AppState.pendingAdFlow && !QuotesAdapter.isAdFree) {
                     AppState.pendingAdFlow = false;
                     if (!AppState.rewardClaimed && !AppState.premiumChecked && !AppState.newsletterPending) {
                         homeFragment22.prefs.showPremiumDialog("MainActivity");
                     }
                 }
                 this.dialog.dismiss();
-                BaseBannerView adView2 = homeFragment22.adContainer;
+                BaseBannerView adView2 = homeFragment22.bannerAdView;
                 if (adView2 != null) {
                     adView2.destroy();
                 }

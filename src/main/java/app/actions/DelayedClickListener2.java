@@ -8,13 +8,13 @@ import android.view.View;
  * Each click posts DelayedAction 5, 6 or 7, for kind 0, 1 or any other value, 40 ms later.
  */
 public final class DelayedClickListener2 implements View.OnClickListener {
-    public final HomeFragment2 owner;
+    public final QuotesAdapter owner;
     public final String title;
     public final String text;
     public final Dialog dialog;
     public final int kind;
 
-    public DelayedClickListener2(HomeFragment2 fragment, String str, String str2, Dialog dialog, int i) {
+    public DelayedClickListener2(QuotesAdapter fragment, String str, String str2, Dialog dialog, int i) {
         this.kind = i;
         this.owner = fragment;
         this.title = str;

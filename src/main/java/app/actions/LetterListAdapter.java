@@ -420,7 +420,7 @@ public final class LetterListAdapter extends Adapter {
         new Handler().postDelayed(new AdBannerTask(this, 1), 2000L);
         AdRequest adRequest = new AdRequest(new MultiTypeHolder(21));
         // The ad unit id is two decoded parts joined in this order.
-        InterstitialAdLoader.load(this.activity, SettingsHelper.decode("Y2EtYXBwLXB1Yi00NTIwMDQxNDEwOTQ0MjcxLw").concat(SettingsHelper.decode("NTU4MTg1MTgyMg")), adRequest, new AdLoadCallback(this, fromNative));
+        InterstitialAdLoader.load(this.activity, SettingsHelper.decodeBase64("Y2EtYXBwLXB1Yi00NTIwMDQxNDEwOTQ0MjcxLw").concat(SettingsHelper.decodeBase64("NTU4MTg1MTgyMg")), adRequest, new AdLoadCallback(this, fromNative));
     }
 
     /**

@@ -15,11 +15,11 @@ import com.elbenex.lettre_pour_demander_pardon.R;
  * marks the newsletter as handled and opens a mail chooser. Both close the dialog.
  */
 public final class NewsletterDialogListener implements View.OnClickListener {
-    public final HomeFragment2 owner;
+    public final QuotesAdapter owner;
     public final Dialog dialog;
     public final int kind;
 
-    public NewsletterDialogListener(HomeFragment2 fragment, Dialog dialog, int i) {
+    public NewsletterDialogListener(QuotesAdapter fragment, Dialog dialog, int i) {
         this.kind = i;
         this.owner = fragment;
         this.dialog = dialog;
@@ -29,7 +29,7 @@ public final class NewsletterDialogListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                HomeFragment2 fragment = this.owner;
+                QuotesAdapter fragment = this.owner;
                 fragment.prefs.setRatedialog2();
                 fragment.prefs.setRatedialog1(true);
                 fragment.prefs.setRateCheck(false);
@@ -38,18 +38,18 @@ public final class NewsletterDialogListener implements View.OnClickListener {
                 this.dialog.dismiss();
                 return;
             default:
-                HomeFragment2 fragment2 = this.owner;
+                QuotesAdapter fragment2 = this.owner;
                 // Each flag is written with its own commit(), so each one is stored synchronously
                 // before the next write. The key strings must match the ones used to read them
                 // back.
-                SharedPreferences.Editor prefsEditor = fragment2.prefs.editor;
+                SharedPreferences.Editor prefsEditor = fragment2.prefs.prefsEditor;
                 prefsEditor.putBoolean("newsleterdialog2", true);
                 prefsEditor.commit();
-                SharedPreferences.Editor prefsEditor2 = fragment2.prefs.editor;
+                SharedPreferences.Editor prefsEditor2 = fragment2.prefs.prefsEditor;
                 prefsEditor2.putBoolean("newsleterdialog1", true);
                 prefsEditor2.commit();
                 fragment2.prefs.setNewsletterCheck(false);
-                SharedPreferences.Editor prefsEditor3 = fragment2.prefs.editor;
+                SharedPreferences.Editor prefsEditor3 = fragment2.prefs.prefsEditor;
                 prefsEditor3.putBoolean("StopnewsleterCheck", true);
                 prefsEditor3.commit();
                 Intent intent = new Intent("android.intent.action.SENDTO");

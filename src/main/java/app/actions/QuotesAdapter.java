@@ -1636,7 +1636,7 @@ public final class QuotesAdapter extends ItemAdapter {
 			if (!prefs.isRewardNoAds()) {
 				if (!prefs.isPremiumUser()) {
 					MainActivity.adContainerLayout.setVisibility(View.GONE);
-					MainActivity.adLoadingLayout.setVisibility(View.VISIBLE);
+					MainActivity.bottomSheetLayout.setVisibility(View.VISIBLE);
 					// A reload is requested when more than 3,000,000 ms (50 minutes) have passed
 					// since SettingsHelper.totalMillis. The current ad is still shown afterwards,
 					// and its callback is attached after show().

@@ -14,19 +14,19 @@ import model.SmsEntry;
  * Detail_Activity. (holder, item) gives kind 0, which shows the quote dialog.
  */
 public final class ResponseCardClickListener implements View.OnClickListener {
-    public final HomeFragment2 owner;
+    public final QuotesAdapter owner;
     public final SmsEntry item;
     public final AdCardHolder holder;
     public final int kind;
 
-    public ResponseCardClickListener(HomeFragment2 fragment, SmsEntry smsEntry, AdCardHolder adCardHolder) {
+    public ResponseCardClickListener(QuotesAdapter fragment, SmsEntry smsEntry, AdCardHolder adCardHolder) {
         this.kind = 1;
         this.owner = fragment;
         this.item = smsEntry;
         this.holder = adCardHolder;
     }
 
-    public ResponseCardClickListener(HomeFragment2 fragment, AdCardHolder adCardHolder, SmsEntry smsEntry) {
+    public ResponseCardClickListener(QuotesAdapter fragment, AdCardHolder adCardHolder, SmsEntry smsEntry) {
         this.kind = 0;
         this.owner = fragment;
         this.item = smsEntry;
@@ -37,17 +37,17 @@ public final class ResponseCardClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                HomeFragment2 fragment = this.owner;
+                QuotesAdapter fragment = this.owner;
                 // "onclick_card_responce" works as a one-shot gate. A missing or false value
                 // ignores the click. An accepted click clears it, so later clicks do nothing until
                 // it is set true again.
-                if (fragment.prefs.preferences.getBoolean("onclick_card_responce", false)) {
+                if (fragment.prefs.prefs.getBoolean("onclick_card_responce", false)) {
                     AdCardHolder holder = this.holder;
                     SettingsHelper settingsPreferences = fragment.prefs;
                     // The layout position is committed synchronously, so it is stored before the
                     // dialog opens.
                     int adapterPosition = holder.getLayoutPosition();
-                    SharedPreferences.Editor prefsEditor = settingsPreferences.editor;
+                    SharedPreferences.Editor prefsEditor = settingsPreferences.prefsEditor;
                     prefsEditor.putInt("recyclerPosiotion", adapterPosition);
                     prefsEditor.commit();
                     fragment.prefs.setOnClickCardResponse(false);
@@ -57,7 +57,7 @@ public final class ResponseCardClickListener implements View.OnClickListener {
                     // The author is appended only in SMS mode and only when longer than 3
                     // characters. For example, "Anna" gives "text\n- Anna", while "Bob" is left
                     // off. A null author throws here.
-                    if (HomeFragment2.isSmsMode && item.author.length() > 3) {
+                    if (QuotesAdapter.isSmsMode && item.author.length() > 3) {
                         message = message + "\n- " + item.author;
                     }
                     fragment.showQuoteDialog("ResponceRidl", String.valueOf(holder.captionView.getText()), item.starred, item.index, message, item.numbered, "t.getTitle()", 0);
@@ -65,8 +65,8 @@ public final class ResponseCardClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                HomeFragment2 fragment2 = this.owner;
-                if (fragment2.prefs.preferences.getBoolean("onclick_card_responce", false)) {
+                QuotesAdapter fragment2 = this.owner;
+                if (fragment2.prefs.prefs.getBoolean("onclick_card_responce", false)) {
                     AdCardHolder holder2 = this.holder;
                     fragment2.prefs.setOnClickCardResponse(false);
                     view.startAnimation(fragment2.fadeInAnimation);
@@ -86,16 +86,16 @@ public final class ResponseCardClickListener implements View.OnClickListener {
                         pageId = holder2.getLayoutPosition() + fragment2.startIndex + 1;
                     }
                     settingsPreferences2.setPageId(pageId);
-                    // These extras copy HomeFragment2's static flags as they are at click time.
+                    // These extras copy QuotesAdapter's static flags as they are at click time.
                     intent.putExtra("home_sms_damour", true);
-                    intent.putExtra("homeone_new_articls", HomeFragment2.showNumbers);
-                    intent.putExtra("hometwo", HomeFragment2.isHomeTwo);
-                    intent.putExtra("hometree", HomeFragment2.isHomeThree);
-                    intent.putExtra("hometree_two", HomeFragment2.isHomeThreeTwo);
-                    intent.putExtra("hometree_tree", HomeFragment2.isHomeThreeThree);
-                    intent.putExtra("hometree_four", HomeFragment2.isHomeThreeFour);
-                    intent.putExtra("hometree_five", HomeFragment2.isHomeThreeFive);
-                    intent.putExtra("copy_btn", HomeFragment2.isPendingReward);
+                    intent.putExtra("homeone_new_articls", QuotesAdapter.showNumbers);
+                    intent.putExtra("hometwo", QuotesAdapter.isDevinetMode);
+                    intent.putExtra("hometree", QuotesAdapter.isCitationMode);
+                    intent.putExtra("hometree_two", QuotesAdapter.isCitationTwoMode);
+                    intent.putExtra("hometree_tree", QuotesAdapter.isCitationThreeMode);
+                    intent.putExtra("hometree_four", QuotesAdapter.isCitationFourMode);
+                    intent.putExtra("hometree_five", QuotesAdapter.isCitationFiveMode);
+                    intent.putExtra("copy_btn", QuotesAdapter.isPendingReward);
                     intent.putExtra("isfavarit", fragment2.hasFooter);
                     intent.putExtra("image_name", 0);
                     // The adapter position goes into the intent, and the layout position goes into
@@ -103,7 +103,7 @@ public final class ResponseCardClickListener implements View.OnClickListener {
                     intent.putExtra("adpter_position", holder2.getAdapterPosition());
                     SettingsHelper settingsPreferences3 = fragment2.prefs;
                     int adapterPosition2 = holder2.getLayoutPosition();
-                    SharedPreferences.Editor prefsEditor2 = settingsPreferences3.editor;
+                    SharedPreferences.Editor prefsEditor2 = settingsPreferences3.prefsEditor;
                     prefsEditor2.putInt("recyclerPosiotion", adapterPosition2);
                     prefsEditor2.commit();
                     fragment2.activity.startActivity(intent);

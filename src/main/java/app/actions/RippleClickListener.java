@@ -12,12 +12,12 @@ import com.google.android.gms.internal.ads.ro;
  * with code 1, 2 or 3 for kind 0, 1 or any other value.
  */
 public final class RippleClickListener implements View.OnClickListener {
-    public final HomeFragment2 owner;
+    public final QuotesAdapter owner;
     public final MaterialRippleLayout layout;
     public final Dialog dialog;
     public final int kind;
 
-    public RippleClickListener(HomeFragment2 fragment, MaterialRippleLayout rippleLayout, Dialog dialog, int i) {
+    public RippleClickListener(QuotesAdapter fragment, MaterialRippleLayout rippleLayout, Dialog dialog, int i) {
         this.kind = i;
         this.owner = fragment;
         this.layout = rippleLayout;

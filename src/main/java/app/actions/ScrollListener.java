@@ -6,7 +6,7 @@ import recycler.DelayedRunnable;
 import recycler.ItemAnimatorHolder;
 
 /**
- * kind fixes the type of target: 0 is HomeFragment2, 1 is ImageListAdapter and 2 is
+ * kind fixes the type of target: 0 is QuotesAdapter, 1 is ImageListAdapter and 2 is
  * ItemAnimatorHolder. A mismatched target makes the casts below throw.
  */
 public final class ScrollListener extends DelayedRunnable {
@@ -72,7 +72,7 @@ public final class ScrollListener extends DelayedRunnable {
             // Any scroll-state change turns item animation off for good. Nothing here sets it
             // back.
             case 0:
-                ((HomeFragment2) this.target).animateItems = false;
+                ((QuotesAdapter) this.target).animateItems = false;
                 return;
             case 1:
                 ((ImageListAdapter) this.target).animateFirstOnly = false;

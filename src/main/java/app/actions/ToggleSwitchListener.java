@@ -12,14 +12,14 @@ import com.elbenex.lettre_pour_demander_pardon.R;
  * state.
  */
 public final class ToggleSwitchListener implements View.OnClickListener {
-    public final HomeFragment2 owner;
+    public final QuotesAdapter owner;
     public final SwitchMaterial toggle;
     public final TextView label;
     public final String onText;
     public final WebView webView;
     public final String offText;
 
-    public ToggleSwitchListener(HomeFragment2 fragment, SwitchMaterial networkSwitch, TextView statusLabel, String arabicText, WebView webView, String frontText) {
+    public ToggleSwitchListener(QuotesAdapter fragment, SwitchMaterial networkSwitch, TextView statusLabel, String arabicText, WebView webView, String frontText) {
         this.owner = fragment;
         this.toggle = networkSwitch;
         this.label = statusLabel;

@@ -257,31 +257,31 @@ public final class MultiTypeHolder implements DialogHolder2, InstanceFactory, Ev
         switch (kind) {
             case 1:
                 FavoritHomeFragment_3_five fragmentFive = (FavoritHomeFragment_3_five) target;
-                fragmentFive.prefs.setRefreshing(true);
+                fragmentFive.prefs.setOnClickCardResponse(true);
                 break;
             case 2:
                 FavoritHomeFragment_4 fragmentFour = (FavoritHomeFragment_4) target;
-                fragmentFour.prefs.setRefreshing(true);
+                fragmentFour.prefs.setOnClickCardResponse(true);
                 break;
             case 3:
                 HomeFragment_new_articles fragmentOne = (HomeFragment_new_articles) target;
-                fragmentOne.settings.setRefreshing(true);
+                fragmentOne.settings.setOnClickCardResponse(true);
                 break;
             case 4:
                 HomeTowFragment homeTow = (HomeTowFragment) target;
-                homeTow.settings.setRefreshing(true);
+                homeTow.settings.setOnClickCardResponse(true);
                 break;
             case 5:
                 HomeSmsDamour smsFragment = (HomeSmsDamour) target;
-                smsFragment.prefs.setRefreshing(true);
+                smsFragment.prefs.setOnClickCardResponse(true);
                 break;
             case 7:
                 HomeTreeCitation_four fragmentThree = (HomeTreeCitation_four) target;
-                fragmentThree.settings.setRefreshing(true);
+                fragmentThree.settings.setOnClickCardResponse(true);
                 break;
             default:
                 HomeTreeCitation_two fragmentTwo = (HomeTreeCitation_two) target;
-                fragmentTwo.settings.setRefreshing(true);
+                fragmentTwo.settings.setOnClickCardResponse(true);
                 break;
         }
     }
@@ -437,9 +437,9 @@ public final class MultiTypeHolder implements DialogHolder2, InstanceFactory, Ev
     public void scrollToNextTab() {
         switch (kind) {
             case 1: {
-                int currentIndex = MainActivity.favoritTabLayout.getSelectedTabPosition();
-                if (currentIndex < MainActivity.favoritTabLayout.getTabCount() - 1) {
-                    MainActivity.favoritTabLayout.m(MainActivity.favoritTabLayout.h(currentIndex + 1), true);
+                int currentIndex = MainActivity.tabLayout.getSelectedTabPosition();
+                if (currentIndex < MainActivity.tabLayout.getTabCount() - 1) {
+                    MainActivity.tabLayout.m(MainActivity.tabLayout.h(currentIndex + 1), true);
                     FavoritHomeFragment_3_five fragment = (FavoritHomeFragment_3_five) target;
                     // The runnable is posted 200 ms after the animation starts and is given 0. The
                     // previous-tab path gives it 1.
@@ -448,9 +448,9 @@ public final class MultiTypeHolder implements DialogHolder2, InstanceFactory, Ev
                 break;
             }
             case 2: {
-                int selectedTabIndex = MainActivity.favoritTabLayout.getSelectedTabPosition();
-                if (selectedTabIndex < MainActivity.favoritTabLayout.getTabCount() - 1) {
-                    MainActivity.favoritTabLayout.m(MainActivity.favoritTabLayout.h(selectedTabIndex + 1), true);
+                int selectedTabIndex = MainActivity.tabLayout.getSelectedTabPosition();
+                if (selectedTabIndex < MainActivity.tabLayout.getTabCount() - 1) {
+                    MainActivity.tabLayout.m(MainActivity.tabLayout.h(selectedTabIndex + 1), true);
                     FavoritHomeFragment_4 fragment = (FavoritHomeFragment_4) target;
                     TextJoiner.animate(fragment.recyclerView, fragment.enterAnimation).postDelayed(new FourFragmentAnimator(this, 0), 200);
                 }
@@ -513,18 +513,18 @@ public final class MultiTypeHolder implements DialogHolder2, InstanceFactory, Ev
     public void scrollToPreviousTab() {
         switch (kind) {
             case 1: {
-                int currentPosition = MainActivity.favoritTabLayout.getSelectedTabPosition();
+                int currentPosition = MainActivity.tabLayout.getSelectedTabPosition();
                 if (currentPosition > 0) {
-                    MainActivity.favoritTabLayout.m(MainActivity.favoritTabLayout.h(currentPosition - 1), true);
+                    MainActivity.tabLayout.m(MainActivity.tabLayout.h(currentPosition - 1), true);
                     FavoritHomeFragment_3_five fragment = (FavoritHomeFragment_3_five) target;
                     TextJoiner.animate(fragment.recyclerView, fragment.exitAnimation).postDelayed(new FiveFragmentAnimator(this, 1), 200);
                 }
                 break;
             }
             case 2: {
-                int previousIndex = MainActivity.favoritTabLayout.getSelectedTabPosition();
+                int previousIndex = MainActivity.tabLayout.getSelectedTabPosition();
                 if (previousIndex > 0) {
-                    MainActivity.favoritTabLayout.m(MainActivity.favoritTabLayout.h(previousIndex - 1), true);
+                    MainActivity.tabLayout.m(MainActivity.tabLayout.h(previousIndex - 1), true);
                     FavoritHomeFragment_4 fragment = (FavoritHomeFragment_4) target;
                     TextJoiner.animate(fragment.recyclerView, fragment.exitAnimation).postDelayed(new FourFragmentAnimator(this, 1), 200);
                 }

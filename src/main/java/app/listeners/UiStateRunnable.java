@@ -29,8 +29,8 @@ public final class UiStateRunnable implements Runnable {
             // Cases 0, 1 and 2 behave the same: they show homeContent, hide countTabLayout and
             // leave bottomNavigation untouched.
             case 0:
-                if (com.elbenex.lettre_pour_demander_pardon.MainActivity.homeContent != null) {
-                    com.elbenex.lettre_pour_demander_pardon.MainActivity.homeContent.setVisibility(View.VISIBLE);
+                if (com.elbenex.lettre_pour_demander_pardon.MainActivity.tabLayout != null) {
+                    com.elbenex.lettre_pour_demander_pardon.MainActivity.tabLayout.setVisibility(View.VISIBLE);
                 }
                 if (com.elbenex.lettre_pour_demander_pardon.MainActivity.countTabLayout != null) {
                     com.elbenex.lettre_pour_demander_pardon.MainActivity.countTabLayout.setVisibility(View.GONE);
@@ -38,8 +38,8 @@ public final class UiStateRunnable implements Runnable {
                 }
                 return;
             case 1:
-                if (com.elbenex.lettre_pour_demander_pardon.MainActivity.homeContent != null) {
-                    com.elbenex.lettre_pour_demander_pardon.MainActivity.homeContent.setVisibility(View.VISIBLE);
+                if (com.elbenex.lettre_pour_demander_pardon.MainActivity.tabLayout != null) {
+                    com.elbenex.lettre_pour_demander_pardon.MainActivity.tabLayout.setVisibility(View.VISIBLE);
                 }
                 if (com.elbenex.lettre_pour_demander_pardon.MainActivity.countTabLayout != null) {
                     com.elbenex.lettre_pour_demander_pardon.MainActivity.countTabLayout.setVisibility(View.GONE);
@@ -47,8 +47,8 @@ public final class UiStateRunnable implements Runnable {
                 }
                 return;
             case 2:
-                if (com.elbenex.lettre_pour_demander_pardon.MainActivity.homeContent != null) {
-                    com.elbenex.lettre_pour_demander_pardon.MainActivity.homeContent.setVisibility(View.VISIBLE);
+                if (com.elbenex.lettre_pour_demander_pardon.MainActivity.tabLayout != null) {
+                    com.elbenex.lettre_pour_demander_pardon.MainActivity.tabLayout.setVisibility(View.VISIBLE);
                 }
                 if (com.elbenex.lettre_pour_demander_pardon.MainActivity.countTabLayout != null) {
                     com.elbenex.lettre_pour_demander_pardon.MainActivity.countTabLayout.setVisibility(View.GONE);
@@ -58,8 +58,8 @@ public final class UiStateRunnable implements Runnable {
             // Same as cases 0 to 2, and it also shows the bottom navigation with its third item
             // checked.
             case 3:
-                if (com.elbenex.lettre_pour_demander_pardon.MainActivity.homeContent != null) {
-                    com.elbenex.lettre_pour_demander_pardon.MainActivity.homeContent.setVisibility(View.VISIBLE);
+                if (com.elbenex.lettre_pour_demander_pardon.MainActivity.tabLayout != null) {
+                    com.elbenex.lettre_pour_demander_pardon.MainActivity.tabLayout.setVisibility(View.VISIBLE);
                 }
                 if (com.elbenex.lettre_pour_demander_pardon.MainActivity.countTabLayout != null) {
                     com.elbenex.lettre_pour_demander_pardon.MainActivity.countTabLayout.setVisibility(View.GONE);
@@ -77,8 +77,8 @@ public final class UiStateRunnable implements Runnable {
                 if (com.elbenex.lettre_pour_demander_pardon.MainActivity.countTabLayout != null) {
                     com.elbenex.lettre_pour_demander_pardon.MainActivity.countTabLayout.setVisibility(View.GONE);
                 }
-                if (com.elbenex.lettre_pour_demander_pardon.MainActivity.homeContent != null) {
-                    com.elbenex.lettre_pour_demander_pardon.MainActivity.homeContent.setVisibility(View.GONE);
+                if (com.elbenex.lettre_pour_demander_pardon.MainActivity.tabLayout != null) {
+                    com.elbenex.lettre_pour_demander_pardon.MainActivity.tabLayout.setVisibility(View.GONE);
                 }
                 if (com.elbenex.lettre_pour_demander_pardon.MainActivity.bottomNavigation != null) {
                     com.elbenex.lettre_pour_demander_pardon.MainActivity.bottomNavigation.setVisibility(View.VISIBLE);
@@ -90,8 +90,8 @@ public final class UiStateRunnable implements Runnable {
                 if (com.elbenex.lettre_pour_demander_pardon.MainActivity.countTabLayout != null) {
                     com.elbenex.lettre_pour_demander_pardon.MainActivity.countTabLayout.setVisibility(View.GONE);
                 }
-                if (com.elbenex.lettre_pour_demander_pardon.MainActivity.homeContent != null) {
-                    com.elbenex.lettre_pour_demander_pardon.MainActivity.homeContent.setVisibility(View.GONE);
+                if (com.elbenex.lettre_pour_demander_pardon.MainActivity.tabLayout != null) {
+                    com.elbenex.lettre_pour_demander_pardon.MainActivity.tabLayout.setVisibility(View.GONE);
                 }
                 if (com.elbenex.lettre_pour_demander_pardon.MainActivity.bottomNavigation != null) {
                     com.elbenex.lettre_pour_demander_pardon.MainActivity.bottomNavigation.setVisibility(View.VISIBLE);
@@ -104,8 +104,8 @@ public final class UiStateRunnable implements Runnable {
                 if (com.elbenex.lettre_pour_demander_pardon.MainActivity.countTabLayout != null) {
                     com.elbenex.lettre_pour_demander_pardon.MainActivity.countTabLayout.setVisibility(View.GONE);
                 }
-                if (com.elbenex.lettre_pour_demander_pardon.MainActivity.homeContent != null) {
-                    com.elbenex.lettre_pour_demander_pardon.MainActivity.homeContent.setVisibility(View.GONE);
+                if (com.elbenex.lettre_pour_demander_pardon.MainActivity.tabLayout != null) {
+                    com.elbenex.lettre_pour_demander_pardon.MainActivity.tabLayout.setVisibility(View.GONE);
                 }
                 if (com.elbenex.lettre_pour_demander_pardon.MainActivity.bottomNavigation != null) {
                     com.elbenex.lettre_pour_demander_pardon.MainActivity.bottomNavigation.setVisibility(View.VISIBLE);
@@ -118,8 +118,8 @@ public final class UiStateRunnable implements Runnable {
                 if (com.elbenex.lettre_pour_demander_pardon.MainActivity.countTabLayout != null) {
                     com.elbenex.lettre_pour_demander_pardon.MainActivity.countTabLayout.setVisibility(View.GONE);
                 }
-                if (com.elbenex.lettre_pour_demander_pardon.MainActivity.homeContent != null) {
-                    com.elbenex.lettre_pour_demander_pardon.MainActivity.homeContent.setVisibility(View.GONE);
+                if (com.elbenex.lettre_pour_demander_pardon.MainActivity.tabLayout != null) {
+                    com.elbenex.lettre_pour_demander_pardon.MainActivity.tabLayout.setVisibility(View.GONE);
                 }
                 if (com.elbenex.lettre_pour_demander_pardon.MainActivity.bottomNavigation != null) {
                     com.elbenex.lettre_pour_demander_pardon.MainActivity.bottomNavigation.setVisibility(View.GONE);

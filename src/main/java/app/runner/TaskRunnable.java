@@ -187,7 +187,7 @@ public final class TaskRunnable implements Runnable
                 // flag and returns.
                 if (status != 1 && status != 3) {
                     SharedPreferences.Editor editor =
-                            ((SettingsHelper) ((GdprManager) helper.manager).settings).editor;
+                            ((SettingsHelper) ((GdprManager) helper.manager).settings).prefsEditor;
                     editor.putBoolean("_umpGdpr_isconected", true);
                     editor.commit();
                     return;
@@ -204,7 +204,7 @@ public final class TaskRunnable implements Runnable
 
         // Store the consent flag once the check is done
         SharedPreferences.Editor editor =
-                ((SettingsHelper) ((GdprManager) helper.manager).settings).editor;
+                ((SettingsHelper) ((GdprManager) helper.manager).settings).prefsEditor;
         editor.putBoolean("_umpGdpr_isconected", true);
         editor.commit();
     }
@@ -519,8 +519,8 @@ public final class TaskRunnable implements Runnable
                 if (MainActivity.countTabLayout != null) {
                     MainActivity.countTabLayout.setVisibility(View.VISIBLE);
                 }
-                if (MainActivity.bottomDividerView != null) {
-                    MainActivity.bottomDividerView.setVisibility(View.GONE);
+                if (MainActivity.bottomDivider != null) {
+                    MainActivity.bottomDivider.setVisibility(View.GONE);
                 }
                 return;
             case 12:

@@ -307,19 +307,19 @@ public class TypedDispatcher implements
     public void onTap() {
         switch (this.kind) {
             case 4:
-                ((FavoritHomeFragment_1) this.target).prefs.refresh(true);
+                ((FavoritHomeFragment_1) this.target).prefs.setOnClickCardResponse(true);
                 return;
             case 5:
-                ((FavoritHomeFragment_3_tree) this.target).prefs.refresh(true);
+                ((FavoritHomeFragment_3_tree) this.target).prefs.setOnClickCardResponse(true);
                 return;
             case 6:
-                ((HomeFragment) this.target).settings.refresh(true);
+                ((HomeFragment) this.target).settings.setOnClickCardResponse(true);
                 return;
             case 9:
-                ((HomeTreeCitation_five) this.target).settings.refresh(true);
+                ((HomeTreeCitation_five) this.target).settings.setOnClickCardResponse(true);
                 return;
             default:
-                ((HomeTreeCitation_tree) this.target).settings.refresh(true);
+                ((HomeTreeCitation_tree) this.target).settings.setOnClickCardResponse(true);
 
         }
     }
@@ -461,11 +461,11 @@ public class TypedDispatcher implements
     public void onSwipeLeft() {
         switch (this.kind) {
             case 4:
-                int selectedTabPosition = MainActivity.favoritTabLayout.getSelectedTabPosition();
+                int selectedTabPosition = MainActivity.tabLayout.getSelectedTabPosition();
                 // Moves only if the selected tab is not the last. With 3 tabs and tab 2 selected,
                 // nothing happens.
-                if (selectedTabPosition < MainActivity.favoritTabLayout.getTabCount() - 1) {
-                    TabLayout tabLayout = MainActivity.favoritTabLayout;
+                if (selectedTabPosition < MainActivity.tabLayout.getTabCount() - 1) {
+                    TabLayout tabLayout = MainActivity.tabLayout;
                     tabLayout.selectTab(tabLayout.getTabAt(selectedTabPosition + 1), true);
                     FavoritHomeFragment_1 fragment = (FavoritHomeFragment_1) this.target;
                     // The animation is started on the list first. The runnable is posted 200 ms
@@ -475,9 +475,9 @@ public class TypedDispatcher implements
                 }
                 return;
             case 5:
-                int selectedTabPosition2 = MainActivity.favoritTabLayout.getSelectedTabPosition();
-                if (selectedTabPosition2 < MainActivity.favoritTabLayout.getTabCount() - 1) {
-                    TabLayout favoritTabLayoutTree = MainActivity.favoritTabLayout;
+                int selectedTabPosition2 = MainActivity.tabLayout.getSelectedTabPosition();
+                if (selectedTabPosition2 < MainActivity.tabLayout.getTabCount() - 1) {
+                    TabLayout favoritTabLayoutTree = MainActivity.tabLayout;
                     favoritTabLayoutTree.selectTab(favoritTabLayoutTree.getTabAt(selectedTabPosition2 + 1), true);
                     FavoritHomeFragment_3_tree fragment = (FavoritHomeFragment_3_tree) this.target;
                     TextJoiner.apply(fragment.recyclerView, fragment.nextAnim).postDelayed(new TreeFragmentAnimator(this, 0), 200L);
@@ -523,11 +523,11 @@ public class TypedDispatcher implements
     public void onSwipeRight() {
         switch (this.kind) {
             case 4:
-                int selectedTabPosition = MainActivity.favoritTabLayout.getSelectedTabPosition();
+                int selectedTabPosition = MainActivity.tabLayout.getSelectedTabPosition();
                 // At the first tab, kinds 4 and 5 do nothing, while the other kinds show a message
                 // instead.
                 if (selectedTabPosition > 0) {
-                    TabLayout tabLayout = MainActivity.favoritTabLayout;
+                    TabLayout tabLayout = MainActivity.tabLayout;
                     tabLayout.selectTab(tabLayout.getTabAt(selectedTabPosition - 1), true);
                     FavoritHomeFragment_1 fragment = (FavoritHomeFragment_1) this.target;
                     TextJoiner.apply(fragment.recyclerView, fragment.previousAnim).postDelayed(new AnimationRunnable(this, 1), 200L);
@@ -535,9 +535,9 @@ public class TypedDispatcher implements
                 }
                 return;
             case 5:
-                int selectedTabPosition2 = MainActivity.favoritTabLayout.getSelectedTabPosition();
+                int selectedTabPosition2 = MainActivity.tabLayout.getSelectedTabPosition();
                 if (selectedTabPosition2 > 0) {
-                    TabLayout favoritTabLayoutTree = MainActivity.favoritTabLayout;
+                    TabLayout favoritTabLayoutTree = MainActivity.tabLayout;
                     favoritTabLayoutTree.selectTab(favoritTabLayoutTree.getTabAt(selectedTabPosition2 - 1), true);
                     FavoritHomeFragment_3_tree fragment = (FavoritHomeFragment_3_tree) this.target;
                     TextJoiner.apply(fragment.recyclerView, fragment.previousAnim).postDelayed(new TreeFragmentAnimator(this, 1), 200L);

@@ -29,7 +29,7 @@ public final class FiveMenuRunnable implements Runnable {
                 if (MainActivity.countTabLayout != null && citation.citations.size() > 99) {
                     MainActivity.countTabLayout.setVisibility(View.VISIBLE);
                 }
-                View view = MainActivity.overlay;
+                View view = MainActivity.menuLayoutOne;
                 if (view != null) {
                     view.setVisibility(View.GONE);
                 }
@@ -52,7 +52,7 @@ public final class FiveMenuRunnable implements Runnable {
                 if (MainActivity.countTabLayout != null && citation.citations.size() > 99) {
                     MainActivity.countTabLayout.setVisibility(View.VISIBLE);
                 }
-                View overlayView = MainActivity.overlay;
+                View overlayView = MainActivity.menuLayoutOne;
                 if (overlayView != null) {
                     overlayView.setVisibility(View.GONE);
                     break;
@@ -66,7 +66,7 @@ public final class FiveMenuRunnable implements Runnable {
                 if (MainActivity.countTabLayout != null && citation.citations.size() > 99) {
                     MainActivity.countTabLayout.setVisibility(View.VISIBLE);
                 }
-                View defaultOverlayView = MainActivity.overlay;
+                View defaultOverlayView = MainActivity.menuLayoutOne;
                 if (defaultOverlayView != null) {
                     defaultOverlayView.setVisibility(View.GONE);
                     break;

@@ -23,14 +23,14 @@ public final class BadgeVisibilityUpdater implements Runnable {
                 if (MainActivity.countTabLayout != null && screen.items.size() > 99)
                     MainActivity.countTabLayout.setVisibility(0);
                 // The badge is hidden (8, GONE) whatever the item count.
-                if (MainActivity.countBadgeView != null)
-                    MainActivity.countBadgeView.setVisibility(8);
+                if (MainActivity.menuLayoutOne != null)
+                    MainActivity.menuLayoutOne.setVisibility(8);
             }
             default -> {
                 if (MainActivity.countTabLayout != null && screen.items.size() > 99)
                     MainActivity.countTabLayout.setVisibility(0);
-                if (MainActivity.countBadgeView != null)
-                    MainActivity.countBadgeView.setVisibility(8);
+                if (MainActivity.menuLayoutOne != null)
+                    MainActivity.menuLayoutOne.setVisibility(8);
             }
         }
     }

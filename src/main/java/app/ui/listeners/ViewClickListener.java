@@ -134,7 +134,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 int colorVal = ((SwatchModel) parent.swatches.get(position)).categoryId;
                 int resVal = ((SwatchModel) holder.adapter.swatches.get(holder.c())).iconId;
                 HomeSmsDamour_category category = (HomeSmsDamour_category) callback.target;
-                SharedPreferences.Editor editor = category.prefs.editor;
+                SharedPreferences.Editor editor = category.prefs.prefsEditor;
                 editor.putInt("sms_damour_category", colorVal);
                 // commit() writes before navigation, so the next screen reads the new category.
                 editor.commit();

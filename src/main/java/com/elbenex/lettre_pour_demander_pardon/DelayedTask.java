@@ -239,7 +239,7 @@ public final class DelayedTask implements Runnable {
             animatedClickListener2.dialog.dismiss();
         } else if (i == 21) {
             AnimatedClickListener animatedClickListener3 = (AnimatedClickListener) this.target;
-            animatedClickListener3.activity.nativeAdHelper.b("none", false);
+            animatedClickListener3.activity.dialogHelper.showDialog("none", false);
             animatedClickListener3.dialog.dismiss();
         } else if (i == 22) {
             AnimatedClickListener animatedClickListener4 = (AnimatedClickListener) this.target;

@@ -74,10 +74,10 @@ public final class DetailClickListener implements View.OnClickListener {
             case 20:
                 // The rating state is saved before the store is opened, so it stays saved even if
                 // neither intent can be started.
-                activity.settings.resetLaunchCount();
-                activity.settings.setRated(true);
-                activity.settings.setRemindLater(false);
-                activity.settings.save();
+                activity.settings.handleRateCount(0);
+                activity.settings.setStopRateCheck();
+                activity.settings.setRateCheck(false);
+                activity.settings.prefsEditor.commit();
 
                 String pkg = activity.getPackageName();
                 Uri playStoreUri = Uri.parse("market://details?id=" + pkg);
@@ -150,7 +150,7 @@ public final class DetailClickListener implements View.OnClickListener {
                 activity.bottomSheetDialog.dismiss();
                 break;
             case 16:
-                activity.settings.setTTSOptions();
+                activity.settings.showTutorialDialog();
                 activity.bottomSheetDialog.dismiss();
                 break;
             case 15:
@@ -175,7 +175,7 @@ public final class DetailClickListener implements View.OnClickListener {
                 ImageButton closeStyleBtn = (ImageButton) styleDialog.findViewById(2131362451);
 
                 // Check the radio button matching the saved choice
-                switch (activity.settings.getSelectedStyle()) {
+                switch (activity.settings.getSelectedThemeId()) {
                     case 0:
                         styleGroup.check(2131362763);
                         break;
@@ -233,39 +233,39 @@ public final class DetailClickListener implements View.OnClickListener {
 
                 // Spinner position equals the saved mode for 1 to 3. Any other mode selects
                 // position 0.
-                if (activity.settings.getFontSizeMode() == 1) {
+                if (activity.settings.getFontFamilyId() == 1) {
                     spinnerSizeMode.setSelection(1);
-                } else if (activity.settings.getFontSizeMode() == 2) {
+                } else if (activity.settings.getFontFamilyId() == 2) {
                     spinnerSizeMode.setSelection(2);
-                } else if (activity.settings.getFontSizeMode() == 3) {
+                } else if (activity.settings.getFontFamilyId() == 3) {
                     spinnerSizeMode.setSelection(3);
                 } else {
                     spinnerSizeMode.setSelection(0);
                 }
-                spinnerSizeMode.setOnItemSelectedListener(new FontSizeModeListener(activity, fontSizeText, 0));
-                activity.settings.loadBanner(adContainer, adLayout);
+                spinnerSizeMode.setOnItemSelectedListener(new FontFamilySelectedListener(activity, fontSizeText, 0));
+                activity.settings.loadBannerAd(adContainer, adLayout);
 
                 float fontSize;
                 // Mode 2 and mode 3 read their own sizes. Mode 1 and any unknown mode both use the
                 // default size. For example, a float of 18.0 is shown as "18".
-                if (activity.settings.getFontSizeMode() != 1) {
-                    if (activity.settings.getFontSizeMode() == 2) {
-                        fontSize = activity.settings.getSecondFontSize();
-                    } else if (activity.settings.getFontSizeMode() == 3) {
-                        fontSize = activity.settings.getThirdFontSize();
+                if (activity.settings.getFontFamilyId() != 1) {
+                    if (activity.settings.getFontFamilyId() == 2) {
+                        fontSize = activity.settings.getTextSizeOpenSans();
+                    } else if (activity.settings.getFontFamilyId() == 3) {
+                        fontSize = activity.settings.getTextSizeMontserrat();
                     } else {
-                        fontSize = activity.settings.getDefaultFontSize();
+                        fontSize = activity.settings.getTextSizeDetail();
                     }
                 } else {
-                    fontSize = activity.settings.getDefaultFontSize();
+                    fontSize = activity.settings.getTextSizeDetail();
                 }
                 activity.fontSize = fontSize;
                 fontSizeText.setText(String.valueOf((int) fontSize));
 
-                applyBtn.setOnClickListener(new FontSizeApplyListener(activity, applyBtn, fontSizeText, spinnerSizeMode, 0));
+                applyBtn.setOnClickListener(new MultiActionClickListener(activity, applyBtn, fontSizeText, spinnerSizeMode, 0));
                 stepDownBtn.setOnClickListener(new FontSizeStepListener(activity, stepDownBtn, stepUpBtn, fontSizeText, 0));
                 stepUpBtn.setOnClickListener(new FontSizeStepListener(activity, stepDownBtn, stepUpBtn, fontSizeText, 1));
-                confirmBtn.setOnClickListener(new DialogConfirmListener(activity, confirmBtn, fontSizeDialog, 1));
+                confirmBtn.setOnClickListener(new AnimatedClickListener3(activity, confirmBtn, fontSizeDialog, 1));
                 closeFontSizeBtn.setOnClickListener(new DialogButtonListener(activity, closeFontSizeBtn, fontSizeDialog, 1));
                 fontSizeDialog.show();
                 activity.bottomSheetDialog.dismiss();
@@ -302,7 +302,7 @@ public final class DetailClickListener implements View.OnClickListener {
 
                 // The language check ignores case, so "EN" also picks the English database. Every
                 // other language reads the French database.
-                if (activity.settings.getLanguage().equalsIgnoreCase("en")) {
+                if (activity.settings.getLangId().equalsIgnoreCase("en")) {
                     if (activity.remainingItems != null) {
                         // clear() empties the old list object itself, so any other holder of that
                         // same reference sees it empty before the new list is assigned.

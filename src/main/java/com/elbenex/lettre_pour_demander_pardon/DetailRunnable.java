@@ -46,7 +46,7 @@ public final class DetailRunnable implements Runnable {
                 if (SettingsHelper.nativeAd == null) {
                     monitor.B(detail_Activity);
                 } else {
-                    SharedPreferences.Editor editor = ((SettingsHelper) monitor.u).editor;
+                    SharedPreferences.Editor editor = ((SettingsHelper) monitor.u).prefsEditor;
                     // commit writes synchronously, so the flag is stored before the ad is shown.
                     editor.putBoolean("openapp_onresum_progress", true);
                     editor.commit();

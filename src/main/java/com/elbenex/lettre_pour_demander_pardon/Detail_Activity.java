@@ -964,7 +964,7 @@ public class Detail_Activity extends AppCompatActivity implements TextToSpeech.O
      * homeone_new_articls and daily_articl_random_generator read as false in the new instance.
      */
     public final void restartWithPosition(int position) {
-        settings.setThemeId(position);
+        settings.setSelectedThemeId(position);
         settings.setThemeChangedGo(true);
         settings.applyTheme(this);
         Intent intent = new Intent(getApplicationContext(), Detail_Activity.class);
@@ -2551,7 +2551,7 @@ public class Detail_Activity extends AppCompatActivity implements TextToSpeech.O
             try {
                 // Saves the header image named by currentImageName. A failure to read it is
                 // rethrown as RuntimeException.
-                settings.saveImage(0, SettingsHelper.loadAssetBitmap(this, currentImageName), 1024, 500);
+                settings.saveBitmapAsync2(0, SettingsHelper.loadAssetBitmap(this, currentImageName), 1024, 500);
             } catch (IOException e) {
                 throw new RuntimeException(e);
             }

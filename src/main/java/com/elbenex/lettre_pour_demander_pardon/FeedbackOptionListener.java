@@ -59,16 +59,16 @@ public final class FeedbackOptionListener implements View.OnClickListener {
                 break;
             }
             default: {
-                SharedPreferences.Editor editor = this.activity.settings.editor;
+                SharedPreferences.Editor editor = this.activity.settings.prefsEditor;
                 // All three newsletter flags are committed before the mail intent starts, so they
                 // stay set even if no app can handle it.
                 editor.putBoolean("newsleterdialog2", true);
                 editor.commit();
-                SharedPreferences.Editor editor1 = this.activity.settings.editor;
+                SharedPreferences.Editor editor1 = this.activity.settings.prefsEditor;
                 editor1.putBoolean("newsleterdialog1", true);
                 editor1.commit();
                 this.activity.settings.setNewsletterCheck(false);
-                SharedPreferences.Editor editor2 = this.activity.settings.editor;
+                SharedPreferences.Editor editor2 = this.activity.settings.prefsEditor;
                 editor2.putBoolean("StopnewsleterCheck", true);
                 editor2.commit();
                 Intent i = new Intent("android.intent.action.SENDTO");

@@ -33,7 +33,7 @@ public final class FontFamilySelectedListener implements AdapterView.OnItemSelec
                 } else {
                     detail_Activity.dailyFlag = true;
                 }
-                SharedPreferences.Editor editor = detail_Activity.settings.editor;
+                SharedPreferences.Editor editor = detail_Activity.settings.prefsEditor;
                 editor.putInt("FontFamilyId", i);
                 // commit() writes synchronously, so the getFontFamilyId() calls below already
                 // return i.
@@ -43,15 +43,15 @@ public final class FontFamilySelectedListener implements AdapterView.OnItemSelec
                 if (detail_Activity.settings.getFontFamilyId() != 1) {
                     if (detail_Activity.settings.getFontFamilyId() != 2) {
                         if (detail_Activity.settings.getFontFamilyId() != 3) {
-                            o = detail_Activity.settings.getDefaultFontSize();
+                            o = detail_Activity.settings.getTextSizeDetail();
                         } else {
-                            o = detail_Activity.settings.getThirdFontSize();
+                            o = detail_Activity.settings.getTextSizeMontserrat();
                         }
                     } else {
-                        o = detail_Activity.settings.getSecondFontSize();
+                        o = detail_Activity.settings.getTextSizeOpenSans();
                     }
                 } else {
-                    o = detail_Activity.settings.getDefaultFontSize();
+                    o = detail_Activity.settings.getTextSizeDetail();
                 }
                 detail_Activity.scrollOffset = o;
                 // The label shows the size truncated toward zero: 14.7 displays as "14".

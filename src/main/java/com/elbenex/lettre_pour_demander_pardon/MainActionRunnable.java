@@ -65,7 +65,7 @@ public final class MainActionRunnable implements Runnable {
                 break;
             case 3:
                 AnimatedClickListener listener4 = (AnimatedClickListener) target;
-                listener4.activity.i();
+                listener4.activity.showBottomSheet();
                 listener4.dialog.dismiss();
                 break;
             case 4:

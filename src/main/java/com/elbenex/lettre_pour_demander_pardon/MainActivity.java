@@ -104,7 +104,7 @@ public class MainActivity extends AppCompatActivity implements androidx.lifecycl
     public androidx.lifecycle.G_2 lifecycleHelper;
     public boolean notificationAsked = false;
     public boolean isStarted = false;
-    public View bottomDivider;
+    public static View bottomDivider;
     public AppState toolbarHelper;
     public int badgeCount = -1; // Initialize with an invalid value
 
@@ -200,7 +200,7 @@ public class MainActivity extends AppCompatActivity implements androidx.lifecycl
      * screen while no ad or consent UI is busy.
      */
     public void checkAdPermission() {
-        if (!isFromFavorite && !this.prefs.isPremium() && !this.prefs.isRewardActive()) {
+        if (!isFromFavorite && !this.prefs.isPremiumUser() && !this.prefs.isRewardNoAds()) {
             if (!this.prefs.canRequestAds()) {
                 if (AppState.isMainScreen
                         && !AppState.isAdLoading
@@ -276,7 +276,7 @@ public class MainActivity extends AppCompatActivity implements androidx.lifecycl
         webSettings.setLoadWithOverviewMode(true);
         // Example: a font size of 18 gives 9, which is then passed through scaleFontSize for the
         // WebView.
-        webSettings.setDefaultFontSize(prefs.scaleFontSize((int) prefs.getFontSize() - 9));
+        webSettings.setDefaultFontSize(prefs.dpToPx((int) prefs.getTextSizeDetail() - 9));
 
         dialog.setOnCancelListener(new NoOpCancelListener());
 
@@ -378,7 +378,7 @@ public class MainActivity extends AppCompatActivity implements androidx.lifecycl
             drawer.c();
         } else if (AppState.isSectionScreen) {
             isFromFavorite = false;
-            this.prefs.setFromFavorite(false);
+            this.prefs.setFavoriteState(false);
             // These flags are static and read by checkAdPermission and onResume. Leaving them true
             // after leaving a section would block later ads.
             AppState.isAdShowing = false;
@@ -394,7 +394,7 @@ public class MainActivity extends AppCompatActivity implements androidx.lifecycl
             if (!AppState.isHomeScreen) {
                 // Back proceeds only for premium, reward-active or ad-permitted users. Otherwise
                 // the press is consumed, with at most a consent reminder.
-                if (this.prefs.isPremium() || this.prefs.isRewardActive() || this.prefs.canRequestAds()) {
+                if (this.prefs.isPremiumUser() || this.prefs.isRewardNoAds() || this.prefs.canRequestAds()) {
                     super.onBackPressed();
                     return;
                 }
@@ -427,13 +427,13 @@ public class MainActivity extends AppCompatActivity implements androidx.lifecycl
         androidx.lifecycle.H_2.B.y.a(this);
         // Defaults to true, so the status bar stays unless the preference is explicitly false.
         if (!this.prefs.prefs.getBoolean("statueBarOrNot", true)) {
-            this.prefs.hideStatusBar();
+            this.prefs.hideSystemBars();
         }
         setContentView(R.layout.activity_main);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             androidx.emoji2.text.b_2.u(getWindow().getAttributes());
         }
-        android.support.v4.media.session.a_2.x(this, this.prefs.getLanguage());
+        android.support.v4.media.session.a_2.x(this, this.prefs.getLangId());
         // isFromFavorite is static, so each create overwrites what an earlier instance left.
         MainActivity.isFromFavorite = getIntent().getBooleanExtra("isfromfavorit", false);
         getIntent().getBooleanExtra("ishom_one", false);
@@ -488,10 +488,10 @@ public class MainActivity extends AppCompatActivity implements androidx.lifecycl
             if (F.e_2.a(this, "android.permission.POST_NOTIFICATIONS") != 0) {
                 shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS");
                 permissionLauncher.a("android.permission.POST_NOTIFICATIONS");
-            } else if (!prefs.isRewardActive() && !prefs.isPremium()) {
+            } else if (!prefs.isRewardNoAds() && !prefs.isPremiumUser()) {
                 handleResetTimer();
             }
-        } else if (!this.prefs.isRewardActive() && !this.prefs.isPremium()) {
+        } else if (!this.prefs.isRewardNoAds() && !this.prefs.isPremiumUser()) {
             handleResetTimer();
         }
 
@@ -658,7 +658,7 @@ public class MainActivity extends AppCompatActivity implements androidx.lifecycl
         navigationView.setItemIconTintList(null);
         // Premium users get a separate drawer menu and lose the timer, reward and premium entry
         // points. Reward-active users keep the normal menu with the premium item hidden.
-        if (this.prefs.isPremium()) {
+        if (this.prefs.isPremiumUser()) {
             circleTimer.setVisibility(View.GONE);
             rewardLayout.setVisibility(View.GONE);
             premiumLayout.setVisibility(View.GONE);
@@ -667,7 +667,7 @@ public class MainActivity extends AppCompatActivity implements androidx.lifecycl
             MainActivity.navigationView.getMenu().findItem(R.id.premium_layout).setVisible(false);
         } else {
             MainActivity.navigationView.g(R.menu.activity_main_drawer);
-            if (this.prefs.isRewardActive()) {
+            if (this.prefs.isRewardNoAds()) {
                 MainActivity.navigationView.getMenu().findItem(R.id.premium_layout).setVisible(false);
             }
         }
@@ -707,8 +707,8 @@ public class MainActivity extends AppCompatActivity implements androidx.lifecycl
             settingsHelper.prefsEditor.commit();
         }
         // Only non-premium, non-reward users preload a rewarded ad.
-        if (!this.prefs.isRewardActive() && !this.prefs.isPremium()) {
-            this.prefs.loadRewardedAd();
+        if (!this.prefs.isRewardNoAds() && !this.prefs.isPremiumUser()) {
+            this.prefs.rewardDialog.loadAd();
         }
     }
 
@@ -865,7 +865,7 @@ public class MainActivity extends AppCompatActivity implements androidx.lifecycl
      */
     public void navigateTo(int destinationId) {
         MainActivity.isFromFavorite = true;
-        this.prefs.setFromFavorite(true);
+        this.prefs.setFavoriteState(true);
         AppState.isAdShowing = false;
         AppState.isAdLoading = false;
         navController.m(destinationId, null);
@@ -903,7 +903,7 @@ public class MainActivity extends AppCompatActivity implements androidx.lifecycl
     @Override
     public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
         super.onRequestPermissionsResult(i, strArr, iArr);
-        if (!this.prefs.isRewardActive() && !this.prefs.isPremium()) {
+        if (!this.prefs.isRewardNoAds() && !this.prefs.isPremiumUser()) {
             handleResetTimer();
         }
         // "img_permision_home" is a one-shot flag, cleared whether or not the permission was
@@ -916,7 +916,7 @@ public class MainActivity extends AppCompatActivity implements androidx.lifecycl
             if (iArr.length > 0 && iArr[0] == 0) {
                 try {
                     SettingsHelper settingsHelper = this.prefs;
-                    settingsHelper.shareImage(0, SettingsHelper.loadImage(this, MainActivity.imageName), 1024, 500);
+                    settingsHelper.saveBitmapAsync2(0, SettingsHelper.loadAssetBitmap(this, MainActivity.imageName), 1024, 500);
                 } catch (IOException e2) {
                     throw new RuntimeException(e2);
                 }
@@ -941,21 +941,21 @@ public class MainActivity extends AppCompatActivity implements androidx.lifecycl
             ProgressLoadingDotsFade.x = 300;
             // Each call shows one style and stores the next, cycling 1→2→3→1. A stored value
             // outside 1 to 3 leaves the inflated visibilities untouched and never advances.
-            if (this.prefs.getProgressStyle() == 1) {
+            if (this.prefs.getSplashProgressAnim() == 1) {
                 linearLayout2.setVisibility(View.GONE);
                 linearLayout3.setVisibility(View.GONE);
                 linearLayout.setVisibility(View.VISIBLE);
-                this.prefs.setProgressStyle(2);
-            } else if (this.prefs.getProgressStyle() == 2) {
+                this.prefs.setSplashProgressAnim(2);
+            } else if (this.prefs.getSplashProgressAnim() == 2) {
                 linearLayout.setVisibility(View.GONE);
                 linearLayout3.setVisibility(View.GONE);
                 linearLayout2.setVisibility(View.VISIBLE);
-                this.prefs.setProgressStyle(3);
-            } else if (this.prefs.getProgressStyle() == 3) {
+                this.prefs.setSplashProgressAnim(3);
+            } else if (this.prefs.getSplashProgressAnim() == 3) {
                 linearLayout.setVisibility(View.GONE);
                 linearLayout2.setVisibility(View.GONE);
                 linearLayout3.setVisibility(View.VISIBLE);
-                this.prefs.setProgressStyle(1);
+                this.prefs.setSplashProgressAnim(1);
             }
             this.progressDialog.setCancelable(true);
             this.progressDialog.show();
@@ -1017,12 +1017,12 @@ public class MainActivity extends AppCompatActivity implements androidx.lifecycl
         // Registered here and removed in onPause with the same notificationReceiver, so
         // "instanceNotification" is received only between resume and pause.
         l0.b_2.a(this).b(this.notificationReceiver, new IntentFilter("instanceNotification"));
-        if (!this.prefs.isPremium()) {
-            if (this.prefs.isRewardActive()) {
-                // rewardScreenActive and adScreenActive are kept mutually exclusive. onPause
+        if (!this.prefs.isPremiumUser()) {
+            if (this.prefs.isRewardNoAds()) {
+                // speechEnabled (reward timer) and bannerEnabled (ad timers) are kept mutually exclusive. onPause
                 // clears whichever one matches the current reward state.
-                SettingsHelper.rewardScreenActive = true;
-                SettingsHelper.adScreenActive = false;
+                SettingsHelper.speechEnabled = true;
+                SettingsHelper.bannerEnabled = false;
                 this.prefs.startRewardTimer(MainActivity.circleTimer, MainActivity.rewardLayout);
                 MainActivity.circleTimer.setVisibility(View.VISIBLE);
                 MainActivity.rewardLayout.setVisibility(View.GONE);
@@ -1036,13 +1036,13 @@ public class MainActivity extends AppCompatActivity implements androidx.lifecycl
                     this.adContainer.setVisibility(View.GONE);
                 }
                 if (this.prefs.prefs.getBoolean("interstial2_oncreat_key", false)) {
-                    SettingsHelper.showInterstitialOnStart = true;
-                    this.prefs.showPendingInterstitial();
+                    SettingsHelper.rewardAdsEnabled = true;
+                    this.prefs.startInterstitial2Timer();
                 }
             } else {
-                SettingsHelper.adScreenActive = true;
-                SettingsHelper.rewardScreenActive = false;
-                this.prefs.loadRewardedAd();
+                SettingsHelper.bannerEnabled = true;
+                SettingsHelper.speechEnabled = false;
+                this.prefs.rewardDialog.loadAd();
                 if (this.prefs.prefs.getBoolean("baner_reward_triger", false)) {
                     SharedPreferences.Editor editor5 = this.prefs.prefsEditor;
                     editor5.putBoolean("baner_reward_triger", false);
@@ -1055,7 +1055,7 @@ public class MainActivity extends AppCompatActivity implements androidx.lifecycl
                 }
                 // Only a count of exactly 5 hides the reward entry points. Any other value takes
                 // the else branch and shows the reward button again.
-                if (this.prefs.getRewardCount() == 5) {
+                if (this.prefs.getRewardAdsNum() == 5) {
                     MainActivity.rewardLayout.setVisibility(View.GONE);
                     MainActivity.circleTimer.setVisibility(View.GONE);
                     MainActivity.premiumLayout.setVisibility(View.GONE);
@@ -1072,9 +1072,9 @@ public class MainActivity extends AppCompatActivity implements androidx.lifecycl
                         SettingsHelper settingsHelper = this.prefs;
                         settingsHelper.prefsEditor.putLong("reward_time_now", instance.getTimeInMillis());
                         settingsHelper.prefsEditor.commit();
-                        this.prefs.setRewardCount(0);
-                        this.prefs.setRewardDuration(600);
-                        this.prefs.setRewardRemaining(600);
+                        this.prefs.setRewardAdsNum(0);
+                        this.prefs.setTimerRewardMax(600);
+                        this.prefs.setTimerReward(600);
                         MainActivity.rewardLayout.setVisibility(View.VISIBLE);
                         MainActivity.navigationView.getMenu().findItem(R.id.premium_layout).setVisible(true);
                         MainActivity.circleTimer.setVisibility(View.GONE);
@@ -1092,7 +1092,7 @@ public class MainActivity extends AppCompatActivity implements androidx.lifecycl
         }
         // The flag is cleared whether or not the interstitial was allowed to show.
         if (this.prefs.prefs.getBoolean("detail_to_mainactivity_no_ads", false)) {
-            if (!this.prefs.isRewardActive() && !this.prefs.isPremium() && !MainActivity.isFromFavorite && !AppState.isAdLoading
+            if (!this.prefs.isRewardNoAds() && !this.prefs.isPremiumUser() && !MainActivity.isFromFavorite && !AppState.isAdLoading
                     && !AppState.isAdShowing
                     && !AppState.isConsentShowing) {
                 this.prefs.showInterstitial("MainActivity");
@@ -1166,10 +1166,10 @@ public class MainActivity extends AppCompatActivity implements androidx.lifecycl
         }
         // Pairs with the registration in onResume.
         l0.b_2.a(this).c(this.notificationReceiver);
-        if (this.prefs.isRewardActive()) {
-            SettingsHelper.rewardScreenActive = false;
+        if (this.prefs.isRewardNoAds()) {
+            SettingsHelper.speechEnabled = false;
         } else {
-            SettingsHelper.adScreenActive = false;
+            SettingsHelper.bannerEnabled = false;
         }
     }
 
@@ -1182,7 +1182,7 @@ public class MainActivity extends AppCompatActivity implements androidx.lifecycl
      * "GdprUser" is written as 2 on every call, premium users included.
      */
     public void loadAds() {
-        if (!this.prefs.isRewardActive() && !this.prefs.isPremium()) {
+        if (!this.prefs.isRewardNoAds() && !this.prefs.isPremiumUser()) {
             MobileAds.a(this, new AdBannerSetup());
         }
         SharedPreferences.Editor editor = this.prefs.prefsEditor;
@@ -1190,7 +1190,7 @@ public class MainActivity extends AppCompatActivity implements androidx.lifecycl
         editor.commit();
         FrameLayout adContainer2 = this.adContainer;
         ConstraintLayout constraintLayout = MainActivity.bottomSheetLayout;
-        if (!this.prefs.isRewardActive() && !this.prefs.isPremium()) {
+        if (!this.prefs.isRewardNoAds() && !this.prefs.isPremiumUser()) {
             this.adsRequested = false;
             if (this.prefs.canRequestAds()) {
                 // Any existing banner is paused, emptied and released before a new one is set up,

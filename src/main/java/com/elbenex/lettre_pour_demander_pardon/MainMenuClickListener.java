@@ -254,12 +254,12 @@ public final class MainMenuClickListener implements View.OnClickListener {
              break;
             case 7:
 
-                ro.g(MainActivity.firstAnimatedView, this.activity.slideInAnimation)
+                ro.g(MainActivity.rewardLayout, this.activity.slideInAnimation)
                         .postDelayed(new MainActionRunnable(this,19),40);
          break;
             // Reached for every mode above 7 and for negative modes.
             default:
-                        ro.g(MainActivity.secondAnimatedView, this.activity.slideInAnimation)
+                        ro.g(MainActivity.premiumLayout, this.activity.slideInAnimation)
                                 .postDelayed(new UiStateRunnable(11), 40);
 
                         break;

@@ -48,7 +48,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     activity.listAdapter.SetFontSize((int) activity.settings.getTextSizeDetail());
                 }
                 ((TextView) this.textView).setText(String.valueOf((int) activity.settings.getTextSizeDetail()));
-                SharedPreferences.Editor editor = activity.settings.editor;
+                SharedPreferences.Editor editor = activity.settings.prefsEditor;
                 // Family id 0 is committed with the reset so the spinner position set below
                 // matches the stored value.
                 editor.putInt("FontFamilyId", 0);

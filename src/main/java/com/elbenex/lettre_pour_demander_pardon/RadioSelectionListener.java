@@ -59,7 +59,7 @@ public final class RadioSelectionListener implements RadioGroup.OnCheckedChangeL
                         this.dialog.dismiss();
                         return;
                     }
-                    editor = activity.prefs.editor;
+                    editor = activity.prefs.prefsEditor;
                     editor.putInt("filterlistId", 0);
                     // commit() writes synchronously, so the value is saved before restartApp runs.
                     editor.commit();
@@ -69,7 +69,7 @@ public final class RadioSelectionListener implements RadioGroup.OnCheckedChangeL
                     // with the dialog still open.
                     if (checkedId != R.id.radio3) return;
                     if (activity.prefs.getFilterListId() != 1) {
-                        editor = activity.prefs.editor;
+                        editor = activity.prefs.prefsEditor;
                         editor.putInt("filterlistId", 1);
                         editor.commit();
                         MainActivity.restartApp(activity);

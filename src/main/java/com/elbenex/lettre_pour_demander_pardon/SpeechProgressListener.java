@@ -45,14 +45,14 @@ public final class SpeechProgressListener extends UtteranceProgressListener {
                 // The cursor still points inside the list, so the next item is spoken and the
                 // cursor advances. For 3 texts it speaks 1, then 2, and at 3 it resets.
                 if (((Detail_Activity) this.target).speechPosition < this.texts.size()) {
-                    if (((Detail_Activity) this.target).settings.getLanguage().equalsIgnoreCase("fr")) {
+                    if (((Detail_Activity) this.target).settings.getLangId().equalsIgnoreCase("fr")) {
                         ((Detail_Activity) this.target).tts.setLanguage(Locale.FRENCH);
                         ((Detail_Activity) this.target).tts.setSpeechRate(((Detail_Activity) this.target).settings.getSpeechRate());
-                        ((Detail_Activity) this.target).tts.setPitch(((Detail_Activity) this.target).settings.getPitch());
+                        ((Detail_Activity) this.target).tts.setPitch(((Detail_Activity) this.target).settings.getSpeechPitch());
                     } else {
                         ((Detail_Activity) this.target).tts.setLanguage(Locale.ENGLISH);
                         ((Detail_Activity) this.target).tts.setSpeechRate(((Detail_Activity) this.target).settings.getSpeechRate());
-                        ((Detail_Activity) this.target).tts.setPitch(((Detail_Activity) this.target).settings.getPitch());
+                        ((Detail_Activity) this.target).tts.setPitch(((Detail_Activity) this.target).settings.getSpeechPitch());
                     }
                     ((Detail_Activity) this.target).tts.speak((CharSequence) this.texts.get(((Detail_Activity) this.target).speechPosition), 1, null, "1985");
                     Detail_Activity detail_Activity = (Detail_Activity) this.target;
@@ -65,12 +65,12 @@ public final class SpeechProgressListener extends UtteranceProgressListener {
             default:
                 // Same chaining, using the adapter's lastSelectedIndex as the cursor.
                 if (((QuotesAdapter) ((OnClickDispatcher) ((SwitchRunnable) this.target).target).owner).lastSelectedIndex < this.texts.size()) {
-                    if (((QuotesAdapter) ((OnClickDispatcher) ((SwitchRunnable) this.target).target).owner).prefs.getLanguage().equalsIgnoreCase("fr")) {
+                    if (((QuotesAdapter) ((OnClickDispatcher) ((SwitchRunnable) this.target).target).owner).prefs.getLangId().equalsIgnoreCase("fr")) {
                         ((QuotesAdapter) ((OnClickDispatcher) ((SwitchRunnable) this.target).target).owner).textToSpeech.setLanguage(Locale.FRENCH);
                         QuotesAdapter quotesAdapter = (QuotesAdapter) ((OnClickDispatcher) ((SwitchRunnable) this.target).target).owner;
                         quotesAdapter.textToSpeech.setSpeechRate(quotesAdapter.prefs.getSpeechRate());
                         QuotesAdapter quotesAdapter2 = (QuotesAdapter) ((OnClickDispatcher) ((SwitchRunnable) this.target).target).owner;
-                        quotesAdapter2.textToSpeech.setPitch(quotesAdapter2.prefs.getPitch());
+                        quotesAdapter2.textToSpeech.setPitch(quotesAdapter2.prefs.getSpeechPitch());
                         QuotesAdapter quotesAdapter3 = (QuotesAdapter) ((OnClickDispatcher) ((SwitchRunnable) this.target).target).owner;
                         quotesAdapter3.textToSpeech.speak((CharSequence) this.texts.get(quotesAdapter3.lastSelectedIndex), 1, null, "1985");
                     } else {
@@ -78,7 +78,7 @@ public final class SpeechProgressListener extends UtteranceProgressListener {
                         QuotesAdapter quotesAdapter4 = (QuotesAdapter) ((OnClickDispatcher) ((SwitchRunnable) this.target).target).owner;
                         quotesAdapter4.textToSpeech.setSpeechRate(quotesAdapter4.prefs.getSpeechRate());
                         QuotesAdapter quotesAdapter5 = (QuotesAdapter) ((OnClickDispatcher) ((SwitchRunnable) this.target).target).owner;
-                        quotesAdapter5.textToSpeech.setPitch(quotesAdapter5.prefs.getPitch());
+                        quotesAdapter5.textToSpeech.setPitch(quotesAdapter5.prefs.getSpeechPitch());
                         QuotesAdapter quotesAdapter6 = (QuotesAdapter) ((OnClickDispatcher) ((SwitchRunnable) this.target).target).owner;
                         quotesAdapter6.textToSpeech.speak((CharSequence) this.texts.get(quotesAdapter6.lastSelectedIndex), 1, null, "1985");
                     }

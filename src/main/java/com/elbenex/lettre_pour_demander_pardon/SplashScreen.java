@@ -116,8 +116,8 @@ public class SplashScreen extends AppCompatActivity {
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
             Intent intent_shrt = getPackageManager().getLaunchIntentForPackage(getPackageName());
 
-            sharPref.editor.putBoolean("IconFirst", false);
-            sharPref.editor.commit();
+            sharPref.prefsEditor.putBoolean("IconFirst", false);
+            sharPref.prefsEditor.commit();
 
             if (com.bumptech.glide.d_2.h(getApplicationContext())) {
 
@@ -438,8 +438,8 @@ public class SplashScreen extends AppCompatActivity {
 
                     sharPref.setLangId("fr");
 
-                    sharPref.editor.putInt("version_number_update", 70000);
-                    sharPref.editor.commit();
+                    sharPref.prefsEditor.putInt("version_number_update", 70000);
+                    sharPref.prefsEditor.commit();
 
                     loadinmationSplash();
                     asyncfuncOne_Fr();
@@ -477,8 +477,8 @@ public class SplashScreen extends AppCompatActivity {
                     } else {
                         sharPref.setLangId("fr");
 
-                        sharPref.editor.putInt("version_number_update", 70000);
-                        sharPref.editor.commit();
+                        sharPref.prefsEditor.putInt("version_number_update", 70000);
+                        sharPref.prefsEditor.commit();
 
                         loadinmationSplash();
                         asyncfuncOne_Fr();
@@ -591,24 +591,24 @@ public class SplashScreen extends AppCompatActivity {
         // These values are rewritten on every onCreate, so changes made elsewhere last only until
         // the next splash.
         SettingsHelper.lastAdLoadTime = new Date().getTime();
-        sharPref.editor.putInt("app_open_multipy", 300000);
-        sharPref.editor.commit();
+        sharPref.prefsEditor.putInt("app_open_multipy", 300000);
+        sharPref.prefsEditor.commit();
 
         sharPref.setFavoriteState( false);
 
-        sharPref.editor.putBoolean("array_splash_key", false);
-        sharPref.editor.commit();
+        sharPref.prefsEditor.putBoolean("array_splash_key", false);
+        sharPref.prefsEditor.commit();
 
-        sharPref.editor.putBoolean("nativ_keytimer_ads_cliked", false);
-        sharPref.editor.commit();
-        sharPref.editor.putBoolean("baner_keytimer_ads_cliked", false);
-        sharPref.editor.commit();
-        sharPref.editor.putBoolean("img_save_home_finishkey", false);
-        sharPref.editor.commit();
-        sharPref.editor.putBoolean("interstial2_ads_autorisation", true);
-        sharPref.editor.commit();
-        sharPref.editor.putBoolean("interstial2_oncreat_key", false);
-        sharPref.editor.commit();
+        sharPref.prefsEditor.putBoolean("nativ_keytimer_ads_cliked", false);
+        sharPref.prefsEditor.commit();
+        sharPref.prefsEditor.putBoolean("baner_keytimer_ads_cliked", false);
+        sharPref.prefsEditor.commit();
+        sharPref.prefsEditor.putBoolean("img_save_home_finishkey", false);
+        sharPref.prefsEditor.commit();
+        sharPref.prefsEditor.putBoolean("interstial2_ads_autorisation", true);
+        sharPref.prefsEditor.commit();
+        sharPref.prefsEditor.putBoolean("interstial2_oncreat_key", false);
+        sharPref.prefsEditor.commit();
 
         // Paired with the unregister in onPause.
         LocalBroadcastManager.getInstance(this).registerReceiver(broadcastReceiver, new IntentFilter("instanceNotification"));
@@ -696,8 +696,8 @@ public class SplashScreen extends AppCompatActivity {
         if (sharPref.prefs.getInt("splash_prgress_anim", 1) == 1) {
             app.support.ProgressAnimator.animateTo(progressSplash, 100);
 
-            sharPref.editor.putInt("splash_prgress_anim", 2);
-            sharPref.editor.commit();
+            sharPref.prefsEditor.putInt("splash_prgress_anim", 2);
+            sharPref.prefsEditor.commit();
 
             final int splashtimer1 = 1700;
             new Handler().postDelayed(new SplashDataLoader(this, 11), splashtimer1);
@@ -717,8 +717,8 @@ public class SplashScreen extends AppCompatActivity {
         } else if (sharPref.prefs.getInt("splash_prgress_anim", 1) == 2) {
             app.support.ProgressAnimator.animateTo(progressSplash2, 100);
 
-            sharPref.editor.putInt("splash_prgress_anim", 3);
-            sharPref.editor.commit();
+            sharPref.prefsEditor.putInt("splash_prgress_anim", 3);
+            sharPref.prefsEditor.commit();
 
             final int splashtimer1 = 1700;
             new Handler().postDelayed(new SplashDataLoader(this,2), splashtimer1);
@@ -733,8 +733,8 @@ public class SplashScreen extends AppCompatActivity {
         } else if (sharPref.prefs.getInt("splash_prgress_anim", 1) == 3) {
             app.support.ProgressAnimator.animateTo(progressSplash3, 100);
 
-            sharPref.editor.putInt("splash_prgress_anim", 1);
-            sharPref.editor.commit();
+            sharPref.prefsEditor.putInt("splash_prgress_anim", 1);
+            sharPref.prefsEditor.commit();
 
             final int splashtimer1 = 1700;
             new Handler().postDelayed(new SplashDataLoader(this,5), splashtimer1);

@@ -35,14 +35,14 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                     Detail_Activity detail_Activity = (Detail_Activity) this.target;
                     // A language of "fr" in any case selects French; any other value falls back to
                     // English. Rate and pitch are reapplied from settings each time.
-                    if (detail_Activity.settings.getLanguage().equalsIgnoreCase("fr")) {
+                    if (detail_Activity.settings.getLangId().equalsIgnoreCase("fr")) {
                         detail_Activity.tts.setLanguage(Locale.FRENCH);
                         detail_Activity.tts.setSpeechRate(detail_Activity.settings.getSpeechRate());
-                        detail_Activity.tts.setPitch(detail_Activity.settings.getPitch());
+                        detail_Activity.tts.setPitch(detail_Activity.settings.getSpeechPitch());
                     } else {
                         detail_Activity.tts.setLanguage(Locale.ENGLISH);
                         detail_Activity.tts.setSpeechRate(detail_Activity.settings.getSpeechRate());
-                        detail_Activity.tts.setPitch(detail_Activity.settings.getPitch());
+                        detail_Activity.tts.setPitch(detail_Activity.settings.getSpeechPitch());
                     }
                     // Queue mode 1 is QUEUE_ADD. speechPosition must be below texts.size(). It is
                     // advanced after speaking so onDone continues with the next item.
@@ -55,12 +55,12 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 // Same sequence as kind 0, but the adapter's lastSelectedIndex is the cursor into
                 // texts.
                 if (i == 0) {
-                    if (((QuotesAdapter) ((OnClickDispatcher) ((SwitchRunnable) this.target).target).owner).prefs.getLanguage().equalsIgnoreCase("fr")) {
+                    if (((QuotesAdapter) ((OnClickDispatcher) ((SwitchRunnable) this.target).target).owner).prefs.getLangId().equalsIgnoreCase("fr")) {
                         ((QuotesAdapter) ((OnClickDispatcher) ((SwitchRunnable) this.target).target).owner).textToSpeech.setLanguage(Locale.FRENCH);
                         QuotesAdapter quotesAdapter = (QuotesAdapter) ((OnClickDispatcher) ((SwitchRunnable) this.target).target).owner;
                         quotesAdapter.textToSpeech.setSpeechRate(quotesAdapter.prefs.getSpeechRate());
                         QuotesAdapter quotesAdapter2 = (QuotesAdapter) ((OnClickDispatcher) ((SwitchRunnable) this.target).target).owner;
-                        quotesAdapter2.textToSpeech.setPitch(quotesAdapter2.prefs.getPitch());
+                        quotesAdapter2.textToSpeech.setPitch(quotesAdapter2.prefs.getSpeechPitch());
                         QuotesAdapter quotesAdapter3 = (QuotesAdapter) ((OnClickDispatcher) ((SwitchRunnable) this.target).target).owner;
                         quotesAdapter3.textToSpeech.speak((CharSequence) this.texts.get(quotesAdapter3.lastSelectedIndex), 1, null, "1985");
                     } else {
@@ -68,7 +68,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                         QuotesAdapter quotesAdapter4 = (QuotesAdapter) ((OnClickDispatcher) ((SwitchRunnable) this.target).target).owner;
                         quotesAdapter4.textToSpeech.setSpeechRate(quotesAdapter4.prefs.getSpeechRate());
                         QuotesAdapter quotesAdapter5 = (QuotesAdapter) ((OnClickDispatcher) ((SwitchRunnable) this.target).target).owner;
-                        quotesAdapter5.textToSpeech.setPitch(quotesAdapter5.prefs.getPitch());
+                        quotesAdapter5.textToSpeech.setPitch(quotesAdapter5.prefs.getSpeechPitch());
                         QuotesAdapter quotesAdapter6 = (QuotesAdapter) ((OnClickDispatcher) ((SwitchRunnable) this.target).target).owner;
                         quotesAdapter6.textToSpeech.speak((CharSequence) this.texts.get(quotesAdapter6.lastSelectedIndex), 1, null, "1985");
                     }

@@ -5,10 +5,10 @@ import android.view.View;
 
 public final class DialogButtonListener implements View.OnClickListener {
     public final AlertDialog dialog;
-    public final AdController controller;
+    public final RewardAdDialog controller;
     public final int type;
 
-    public DialogButtonListener(AdController adController, AlertDialog alertDialog, int i) {
+    public DialogButtonListener(RewardAdDialog adController, AlertDialog alertDialog, int i) {
         this.type = i;
         this.controller = adController;
         this.dialog = alertDialog;

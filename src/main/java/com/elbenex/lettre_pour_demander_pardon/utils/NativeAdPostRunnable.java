@@ -6,9 +6,9 @@ import com.google.android.gms.internal.ads.Mc;
 import com.elbenex.lettre_pour_demander_pardon.R;
 
 public final class NativeAdPostRunnable extends V1.a_2 {
-    public final AdController controller;
+    public final RewardAdDialog controller;
 
-    public NativeAdPostRunnable(AdController adController) {
+    public NativeAdPostRunnable(RewardAdDialog adController) {
         this.controller = adController;
     }
 
@@ -18,15 +18,15 @@ public final class NativeAdPostRunnable extends V1.a_2 {
      */
     @Override // V1.a_2
     public final void c(T1.i_2 error) {
-        AdController adController = this.controller;
+        RewardAdDialog adController = this.controller;
         adController.rewardedAd = null;
-        adController.adLoaded = false;
+        adController.iSGeted = false;
         adController.closeLayout.setVisibility(8);
         adController.adLayout.setVisibility(0);
-        adController.iconView.setVisibility(0);
-        adController.hintText.setVisibility(0);
+        adController.imageevideo.setVisibility(0);
+        adController.hint_txt.setVisibility(0);
         adController.progressBar.setVisibility(8);
-        adController.hintText.setText(adController.activity.getString(R.string.ad_load_failed));
+        adController.hint_txt.setText(adController.activity.getString(R.string.ad_load_failed));
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(adController.context, adController.activity.getString(R.string.ad_not_loaded), 0).show();
     }
@@ -34,13 +34,13 @@ public final class NativeAdPostRunnable extends V1.a_2 {
     @Override // V1.a_2
     public final void e(Object obj) {
         Mc mc = (Mc) obj;
-        AdController adController = this.controller;
+        RewardAdDialog adController = this.controller;
         adController.rewardedAd = mc;
-        adController.adLoaded = true;
+        adController.iSGeted = true;
         adController.closeLayout.setVisibility(0);
         adController.adLayout.setVisibility(8);
-        adController.iconView.setVisibility(8);
-        adController.hintText.setVisibility(8);
+        adController.imageevideo.setVisibility(8);
+        adController.hint_txt.setVisibility(8);
         adController.progressBar.setVisibility(8);
     }
 }

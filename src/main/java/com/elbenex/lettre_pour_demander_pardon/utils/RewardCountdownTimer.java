@@ -28,7 +28,7 @@ public final class RewardCountdownTimer extends CountDownTimer {
     @Override
     public final void onFinish() {
         controller.setRewardNoAds(false);
-        SharedPreferences.Editor editor = controller.editor;
+        SharedPreferences.Editor editor = controller.prefsEditor;
         editor.putBoolean("baner_reward_triger", true);
         editor.commit();
 
@@ -59,7 +59,7 @@ public final class RewardCountdownTimer extends CountDownTimer {
                         controller.getRewardAdsNum() == 4) {
                     controller.setTimerRewardMax(600);
                     controller.setTimerReward(600);
-                    controller.restartRewardTimer();
+                    controller.startRewardTimer(circle, ripple);
                 }
             }else if(prefs.getBoolean("_cinq_minutes_gratuit_time", false)){
 
@@ -69,14 +69,14 @@ public final class RewardCountdownTimer extends CountDownTimer {
                     controller.setRewardAdsNum(1);
                     controller.setTimerRewardMax(600);
                     controller.setTimerReward(600);
-                    controller.adLoader.refresh();
+                    controller.rewardDialog.loadAd();
                 }else if(controller.getRewardAdsNum()==1 ||
                         controller.getRewardAdsNum() == 2 ||
                         controller.getRewardAdsNum()==3 ||
                         controller.getRewardAdsNum()==4) {
                     controller.setTimerRewardMax(600);
                     controller.setTimerReward(600);
-                    controller.adLoader.refresh();
+                    controller.rewardDialog.loadAd();
                 }
 
             }
@@ -87,24 +87,24 @@ public final class RewardCountdownTimer extends CountDownTimer {
                 controller.setRewardAdsNum(1);
                 controller.setTimerRewardMax(600);
                 controller.setTimerReward(600);
-                controller.adLoader.refresh();
+                controller.rewardDialog.loadAd();
             }else if(controller.getRewardAdsNum()==1){
                 controller.setRewardAdsNum(2);
                 controller.setTimerRewardMax(600);
                 controller.setTimerReward(600);
-                controller.adLoader.refresh();
+                controller.rewardDialog.loadAd();
 
             }else if(controller.getRewardAdsNum()==2){
                 controller.setRewardAdsNum(3);
                 controller.setTimerRewardMax(600);
                 controller.setTimerReward(600);
-                controller.adLoader.refresh();
+                controller.rewardDialog.loadAd();
 
             }else if(controller.getRewardAdsNum()==3){
                 controller.setRewardAdsNum(4);
                 controller.setTimerRewardMax(600);
                 controller.setTimerReward(600);
-                controller.adLoader.refresh();
+                controller.rewardDialog.loadAd();
 
             }else if(controller.getRewardAdsNum()==4){
                 controller.setRewardAdsNum(5);
@@ -116,7 +116,7 @@ public final class RewardCountdownTimer extends CountDownTimer {
                     controller.setTimerRewardMax(600);
                     controller.setTimerReward(600);
                 }
-                controller.adLoader.refresh();
+                controller.rewardDialog.loadAd();
                 // If the count stays at 5, both the circle and the ripple are hidden.
                 if(circle != null){
                     circle.setVisibility(View.GONE);

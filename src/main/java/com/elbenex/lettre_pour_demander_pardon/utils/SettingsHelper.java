@@ -65,7 +65,7 @@ import theme.ThemeManager;
  */
 public final class SettingsHelper {
     public static CountDownTimer shortTimer;
-    public Animation myanime;
+    public Animation fadeAnimation;
     public final Context context;
     public int selectedIndex;
     public Activity activity;
@@ -75,7 +75,7 @@ public final class SettingsHelper {
     public static boolean rectangleEnabled = true;
     public static boolean newsletterEnabled = true;
     public static boolean rewardAdsEnabled = true;
-    public Uri finalUri;
+    public Uri pendingUri;
     public static InterstitialAdLoader interstitialAd;
     public static Q5 nativeAd;
     public final SharedPreferences prefs;
@@ -101,7 +101,7 @@ public final class SettingsHelper {
         this.context = context;
         this.activity = activity;
         rewardDialog = new RewardAdDialog(context, activity);
-        myanime = AnimationUtils.loadAnimation(context, 2130771999);
+        fadeAnimation = AnimationUtils.loadAnimation(context, 2130771999);
         int orientation = activity.getResources().getConfiguration().orientation;
 
         this.prefs = PreferenceProvider.getDefaultSharedPreferences(context);
@@ -155,7 +155,7 @@ public final class SettingsHelper {
         thread.start();
     }
 
-    public static Bitmap loadAssetBitmap(Context context, String imgname) {
+    public static Bitmap loadAssetBitmap(Context context, String imgname) throws java.io.IOException {
         try {
             Resources res = context.getResources();
             AssetManager assetManager = res.getAssets();
@@ -172,7 +172,7 @@ public final class SettingsHelper {
         }
     }
 
-    public final float getSpechRate() {
+    public final float getSpeechRate() {
         return prefs.getFloat("spechRate", 0.8f);
     }
 
@@ -229,7 +229,7 @@ public final class SettingsHelper {
         // Float.toString always gives a digit, a point and at least one more digit, so
         // substring(0, 3) never throws. It cuts rather than rounds, so 1.25 shows as "1.2" and 0.8
         // as "0.8". A value of 10 or more would show as "10.".
-        speechRate.setText(String.valueOf(getSpechRate()).substring(0, 3));
+        speechRate.setText(String.valueOf(getSpeechRate()).substring(0, 3));
         pitchLevel.setText(String.valueOf(getSpeechPitch()).substring(0, 3));
         confirm.setOnClickListener(new ResetSpeechClickListener(this, confirm, speechRate, pitchLevel, rateAdd, rateRemove, pitchUp, pitchDown));
 

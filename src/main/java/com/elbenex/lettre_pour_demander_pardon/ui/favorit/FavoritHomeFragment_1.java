@@ -96,7 +96,7 @@ public class FavoritHomeFragment_1 extends Fragment {
         recyclerView.h(new PagingScrollListener(d(), dispatcher));
         // Tab index 0 is also passed to ActionClickListener and UiStateRunnable in z(). The four
         // favorite fragments use 0 to 3, so keep each one unique and matching.
-        MainActivity.tabRegistry.register(new TabCallback(this,0));
+        MainActivity.tabLayout.a(new TabCallback(this,0));
         //========================TOOL_BAR========================================================
         if (MainActivity.toolbar != null) {
             MainActivity.toolbar.setNavigationOnClickListener(new DrawerClickListener(0));
@@ -149,11 +149,11 @@ public class FavoritHomeFragment_1 extends Fragment {
         }
         Animation anim_second = AnimationUtils.loadAnimation(activity, R.anim.anim_fade);
         MaterialRippleLayout rippleFirst;
-        View first_menu = MainActivity.firstMenu;
+        View first_menu = MainActivity.menuLayoutOne;
         if(first_menu != null) {
             first_menu.setVisibility(View.GONE);
         }
-        rippleFirst = MainActivity.rippleFirst;
+        rippleFirst = MainActivity.hiddenLayout;
         if(rippleFirst != null) {
             // A view keeps a single click listener, so whichever fragment ran z() last owns clicks
             // on the shared rippleFirst.
@@ -169,15 +169,15 @@ public class FavoritHomeFragment_1 extends Fragment {
             recyclerView.setVisibility(View.GONE);
             emptyTextView.setVisibility(View.VISIBLE);
             emptySubTextView.setVisibility(View.VISIBLE);
-            if(MainActivity.rippleFirst != null){
-                MainActivity.rippleFirst.setVisibility(View.GONE);
+            if(MainActivity.hiddenLayout != null){
+                MainActivity.hiddenLayout.setVisibility(View.GONE);
             }
         } else {
             recyclerView.setVisibility(View.VISIBLE);
             emptyTextView.setVisibility(View.GONE);
             emptySubTextView.setVisibility(View.GONE);
-            if(MainActivity.rippleFirst != null){
-                MainActivity.rippleFirst.setVisibility(View.VISIBLE);
+            if(MainActivity.hiddenLayout != null){
+                MainActivity.hiddenLayout.setVisibility(View.VISIBLE);
             }
         }
         W = true;

@@ -97,7 +97,7 @@ public class FavoritHomeFragment_3_five extends Fragment {
         recyclerView.h(new PagingScrollListener(d(), loader));
         // Index 1 must match ActionClickListener and UiStateRunnable in z() and stay distinct from
         // the 0, 2 and 3 used by the sibling fragments.
-        MainActivity.tabRegistry.register(new TabCallback(this,1));
+        MainActivity.tabLayout.a(new TabCallback(this,1));
         return rootView;
     }
 
@@ -143,11 +143,11 @@ public class FavoritHomeFragment_3_five extends Fragment {
         }
         Animation anim_second = AnimationUtils.loadAnimation(activity, R.anim.anim_fade);
         MaterialRippleLayout rippleFirst;
-        View first_menu = MainActivity.firstMenu;
+        View first_menu = MainActivity.menuLayoutOne;
         if(first_menu != null) {
             first_menu.setVisibility(View.GONE);
         }
-        rippleFirst = MainActivity.rippleFirst;
+        rippleFirst = MainActivity.hiddenLayout;
         if(rippleFirst != null) {
             // This replaces any listener a sibling fragment set, since a view keeps only one click
             // listener.
@@ -163,15 +163,15 @@ public class FavoritHomeFragment_3_five extends Fragment {
             recyclerView.setVisibility(View.GONE);
             emptyTextView.setVisibility(View.VISIBLE);
             emptySubTextView.setVisibility(View.VISIBLE);
-            if(MainActivity.rippleFirst != null){
-                MainActivity.rippleFirst.setVisibility(View.GONE);
+            if(MainActivity.hiddenLayout != null){
+                MainActivity.hiddenLayout.setVisibility(View.GONE);
             }
         } else {
             recyclerView.setVisibility(View.VISIBLE);
             emptyTextView.setVisibility(View.GONE);
             emptySubTextView.setVisibility(View.GONE);
-            if(MainActivity.rippleFirst != null){
-                MainActivity.rippleFirst.setVisibility(View.VISIBLE);
+            if(MainActivity.hiddenLayout != null){
+                MainActivity.hiddenLayout.setVisibility(View.VISIBLE);
             }
         }
         W = true;

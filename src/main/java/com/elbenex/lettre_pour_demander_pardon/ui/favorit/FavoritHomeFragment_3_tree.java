@@ -95,7 +95,7 @@ public class FavoritHomeFragment_3_tree extends Fragment {
         recyclerView.h(new PagingScrollListener(d(), dispatcher));
         // Index 2 is repeated in ActionClickListener and UiStateRunnable below; the sibling
         // fragments hold 0, 1 and 3.
-        MainActivity.tabRegistry.register(new TabCallback(this,2));
+        MainActivity.tabLayout.a(new TabCallback(this,2));
         return rootView;
     }
 
@@ -141,11 +141,11 @@ public class FavoritHomeFragment_3_tree extends Fragment {
         }
         Animation anim_second = AnimationUtils.loadAnimation(activity, R.anim.anim_fade);
         MaterialRippleLayout rippleFirst;
-        View first_menu = MainActivity.firstMenu;
+        View first_menu = MainActivity.menuLayoutOne;
         if(first_menu != null) {
             first_menu.setVisibility(View.GONE);
         }
-        rippleFirst = MainActivity.rippleFirst;
+        rippleFirst = MainActivity.hiddenLayout;
         if(rippleFirst != null) {
             // The shared rippleFirst keeps this fragment's listener until another fragment's z()
             // replaces it.
@@ -160,15 +160,15 @@ public class FavoritHomeFragment_3_tree extends Fragment {
             recyclerView.setVisibility(View.GONE);
             emptyTextView.setVisibility(View.VISIBLE);
             emptySubTextView.setVisibility(View.VISIBLE);
-            if(MainActivity.rippleFirst != null){
-                MainActivity.rippleFirst.setVisibility(View.GONE);
+            if(MainActivity.hiddenLayout != null){
+                MainActivity.hiddenLayout.setVisibility(View.GONE);
             }
         } else {
             recyclerView.setVisibility(View.VISIBLE);
             emptyTextView.setVisibility(View.GONE);
             emptySubTextView.setVisibility(View.GONE);
-            if(MainActivity.rippleFirst != null){
-                MainActivity.rippleFirst.setVisibility(View.VISIBLE);
+            if(MainActivity.hiddenLayout != null){
+                MainActivity.hiddenLayout.setVisibility(View.VISIBLE);
             }
         }
         W = true;

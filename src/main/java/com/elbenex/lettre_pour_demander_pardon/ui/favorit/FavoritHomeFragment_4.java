@@ -96,7 +96,7 @@ public class FavoritHomeFragment_4 extends Fragment {
         recyclerView.h(new PagingScrollListener(d(), loader));
         // Index 3 recurs in ActionClickListener and UiStateRunnable in z(); the siblings use 0 to
         // 2.
-        MainActivity.tabRegistry.register(new TabCallback(this,3));
+        MainActivity.tabLayout.a(new TabCallback(this,3));
         return rootView;
     }
 
@@ -140,11 +140,11 @@ public class FavoritHomeFragment_4 extends Fragment {
         }
         Animation anim_second = AnimationUtils.loadAnimation(activity, R.anim.anim_fade);
         MaterialRippleLayout rippleFirst;
-        View first_menu = MainActivity.firstMenu;
+        View first_menu = MainActivity.menuLayoutOne;
         if(first_menu != null) {
             first_menu.setVisibility(View.GONE);
         }
-        rippleFirst = MainActivity.rippleFirst;
+        rippleFirst = MainActivity.hiddenLayout;
         if(rippleFirst != null) {
             // Takes over the single click listener of the shared rippleFirst from whichever
             // fragment set it before.
@@ -159,15 +159,15 @@ public class FavoritHomeFragment_4 extends Fragment {
             recyclerView.setVisibility(View.GONE);
             emptyTextView.setVisibility(View.VISIBLE);
             emptySubTextView.setVisibility(View.VISIBLE);
-            if(MainActivity.rippleFirst != null){
-                MainActivity.rippleFirst.setVisibility(View.GONE);
+            if(MainActivity.hiddenLayout != null){
+                MainActivity.hiddenLayout.setVisibility(View.GONE);
             }
         } else {
             recyclerView.setVisibility(View.VISIBLE);
             emptyTextView.setVisibility(View.GONE);
             emptySubTextView.setVisibility(View.GONE);
-            if(MainActivity.rippleFirst != null){
-                MainActivity.rippleFirst.setVisibility(View.VISIBLE);
+            if(MainActivity.hiddenLayout != null){
+                MainActivity.hiddenLayout.setVisibility(View.VISIBLE);
             }
         }
         W = true;

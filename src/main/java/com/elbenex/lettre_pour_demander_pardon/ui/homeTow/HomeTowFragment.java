@@ -72,7 +72,7 @@ public class HomeTowFragment extends r_2 {
         emptyText.getCurrentTextColor();
         // Both language branches build the adapter with the same arguments, so the adapter does
         // not depend on the language.
-        adapter = settings.getLanguage().equalsIgnoreCase("en") ?
+        adapter = settings.getLangId().equalsIgnoreCase("en") ?
                 new QuotesAdapter(activity, activity,
                         false, true,
                         false, false, false,
@@ -178,9 +178,9 @@ public class HomeTowFragment extends r_2 {
      * page 1 takes subList(99, 199) and page 2 takes subList(199, 250), which is 51 items.
      */
     public void loadItems(final int page, final int start, final int end, final boolean keepPosition, final boolean maxCount, final boolean oldFirst) {
-        if (settings.getLanguage().equalsIgnoreCase("en")) {
+        if (settings.getLangId().equalsIgnoreCase("en")) {
                 items = new ArrayList<>();
-                items = settings.getOrderMode() == 0 ?
+                items = settings.getFilterListId() == 0 ?
                         AppDatabase_devinet_en.getInstance(d()).dao().getItems() :
                         AppDatabase_devinet_en.getInstance(d()).dao().getItemsSorted();
                 int size = items.size();
@@ -190,13 +190,13 @@ public class HomeTowFragment extends r_2 {
                         items.subList(start, size), end, oldFirst);
 
                 if (maxCount) {
-                    if (MainActivity.tabLayout != null) {
+                    if (MainActivity.countTabLayout != null) {
                         // The count passed is the full list size, not the size of the block shown.
-                        activity.updateCount(size);
-                        MainActivity.tabLayout.a(new TabCallback(this, 4));
+                        activity.updateTabs(size);
+                        MainActivity.countTabLayout.a(new TabCallback(this, 4));
                         if (page == 0)
-                            if (MainActivity.tabLayout != null)
-                                MainActivity.tabLayout.scrollTo(0, 0);
+                            if (MainActivity.countTabLayout != null)
+                                MainActivity.countTabLayout.scrollTo(0, 0);
                     }
                 }
                 // The reload is posted after 100 ms, so it runs after this method returns and
@@ -209,7 +209,7 @@ public class HomeTowFragment extends r_2 {
                 }
         } else {
                 items = new ArrayList<>();
-                items = settings.getOrderMode() == 0 ?
+                items = settings.getFilterListId() == 0 ?
                         AppDatabase_devinet_fr.getInstance(d()).dao().getItems() :
                         AppDatabase_devinet_fr.getInstance(d()).dao().getItemsSorted();
                 int size = items.size();
@@ -218,12 +218,12 @@ public class HomeTowFragment extends r_2 {
                         items.subList(start, end) :
                         items.subList(start, size), end, oldFirst);
                 if (maxCount) {
-                    if (MainActivity.tabLayout != null) {
-                        activity.updateCount(size);
-                        MainActivity.tabLayout.a(new TabCallback(this, 4));
+                    if (MainActivity.countTabLayout != null) {
+                        activity.updateTabs(size);
+                        MainActivity.countTabLayout.a(new TabCallback(this, 4));
                         if (page == 0)
-                            if (MainActivity.tabLayout != null)
-                                MainActivity.tabLayout.scrollTo(0, 0);
+                            if (MainActivity.countTabLayout != null)
+                                MainActivity.countTabLayout.scrollTo(0, 0);
                     }
                 }
                 new Handler().postDelayed(new DelayedReloadRunnable(this, 2), 100);
@@ -272,27 +272,27 @@ public class HomeTowFragment extends r_2 {
 
     @Override
     public void z() {
-        activity.isDetailShown = false;
-        activity.isDetailShown = false;
-        settings.setSelectionMode(false);
+        activity.isFromFavorite = false;
+        activity.isFromFavorite = false;
+        settings.setFavoriteState(false);
         AppState.favoriteOpen = false;
         AppState.editOpen = false;
         AppState.searchOpen = false;
-        if (MainActivity.overlayView != null)
-            MainActivity.overlayView.setVisibility(View.GONE);
+        if (MainActivity.menuLayoutOne != null)
+            MainActivity.menuLayoutOne.setVisibility(View.GONE);
 
         // The flag is cleared before reloading so that a single request causes only one reload.
         if (AppState.needsReload) {
             AppState.needsReload = false;
             // keepPosition is true so the list is not moved to 0; in order mode 1, the saved
             // position is then passed to list.e0.
-            loadTab(MainActivity.tabLayout.getSelectedTabPosition(), true, false);
-            if (settings.getOrderMode() == 1) list.e0(settings.getSavedPosition());
+            loadTab(MainActivity.countTabLayout.getSelectedTabPosition(), true, false);
+            if (settings.getFilterListId() == 1) list.e0(settings.getRecyclerPosition());
         }
         // This runs after 120 ms, later than the 100 ms reload posted by loadItems when both are
         // posted in this call.
         new Handler().postDelayed(new DelayedReloadRunnable(this, 0), 120);
-        activity.refreshUi();
+        activity.checkAdPermission();
         W = true;
     }
 }

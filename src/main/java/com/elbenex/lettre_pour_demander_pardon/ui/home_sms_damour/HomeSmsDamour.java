@@ -505,10 +505,10 @@ public class HomeSmsDamour extends r_2 {
         // Throws NullPointerException while activity is still null, so s() must have run before
         // this.
         activity.getClass();
-        MainActivity.detailShown = false;
-        MainActivity.detailShown = false;
+        MainActivity.isFromFavorite = false;
+        MainActivity.isFromFavorite = false;
 
-        this.prefs.setSelectionMode(false);
+        this.prefs.setFavoriteState(false);
         AppState.detailOpened = false;
         AppState.searchOpened = false;
         AppState.menuOpened = false;
@@ -527,8 +527,8 @@ public class HomeSmsDamour extends r_2 {
 
             // Restores only when getRestoreScroll() returns 1; any other value leaves the list
             // where loadItems left it.
-            if (this.prefs.getRestoreScroll() == 1) {
-                this.recyclerView.e0(this.prefs.getSavedPosition());
+            if (this.prefs.getFilterListId() == 1) {
+                this.recyclerView.e0(this.prefs.getRecyclerPosition());
             }
 
         }
@@ -537,7 +537,7 @@ public class HomeSmsDamour extends r_2 {
         // Posted on this thread's Looper and run 120 ms later, after any reload above has already
         // set the adapter's items.
         new Handler().postDelayed(new BadgeVisibilityUpdater(this, 0), 120);
-        activity.onFragmentResumed();
+        activity.checkAdPermission();
         this.W = true;
     }
 

@@ -108,9 +108,9 @@ public class HomeSmsDamour_category extends r_2 {
     @Override
     public final void z() {
         activity.getClass();
-        MainActivity.detailShown = false;
-        MainActivity.detailShown = false;
-        this.prefs.setSelectionMode(false);
+        MainActivity.isFromFavorite = false;
+        MainActivity.isFromFavorite = false;
+        this.prefs.setFavoriteState(false);
         AppState.detailOpened = false;
         AppState.searchOpened = false;
         AppState.menuOpened = false;
@@ -121,7 +121,7 @@ public class HomeSmsDamour_category extends r_2 {
             MainActivity.menuLayoutOne.setVisibility(View.GONE);
 
         new Handler().postDelayed(new UiStateRunnable(6), 120);
-        activity.onFragmentResumed();
+        activity.checkAdPermission();
         this.W = true;
     }
 

@@ -250,8 +250,8 @@ public class HomeTreeCitation_five extends Fragment {
     public final void z() {
         // Shared flags in MainActivity and AppState are reset every time this runs, whichever
         // screen set them.
-        MainActivity.isNavigatedAway = false;
-        MainActivity.isNavigatedAway = false;
+        MainActivity.isFromFavorite = false;
+        MainActivity.isFromFavorite = false;
         settings.setFavoriteState(false);
         AppState.isItemOpen = false;
         AppState.isEditing = false;

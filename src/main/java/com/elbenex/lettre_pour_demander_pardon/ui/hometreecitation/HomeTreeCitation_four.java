@@ -251,8 +251,8 @@ public class HomeTreeCitation_four extends Fragment {
     public final void z() {
         // MainActivity and AppState flags are reset on every call, regardless of which screen set
         // them.
-        MainActivity.isNavigatedAway = false;
-        MainActivity.isNavigatedAway = false;
+        MainActivity.isFromFavorite = false;
+        MainActivity.isFromFavorite = false;
         settings.setFavoriteState(false);
         AppState.isItemOpen = false;
         AppState.isEditing = false;

@@ -163,8 +163,8 @@ public class NotificationFrame extends r_2 {
                 MainActivity.hiddenLayout.setVisibility(View.GONE);
             }
 
-            if (MainActivity.emptyLayout != null) {
-                MainActivity.emptyLayout.setVisibility(View.GONE);
+            if (MainActivity.menuLayoutOne != null) {
+                MainActivity.menuLayoutOne.setVisibility(View.GONE);
             }
 
             if (MainActivity.countTabLayout != null) {
@@ -180,8 +180,8 @@ public class NotificationFrame extends r_2 {
                 MainActivity.hiddenLayout.setVisibility(View.VISIBLE);
             }
 
-            if (MainActivity.emptyLayout != null) {
-                MainActivity.emptyLayout.setVisibility(View.GONE);
+            if (MainActivity.menuLayoutOne != null) {
+                MainActivity.menuLayoutOne.setVisibility(View.GONE);
             }
 
             if (MainActivity.countTabLayout != null) {
