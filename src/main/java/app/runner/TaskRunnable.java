@@ -198,7 +198,7 @@ public final class TaskRunnable implements Runnable
             // ignoring case.
             if (((String) ((GdprManager) helper.manager).activityName)
                     .equalsIgnoreCase("MainActivity")) {
-                ((MainActivity) ((GdprManager) helper.manager).activity).onConsentReady();
+                ((MainActivity) ((GdprManager) helper.manager).activity).loadAds();
             }
         }
 

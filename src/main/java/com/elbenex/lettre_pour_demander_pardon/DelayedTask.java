@@ -106,10 +106,10 @@ public final class DelayedTask implements Runnable {
             Detail_Activity detail_Activity2 = ((DialogButtonListener) this.target).activity;
             // Toggles the favorite. fromSmsDamour picks whose flag is read, and both mark and
             // unmark use currentIndex.
-            if (detail_Activity2.fromSmsDamour ? !detail_Activity2.currentSms.favorite : !detail_Activity2.currentQuote2.favorite) {
-                Detail_Activity.markFavorite(detail_Activity2, detail_Activity2.currentIndex);
+            if (detail_Activity2.fromSmsDamour ? !detail_Activity2.currentSms.favorite : !detail_Activity2.currentQuote.favorite) {
+                Detail_Activity.addToFavorites(detail_Activity2, detail_Activity2.currentIndex);
             } else {
-                Detail_Activity.unmarkFavorite(detail_Activity2, detail_Activity2.currentIndex);
+                Detail_Activity.removeFromFavorites(detail_Activity2, detail_Activity2.currentIndex);
             }
         } else if (i == 4 || i == 24) {
             // The static flag is cleared before moving, so it no longer holds once the user steps
@@ -142,7 +142,7 @@ public final class DelayedTask implements Runnable {
             SettingsHelper.interstitialAd.c(dialogButtonListener3.activity);
             SettingsHelper.interstitialAd.b(new com.google.ads.mediation.d_2(this, 2));
         } else if (i == 9) {
-            ((DialogButtonListener) this.target).activity.nativeAdHelper.b("none", false);
+            ((DialogButtonListener) this.target).activity.adsHelper.showDialog("none", false);
         } else if (i == 10) {
             DetailViewHolder detailViewHolder = (DetailViewHolder) this.target;
             ((Detail_Activity) detailViewHolder.owner).progressCard.setVisibility(8);

@@ -60,7 +60,7 @@ public final class DetailClickListener implements View.OnClickListener {
                         .postDelayed(new DelayedTask(this, 26), 30L);
                 break;
             case 23:
-                ro.f(activity.menuLayout, activity.nextAnimation)
+                ro.f(activity.nextLayout, activity.nextAnimation)
                         .postDelayed(new DelayedTask(this, 24), 30L);
                 break;
             case 22:
@@ -259,7 +259,7 @@ public final class DetailClickListener implements View.OnClickListener {
                 } else {
                     fontSize = activity.settings.getTextSizeDetail();
                 }
-                activity.fontSize = fontSize;
+                activity.scrollOffset = fontSize;
                 fontSizeText.setText(String.valueOf((int) fontSize));
 
                 applyBtn.setOnClickListener(new MultiActionClickListener(activity, applyBtn, fontSizeText, spinnerSizeMode, 0));
@@ -309,7 +309,7 @@ public final class DetailClickListener implements View.OnClickListener {
                         activity.remainingItems.clear(); // Vider la liste une fois qu'elle a été récupérée
                     }
 
-                    if (activity.showFavorites) {
+                    if (activity.isFavorite) {
                         activity.remainingItems = AppDatabase.getInstance(
                                 activity.getApplicationContext()
                         ).getTaskDao().getFavorites();
@@ -330,7 +330,7 @@ public final class DetailClickListener implements View.OnClickListener {
                         activity.remainingItems.clear(); // Vider la liste une fois qu'elle a été récupérée
                     }
 
-                    if (activity.showFavorites) {
+                    if (activity.isFavorite) {
                         activity.remainingItems = AppDatabase_fr.getInstance(
                                 activity.getApplicationContext()
                         ).getFrDao().getFavorites();
@@ -367,16 +367,16 @@ public final class DetailClickListener implements View.OnClickListener {
                 break;
             case 10:
                 Intent imageIntent = new Intent(activity, FullscreenImgActivity.class);
-                // fromHomeAdvice wins over fromHomeSmsDamour when both are set. Each source sends
+                // fromConseils wins over fromSmsDamour when both are set. Each source sends
                 // a different set of extras, and "imgoUrl" can carry an int or whatever type the
                 // other branches pass, so the receiving activity must read it accordingly.
-                if (activity.fromHomeAdvice) {
+                if (activity.fromConseils) {
                     imageIntent.putExtra("imgoUrl", 21);
-                    imageIntent.putExtra("imgoTitle", Detail_Activity.itemTitle);
+                    imageIntent.putExtra("imgoTitle", Detail_Activity.currentImageName);
                     imageIntent.putExtra("home_conseils_img", true);
-                } else if (!activity.fromHomeSmsDamour) {
-                    imageIntent.putExtra("imgoUrl", activity.imageUrl);
-                    imageIntent.putExtra("imgoTitle", Detail_Activity.itemTitle);
+                } else if (!activity.fromSmsDamour) {
+                    imageIntent.putExtra("imgoUrl", activity.imageResId);
+                    imageIntent.putExtra("imgoTitle", Detail_Activity.currentImageName);
                 } else {
                     imageIntent.putExtra("imgoUrl", HomeSmsDamour.selectedImage);
                     imageIntent.putExtra("imgoTitle", "img_0112");
@@ -390,7 +390,7 @@ public final class DetailClickListener implements View.OnClickListener {
                         .postDelayed(new DelayedTask(this, 9), 40L);
                 break;
             case 8:
-                ro.f(activity.reportLayout, activity.nextAnimation)
+                ro.f(activity.prevButton, activity.nextAnimation)
                         .postDelayed(new DelayedTask(this, 8), 30L);
                 break;
             case 7:
@@ -398,7 +398,7 @@ public final class DetailClickListener implements View.OnClickListener {
                         .postDelayed(new DelayedTask(this, 7), 30L);
                 break;
             case 6:
-                ro.f(activity.menuLayout, activity.nextAnimation)
+                ro.f(activity.imageLayout, activity.nextAnimation)
                         .postDelayed(new DelayedTask(this, 6), 30L);
                 break;
             case 5:
@@ -408,7 +408,7 @@ public final class DetailClickListener implements View.OnClickListener {
                 activity.shareLayout.startAnimation(activity.nextAnimation);
                 break;
             case 4:
-                ro.f(activity.actionLayout, activity.nextAnimation)
+                ro.f(activity.speakLayout, activity.nextAnimation)
                         .postDelayed(new DelayedTask(this, 5), 30L);
                 break;
             case 3:

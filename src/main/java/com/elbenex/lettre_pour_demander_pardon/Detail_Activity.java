@@ -76,7 +76,7 @@ import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_sms_damour_fr
 import com.elbenex.lettre_pour_demander_pardon.nativead.TemplateView;
 import com.elbenex.lettre_pour_demander_pardon.nativead.TemplateView_two;
 import com.elbenex.lettre_pour_demander_pardon.ui.home_sms_damour.HomeSmsDamour;
-import com.elbenex.lettre_pour_demander_pardon.utils.AdsHelper;
+import com.elbenex.lettre_pour_demander_pardon.utils.RewardAdDialog;
 import com.elbenex.lettre_pour_demander_pardon.utils.AppState;
 import com.elbenex.lettre_pour_demander_pardon.utils.CircleTimer;
 import com.elbenex.lettre_pour_demander_pardon.utils.ColorPalettes;
@@ -158,9 +158,9 @@ public class Detail_Activity extends AppCompatActivity implements TextToSpeech.O
     public boolean fromHomeTwo;
     public Dialog progressDialog;
     public boolean fromHomeThree;
-    public AdsHelper adsHelper;
+    public RewardAdDialog adsHelper;
     public boolean fromHomeThreeTwo;
-    public ArrayList extraItems;
+    public ArrayList remainingItems;
     public boolean fromHomeThreeTree;
     public CircleTimer rewardTimer;
     public boolean fromHomeThreeFour;
@@ -209,6 +209,8 @@ public class Detail_Activity extends AppCompatActivity implements TextToSpeech.O
     public TextView favoriteLabelAlt;
     public Locale locale;
     public boolean isViewerMode = false;
+    /** Result of the last connectivity probe in DetailRunnable: true when online. */
+    public boolean pendingFlag;
     /**
      * Index of the next sentence to speak, reset to 0 whenever the entry changes.
      */
@@ -995,7 +997,7 @@ public class Detail_Activity extends AppCompatActivity implements TextToSpeech.O
                 && AppState.activityVisible && !AppState.interstitialLoading && !AppState.bannerLoading) {
             // The flag is consumed before showing, so one load gives one banner.
             settings.setBannerDetailLoaded(false);
-            settings.showBannerAd("Detail_Activity");
+            settings.showInterstitial("Detail_Activity");
         }
     }
 
@@ -1087,7 +1089,7 @@ public class Detail_Activity extends AppCompatActivity implements TextToSpeech.O
         // favorite icon setup, which read currentIndex, currentQuote and currentSms.
         restoreState();
 
-        adsHelper = new AdsHelper(this, this);
+        adsHelper = new RewardAdDialog(this, this);
         analyticsHelper = new AnalyticsHelper(this, this, "Detail_Activity");
         appStateMonitor = new androidx.lifecycle.G_2(this, 5);
 

@@ -151,7 +151,7 @@ public class FullscreenImgActivity extends ActivityBase {
         this.getWindow().addFlags(134217728);
         this.getWindow().getDecorView().setSystemUiVisibility(2823);
         this.settingsHelper = new SettingsHelper(this, this);
-        this.settingsHelper.initialize(this);
+        this.settingsHelper.applyTheme(this);
         this.setContentView(2131558430);
         if (Build.VERSION.SDK_INT >= 28) {
             androidx.emoji2.text.b_2.u(this.getWindow().getAttributes());

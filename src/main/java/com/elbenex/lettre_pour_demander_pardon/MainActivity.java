@@ -206,7 +206,7 @@ public class MainActivity extends AppCompatActivity implements androidx.lifecycl
                         && !AppState.isAdLoading
                         && !AppState.isConsentShowing
                         && !AppState.isAdShowing) {
-                    this.prefs.showConsentReminder("MainActivity");
+                    this.prefs.showNoAdsDialog("MainActivity");
                     return;
                 }
                 return;
@@ -402,7 +402,7 @@ public class MainActivity extends AppCompatActivity implements androidx.lifecycl
                         && !AppState.isAdLoading
                         && !AppState.isConsentShowing
                         && !AppState.isAdShowing) {
-                    this.prefs.showConsentReminder("MainActivity");
+                    this.prefs.showNoAdsDialog("MainActivity");
                     return;
                 }
                 return;
@@ -417,7 +417,7 @@ public class MainActivity extends AppCompatActivity implements androidx.lifecycl
         super.onCreate(bundle);
         // prefs is read by almost everything below and must be created first.
         prefs = new SettingsHelper(this, this);
-        prefs.setupActivity(this);
+        prefs.applyTheme(this);
 
         // FLAG_LAYOUT_NO_LIMITS lets the window extend past the screen's decor bounds, under the
         // system bars.
@@ -1013,7 +1013,7 @@ public class MainActivity extends AppCompatActivity implements androidx.lifecycl
         }
         AppState.isSecondScreen = false;
         AppState.isMainScreen = true;
-        this.prefs.setAdShowing(false);
+        AppState.adShown = false;
         // Registered here and removed in onPause with the same notificationReceiver, so
         // "instanceNotification" is received only between resume and pause.
         l0.b_2.a(this).b(this.notificationReceiver, new IntentFilter("instanceNotification"));

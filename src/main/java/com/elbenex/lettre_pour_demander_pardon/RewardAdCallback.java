@@ -58,7 +58,7 @@ public final class RewardAdCallback extends T1.r_2 {
             case 0: {
                 // The timer restarts from (multiplier + 1) * 140, so a multiplier of 2 gives 420.
                 this.activity.settings.setInterstitialTimer((this.activity.settings.getInterstitialMultiplier() + 1) * 140);
-                this.activity.settings.resetInterstitialState();
+                this.activity.settings.setInterstitialMultiplier();
                 this.activity.settings.startInterstitialTimer();
                 // The shared ad is cleared only after the timer has been restarted.
                 SettingsHelper.interstitialAd = null;
@@ -77,7 +77,7 @@ public final class RewardAdCallback extends T1.r_2 {
             }
             default: {
                 this.activity.settings.setInterstitialTimer((this.activity.settings.getInterstitialMultiplier() + 1) * 140);
-                this.activity.settings.resetInterstitialState();
+                this.activity.settings.setInterstitialMultiplier();
                 this.activity.settings.startInterstitialTimer();
                 SettingsHelper.interstitialAd = null;
                 this.activity.settings.setInterstitialBonus(this.activity.settings.getInterstitialBonus() + 1);

@@ -1122,6 +1122,32 @@ public final class SettingsHelper {
         return prefs.getBoolean("_premium_user_no_ads", false);
     }
 
+    /**
+     * Consent state: ads may be requested outside the EEA, when the check is switched off, or with
+     * the full TCF consent that checkConsent also looks for.
+     */
+    public final boolean canRequestAds() {
+        if (!prefs.getBoolean("_user_is_from_ea", false) || prefs.getBoolean("not_check_ads_consent", false)) {
+            return true;
+        }
+        return !prefs.getString("IABTCF_VendorConsents", "null").equalsIgnoreCase("0")
+                && prefs.getString("IABTCF_PurposeConsents", "null").equalsIgnoreCase("11111111111");
+    }
+
+    /** Opens the consent form for the named screen through the GDPR manager. */
+    public final void showConsentForm(String activityName) {
+        new gdpr.GdprManager(this.activity, this, activityName).showConsentForm(this.activity);
+    }
+
+    /** Shows the loaded interstitial over the activity, or asks for one when none is loaded. */
+    public final void showInterstitial(String activityName) {
+        if (interstitialAd != null) {
+            interstitialAd.c(this.activity);
+        } else {
+            loadInterstitialAd();
+        }
+    }
+
     public final void setNewsletterCheck(boolean v) {
         SharedPreferences.Editor editor = this.prefsEditor;
         editor.putBoolean("newsleterCheck", v);

@@ -214,7 +214,7 @@ public final class AdEventDispatcher extends AdListenerBase {
                 DetailClickListener listener = (DetailClickListener) task.target;
                 SettingsHelper settingsHelper = listener.activity.settings;
                 settingsHelper.setInterstitialTimer(140 * i);
-                listener.activity.settings.resetInterstitialCounter();
+                listener.activity.settings.setInterstitialMultiplier();
                 listener.activity.settings.startInterstitialTimer();
                 SettingsHelper.interstitialAd = null;
                 // Each showing adds one to the bonus. When it reaches 4, the timer gets an extra
@@ -236,7 +236,7 @@ public final class AdEventDispatcher extends AdListenerBase {
                 DetailClickListener listener = (DetailClickListener) task.target;
                 SettingsHelper settingsHelper = listener.activity.settings;
                 settingsHelper.setInterstitialTimer(140 * i);
-                listener.activity.settings.resetInterstitialCounter();
+                listener.activity.settings.setInterstitialMultiplier();
                 listener.activity.settings.startInterstitialTimer();
                 SettingsHelper.interstitialAd = null;
                 listener.activity.settings.setInterstitialBonus(listener.activity.settings.getInterstitialBonus() + 1);
@@ -260,7 +260,7 @@ public final class AdEventDispatcher extends AdListenerBase {
                 Detail_Activity activity = runnable.activity;
                 SettingsHelper settingsHelper = activity.settings;
                 settingsHelper.setInterstitialTimer(140 * i);
-                activity.settings.resetInterstitialCounter();
+                activity.settings.setInterstitialMultiplier();
                 activity.settings.startInterstitialTimer();
                 SettingsHelper.interstitialAd = null;
                 // Unlike the failure path, goBack gets true in its first argument because an ad
@@ -284,7 +284,7 @@ public final class AdEventDispatcher extends AdListenerBase {
                 Detail_Activity owner = (Detail_Activity) runnable.owner;
                 SettingsHelper settingsHelper = owner.settings;
                 settingsHelper.setInterstitialTimer(140 * i);
-                owner.settings.resetInterstitialCounter();
+                owner.settings.setInterstitialMultiplier();
                 owner.settings.startInterstitialTimer();
                 SettingsHelper.interstitialAd = null;
                 owner.settings.setInterstitialBonus(owner.settings.getInterstitialBonus() + 1);
@@ -330,7 +330,7 @@ public final class AdEventDispatcher extends AdListenerBase {
                 int i = adapter.prefs.getInterstitialMultiplier() + 1;
                 SettingsHelper settingsHelper = adapter.prefs;
                 settingsHelper.setInterstitialTimer(140 * i);
-                adapter.prefs.resetInterstitialCounter();
+                adapter.prefs.setInterstitialMultiplier();
                 adapter.prefs.startInterstitialTimer();
                 SettingsHelper.interstitialAd = null;
                 adapter.prefs.setInterstitialBonus(adapter.prefs.getInterstitialBonus() + 1);

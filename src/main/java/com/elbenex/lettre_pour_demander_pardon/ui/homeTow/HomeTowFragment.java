@@ -185,7 +185,7 @@ public class HomeTowFragment extends r_2 {
                         AppDatabase_devinet_en.getInstance(d()).dao().getItemsSorted();
                 int size = items.size();
                 // When size equals end, the second branch runs with the same bounds as the first.
-                adapter.setItems(size > end ?
+                adapter.setQuoteItems(size > end ?
                         items.subList(start, end) :
                         items.subList(start, size), end, oldFirst);
 
@@ -214,7 +214,7 @@ public class HomeTowFragment extends r_2 {
                         AppDatabase_devinet_fr.getInstance(d()).dao().getItemsSorted();
                 int size = items.size();
 
-                adapter.setItems(size > end ?
+                adapter.setQuoteItems(size > end ?
                         items.subList(start, end) :
                         items.subList(start, size), end, oldFirst);
                 if (maxCount) {
