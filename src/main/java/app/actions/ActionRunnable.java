@@ -263,7 +263,7 @@ public final class ActionRunnable implements Runnable {
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 intent.setType("text/plain");
-                ShareButtonListener shareButtonListener = (ShareButtonListener) obj;
+                DelayedClickListener2 shareButtonListener = (DelayedClickListener2) obj;
                 intent.putExtra("android.intent.extra.SUBJECT", shareButtonListener.title);
                 // The shared text is the title, three newlines, the text, a dotted separator,
                 // share_with, the app name, then a store link built from this package's name. Case
@@ -277,7 +277,7 @@ public final class ActionRunnable implements Runnable {
                 return;
             }
             case 6: {
-                ShareButtonListener shareButtonListener2 = (ShareButtonListener) obj;
+                DelayedClickListener2 shareButtonListener2 = (DelayedClickListener2) obj;
                 // Same string as case 5, put on the clipboard as plain text labelled "clipboard".
                 String data = shareButtonListener2.title + " \n\n\n" + shareButtonListener2.text + " \n\n   .................................  \n\n" + shareButtonListener2.owner.activity.getString(R.string.share_with) + "\n\n >>> " + shareButtonListener2.owner.activity.getString(R.string.app_name) + "\n\nhttps://play.google.com/store/apps/details?id=" + shareButtonListener2.owner.activity.getPackageName() + "\n\n\n\n";
                 ((ClipboardManager) shareButtonListener2.owner.activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("clipboard", data));
@@ -292,14 +292,14 @@ public final class ActionRunnable implements Runnable {
                 // bitmap. Others load the asset named by text at 1024 × 500.
                 if (QuotesAdapter.isSmsMode) {
                     if (Build.VERSION.SDK_INT >= 24) {
-                        ShareButtonListener shareButtonListener3 = (ShareButtonListener) obj;
+                        DelayedClickListener2 shareButtonListener3 = (DelayedClickListener2) obj;
                         shareButtonListener3.owner.prefs.saveBitmapAsync(HomeSmsDamour.defaultIconId, shareButtonListener3.title, null, 300, 300);
                     } else {
-                        ((ShareButtonListener) obj).owner.prefs.saveBitmapAsync3(HomeSmsDamour.defaultIconId, null, 300, 300);
+                        ((DelayedClickListener2) obj).owner.prefs.saveBitmapAsync3(HomeSmsDamour.defaultIconId, null, 300, 300);
                     }
                 } else if (Build.VERSION.SDK_INT >= 24) {
                     try {
-                        ShareButtonListener shareButtonListener4 = (ShareButtonListener) obj;
+                        DelayedClickListener2 shareButtonListener4 = (DelayedClickListener2) obj;
                         SettingsHelper settingsHelper = shareButtonListener4.owner.prefs;
                         settingsHelper.saveBitmapAsync(0, shareButtonListener4.title, SettingsHelper.loadAssetBitmap(shareButtonListener4.owner.activity, shareButtonListener4.text), 1024, 500);
                     } catch (IOException e) {
@@ -309,14 +309,14 @@ public final class ActionRunnable implements Runnable {
                     }
                 } else {
                     try {
-                        ShareButtonListener shareButtonListener5 = (ShareButtonListener) obj;
+                        DelayedClickListener2 shareButtonListener5 = (DelayedClickListener2) obj;
                         SettingsHelper settingsHelper2 = shareButtonListener5.owner.prefs;
                         settingsHelper2.saveBitmapAsync3(0, SettingsHelper.loadAssetBitmap(shareButtonListener5.owner.activity, shareButtonListener5.text), 1024, 500);
                     } catch (IOException e) {
                         throw new RuntimeException(e);
                     }
                 }
-                ((ShareButtonListener) obj).dialog.dismiss();
+                ((DelayedClickListener2) obj).dialog.dismiss();
                 return;
             }
             case 8: {

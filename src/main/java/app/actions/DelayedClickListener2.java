@@ -28,13 +28,13 @@ public final class DelayedClickListener2 implements View.OnClickListener {
             case 0:
                 // A Handler built without a Looper binds to the calling thread's looper. Click
                 // callbacks arrive on the main thread, so the action runs there.
-                new Handler().postDelayed(new DelayedAction(this, 5), 40L);
+                new Handler().postDelayed(new ActionRunnable(this, 5), 40L);
                 return;
             case 1:
-                new Handler().postDelayed(new DelayedAction(this, 6), 40L);
+                new Handler().postDelayed(new ActionRunnable(this, 6), 40L);
                 return;
             default:
-                new Handler().postDelayed(new DelayedAction(this, 7), 40L);
+                new Handler().postDelayed(new ActionRunnable(this, 7), 40L);
                 return;
         }
     }

@@ -29,18 +29,18 @@ public final class RippleClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 Animation animation = this.owner.fadeInAnimation;
-                ro.g(this.layout, animation).postDelayed(new DelayedAction(this, 1), 40L);
+                ro.g(this.layout, animation).postDelayed(new ActionRunnable(this, 1), 40L);
                 return;
             }
             case 1: {
                 Animation animation = this.owner.fadeInAnimation;
-                ro.g(this.layout, animation).postDelayed(new DelayedAction(this, 2), 40L);
+                ro.g(this.layout, animation).postDelayed(new ActionRunnable(this, 2), 40L);
                 return;
             }
             // Every kind other than 0 or 1 maps to action 3.
             default: {
                 Animation animation = this.owner.fadeInAnimation;
-                ro.g(this.layout, animation).postDelayed(new DelayedAction(this, 3), 40L);
+                ro.g(this.layout, animation).postDelayed(new ActionRunnable(this, 3), 40L);
                 return;
             }
         }

@@ -204,7 +204,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 17:
                 Animation animation2 = ((Notification_Detail) host).fadeAnimation;
-                ((Notification_Detail) host).backButton.startAnimation(animation2);
+                ((Notification_Detail) host).linkButton.startAnimation(animation2);
                 new Handler().postDelayed(new MainActionRunnable(this, 21), 40L);
                 return;
             case 18:

@@ -53,9 +53,9 @@ import consent.ConsentCheck;
 
 import dialog.DialogBuilder;
 
-import dialogs.CancelClickListener;
-import dialogs.ConfirmClickListener;
-import dialogs.FragmentAction;
+import app.listeners.CancelDialogListener;
+import app.listeners.DialogActionListener;
+import app.listeners.ActionClickListener;
 
 import drawer.DrawerParams;
 import drawer.PeekCallback;
@@ -384,88 +384,88 @@ public final class TaskRunnable implements Runnable
                 // The listener index (0 to 3 in cases 2 to 5) tells the listeners which fragment
                 // variant they serve. The confirm listener gets this runnable so it can reach
                 // target.
-                FavoritHomeFragment_1 fragment = (FavoritHomeFragment_1) ((FragmentAction) this.target).fragment;
+                FavoritHomeFragment_1 fragment = (FavoritHomeFragment_1) ((ActionClickListener) this.target).host;
                 AlertDialog.Builder builder1 = new AlertDialog.Builder(
-                    fragment.context, 2132083869);
+                    fragment.activity, 2132083869);
                 builder1.setTitle(
                     fragment.getString(2132017716) +
-                    fragment.titleSuffix
+                    fragment.titleText
                 );
                 builder1.setMessage(" ");
                 builder1.setPositiveButton(
                     fragment.getString(2132017206),
-                    new ConfirmClickListener(this, 0));
+                    new DialogActionListener(this, 0));
                 builder1.setNegativeButton(
                     fragment.getString(2132017205),
-                    new CancelClickListener(0));
+                    new CancelDialogListener(0));
                 builder1.show();
                 return;
             }
             case 3: {
                 FavoritHomeFragment_3_five fragment =
-                    (FavoritHomeFragment_3_five) ((FragmentAction) this.target).fragment;
+                    (FavoritHomeFragment_3_five) ((ActionClickListener) this.target).host;
                 AlertDialog.Builder builder = new AlertDialog.Builder(
-                    fragment.context, 2132083869);
+                    fragment.activity, 2132083869);
                 builder.setTitle(
                     fragment.getString(2132017716) +
-                    fragment.titleSuffix
+                    fragment.titleText
                 );
                 builder.setMessage(" ");
                 builder.setPositiveButton(
                     fragment.getString(2132017206),
-                    new ConfirmClickListener(this, 1));
+                    new DialogActionListener(this, 1));
                 builder.setNegativeButton(
                     fragment.getString(2132017205),
-                    new CancelClickListener(1));
+                    new CancelDialogListener(1));
                 builder.show();
                 return;
             }
             case 4: {
                 FavoritHomeFragment_3_tree fragment =
-                    (FavoritHomeFragment_3_tree) ((FragmentAction) this.target).fragment;
+                    (FavoritHomeFragment_3_tree) ((ActionClickListener) this.target).host;
                 AlertDialog.Builder builder = new AlertDialog.Builder(
-                    fragment.context, 2132083869);
+                    fragment.activity, 2132083869);
                 builder.setTitle(
                     fragment.getString(2132017716) +
-                    fragment.titleSuffix
+                    fragment.titleText
                 );
                 builder.setMessage(" ");
                 builder.setPositiveButton(
                     fragment.getString(2132017206),
-                    new ConfirmClickListener(this, 2));
+                    new DialogActionListener(this, 2));
                 builder.setNegativeButton(
                     fragment.getString(2132017205),
-                    new CancelClickListener(2));
+                    new CancelDialogListener(2));
                 builder.show();
                 return;
             }
             case 5: {
-                FavoritHomeFragment_4 fragment = (FavoritHomeFragment_4) ((FragmentAction) this.target).fragment;
+                FavoritHomeFragment_4 fragment = (FavoritHomeFragment_4) ((ActionClickListener) this.target).host;
                 AlertDialog.Builder builder = new AlertDialog.Builder(
-                    fragment.context, 2132083869);
+                    fragment.activity, 2132083869);
                 builder.setTitle(
                     fragment.getString(2132017716) +
-                    fragment.titleSuffix
+                    fragment.titleText
                 );
                 builder.setMessage(" ");
                 builder.setPositiveButton(
                     fragment.getString(2132017206),
-                    new ConfirmClickListener(this, 3));
+                    new DialogActionListener(this, 3));
                 builder.setNegativeButton(
                     fragment.getString(2132017205),
-                    new CancelClickListener(3));
+                    new CancelDialogListener(3));
                 builder.show();
                 return;
             }
             case 6:
-                MainActivity.restartApp(((HomeFragment) ((FragmentAction) this.target).fragment).mainActivity);
+                MainActivity.restartApp(((HomeFragment) ((ActionClickListener) this.target).host).activity);
                 return;
             case 7:
                 MainActivity.restartApp(
-                    ((HomeFragment_new_articles) ((FragmentAction) this.target).fragment).mainActivity);
+                    ((HomeFragment_new_articles) ((ActionClickListener) this.target).host).activity);
                 return;
             case 8:
-                MainActivity.restartApp(((HomeTowFragment) ((FragmentAction) this.target).fragment).mainActivity);
+                MainActivity.restartApp(((HomeTowFragment) ((ActionClickListener) this.target).host).activity);
                 return;
             case 9: {
                 // Clean up appSetId if it's expired.
@@ -509,7 +509,7 @@ public final class TaskRunnable implements Runnable
                 return;
             }
             case 10:
-                MainActivity.restartApp(((HomeSmsDamour) ((FragmentAction) this.target).fragment).mainActivity);
+                MainActivity.restartApp(((HomeSmsDamour) ((ActionClickListener) this.target).host).activity);
                 return;
             case 11:
                 // Restaurer l'état normal
@@ -525,34 +525,34 @@ public final class TaskRunnable implements Runnable
                 return;
             case 12:
                 MainActivity.restartApp(
-                    ((HomeTreeCitation_five) ((FragmentAction) this.target).fragment).mainActivity);
+                    ((HomeTreeCitation_five) ((ActionClickListener) this.target).host).activity);
                 return;
             case 13:
                 MainActivity.restartApp(
-                    ((HomeTreeCitation_four) ((FragmentAction) this.target).fragment).mainActivity);
+                    ((HomeTreeCitation_four) ((ActionClickListener) this.target).host).activity);
                 return;
             case 14:
                 MainActivity.restartApp(
-                    ((HomeTreeCitation_tree) ((FragmentAction) this.target).fragment).mainActivity);
+                    ((HomeTreeCitation_tree) ((ActionClickListener) this.target).host).mainActivity);
                 return;
             case 15:
                 MainActivity.restartApp(
-                    ((HomeTreeCitation_two) ((FragmentAction) this.target).fragment).mainActivity);
+                    ((HomeTreeCitation_two) ((ActionClickListener) this.target).host).mainActivity);
                 return;
             case 16: {
                 // Crée un builder pour la boîte de dialogue
                 DialogBuilder builder = new DialogBuilder(
-                    ((NotificationFrame) ((FragmentAction) this.target).fragment).context,
+                    ((NotificationFrame) ((ActionClickListener) this.target).host).activity,
                     2132083869);
                 DialogParams params = (DialogParams) builder.params;
                 params.title = "Voulez-vous Supprimer tous les notifications";
                 // Ajoute le bouton positif
-                ConfirmClickListener confirmListener = new ConfirmClickListener(this, 4);
+                DialogActionListener confirmListener = new DialogActionListener(this, 4);
                 params.positiveText = params.context.getText(2132017206);
                 params.positiveListener = confirmListener;
 
                 // Ajoute le bouton négatif
-                CancelClickListener cancelListener = new CancelClickListener(4);
+                CancelDialogListener cancelListener = new CancelDialogListener(4);
                 params.negativeText = params.context.getText(2132017205);
                 params.negativeListener = cancelListener;
 

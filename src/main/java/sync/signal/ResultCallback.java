@@ -1,6 +1,6 @@
 package sync.signal;
 
-import gesture.ConsumeLongClick;
+import com.elbenex.lettre_pour_demander_pardon.utils.ConsumeLongClick;
 
 /**
  * Receives a ConsumeLongClick value through onDataReady.

@@ -27,30 +27,30 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
         switch (this.index) {
             case 0:
                 SettingsActivity act = this.activity;
-                ro.g(act.themeButton, act.clickAnimation).postDelayed(new DeferredAction(this, 22), 40L);
+                ro.g(act.themeButton, act.clickAnimation).postDelayed(new MainActionRunnable(this, 22), 40L);
                 return;
             case 1:
                 SettingsActivity act2 = this.activity;
-                ro.g(act2.fontButton, act2.clickAnimation).postDelayed(new DeferredAction(this, 23), 40L);
+                ro.g(act2.fontButton, act2.clickAnimation).postDelayed(new MainActionRunnable(this, 23), 40L);
                 return;
             case 2:
                 SettingsActivity act3 = this.activity;
-                ro.g(act3.textSizeButton, act3.clickAnimation).postDelayed(new DeferredAction(this, 24), 40L);
+                ro.g(act3.textSizeButton, act3.clickAnimation).postDelayed(new MainActionRunnable(this, 24), 40L);
                 return;
             case 3:
                 SettingsActivity act4 = this.activity;
-                ro.g(act4.notificationButton, act4.clickAnimation).postDelayed(new DeferredAction(this, 25), 40L);
+                ro.g(act4.notificationButton, act4.clickAnimation).postDelayed(new MainActionRunnable(this, 25), 40L);
                 return;
             case 4:
                 SettingsActivity act5 = this.activity;
                 // This case starts the animation directly and posts on a new Handler. That Handler
                 // uses the calling thread's Looper, which for a click callback is the main thread.
                 act5.languageButton.startAnimation(act5.clickAnimation);
-                new Handler().postDelayed(new DeferredAction(this, 26), 40L);
+                new Handler().postDelayed(new MainActionRunnable(this, 26), 40L);
                 return;
             case 5:
                 SettingsActivity act6 = this.activity;
-                ro.g(act6.listTypeButton, act6.clickAnimation).postDelayed(new DeferredAction(this, 28), 40L);
+                ro.g(act6.listTypeButton, act6.clickAnimation).postDelayed(new MainActionRunnable(this, 28), 40L);
                 return;
             case 6:
                 SettingsActivity act7 = this.activity;

@@ -34,7 +34,7 @@ public final class ImageButtonClickListener implements View.OnClickListener {
                 SettingsActivity act = this.activity;
                 Animation anim = act.clickAnimation;
                 this.button.startAnimation(anim);
-                new Handler().postDelayed(new DeferredAction(this, 27), 40L);
+                new Handler().postDelayed(new MainActionRunnable(this, 27), 40L);
                 return;
             case 1:
                 SettingsActivity act2 = this.activity;

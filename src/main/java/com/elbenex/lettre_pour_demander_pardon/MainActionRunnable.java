@@ -22,7 +22,7 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import listeners.ContentLinkListener;
+import app.listeners.ActionClickListener;
 import com.elbenex.lettre_pour_demander_pardon.utils.AppState;
 
 import java.util.Objects;
@@ -60,7 +60,7 @@ public final class MainActionRunnable implements Runnable {
             case 2:
                 // host must be a MainActivity here; finishAffinity also finishes the activities
                 // below it in the task that share its affinity.
-                ContentLinkListener listener3 = (ContentLinkListener) target;
+                ContentLinkListener listener3 = (ActionClickListener) target;
                 ((MainActivity) listener3.host).finishAffinity();
                 break;
             case 3:
@@ -152,7 +152,7 @@ public final class MainActionRunnable implements Runnable {
                 Intent browserIntent = new Intent();
                 browserIntent.setAction("android.intent.action.VIEW");
                 browserIntent.addFlags(1208483840);
-                ContentLinkListener listener18 = (ContentLinkListener) target;
+                ContentLinkListener listener18 = (ActionClickListener) target;
                 // The address comes from a string resource, so the link changes there, not in
                 // code.
                 browserIntent.setData(Uri.parse(((MainActivity) listener18.host).getString(2132017484)));
@@ -263,7 +263,7 @@ public final class MainActionRunnable implements Runnable {
                                 2132017683)));
                 break;
             case 21:
-                ContentLinkListener listener37 = (ContentLinkListener) target;
+                ContentLinkListener listener37 = (ActionClickListener) target;
                 String pkg = ((String) listener37.payload).substring(46);
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.VIEW");
@@ -327,7 +327,7 @@ public final class MainActionRunnable implements Runnable {
                 }
                 dialogButton2.setOnClickListener(new ImageButtonClickListener(settingsActivity, dialogButton2, dialog2, 2));
                 li_WD.setOnClickListener(
-                        new ContentLinkListener(settingsActivity, 18, dialog2));
+                        new ActionClickListener(settingsActivity, 18, dialog2));
                 li_PR.setOnClickListener(
                         new MultiActionClickListener(settingsActivity, li_WD, dialog2, li_PR, 3));
                 dialog2.show();

@@ -58,7 +58,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             }
             case 1: {
                 Notification_Detail activity = (Notification_Detail) this.owner;
-                activity.fab.startAnimation(activity.fadeAnimation);
+                activity.actionButton.startAnimation(activity.fadeAnimation);
                 // new Handler() binds to the calling thread's looper, so the task runs on the UI
                 // thread 40 ms later.
                 new Handler().postDelayed(new MainActionRunnable(this, 20), 40);

@@ -28,7 +28,7 @@ import com.elbenex.lettre_pour_demander_pardon.utils.FirebaseServices;
 import com.elbenex.lettre_pour_demander_pardon.utils.SettingsHelper;
 
 import dao.TaskNotificationDao;
-import listener.ContentLinkListener;
+import app.listeners.ActionClickListener;
 import model.NotificationEntity;
 
 /**
@@ -187,7 +187,7 @@ public class Notification_Detail extends g.i_2 {
 			urlView.setText(notificationUrl);
 			messageView.setVisibility(View.VISIBLE);
 			messageView.setText(notificationMessage);
-    			linkButton.setOnClickListener(new ContentLinkListener(this, 17, notificationUrl));
+    			linkButton.setOnClickListener(new ActionClickListener(this, 17, notificationUrl));
 	            } else {
 			linkButton.setVisibility(View.GONE);
 		        urlView.setVisibility(View.GONE);

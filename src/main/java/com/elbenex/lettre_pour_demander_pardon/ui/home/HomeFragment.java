@@ -5,7 +5,7 @@ import app.listeners.ActionClickListener;
 import app.listeners.UiStateRunnable;
 
 import callbacks.ArticlesRunnable;
-import callbacks.DialogCancelListener;
+import dialogs.DialogCancelListener;
 
 import app.support.TypedDispatcher;
 

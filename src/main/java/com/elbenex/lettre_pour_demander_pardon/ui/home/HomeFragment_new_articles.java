@@ -4,7 +4,7 @@ import app.listeners.DrawerClickListener;
 import app.listeners.ActionClickListener;
 import app.listeners.UiStateRunnable;
 
-import callbacks.DialogCancelListener;
+import dialogs.DialogCancelListener;
 import callbacks.NewArticlesRunnable;
 
 import android.app.Dialog;
