@@ -61,11 +61,11 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
                 if (id == R.id.musictypeall) {
                     // Choosing the filter already stored only closes the dialog; no restart
                     // happens.
-                    if (act2.preferences.getFilterListId() == 0) {
+                    if (act2.settings.getFilterListId() == 0) {
                         dialog2.dismiss();
                         return;
                     }
-                    SharedPreferences.Editor editor = act2.preferences.editor;
+                    SharedPreferences.Editor editor = act2.settings.prefsEditor;
                     editor.putInt("filterlistId", 0);
                     // commit writes synchronously, so the new value is on disk before the process
                     // is killed below. An asynchronous apply could be lost at exit.
@@ -80,8 +80,8 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
                     if (id != R.id.musictyperecomm) {
                         return;
                     }
-                    if (act2.preferences.getFilterListId() != 1) {
-                        SharedPreferences.Editor editor2 = act2.preferences.editor;
+                    if (act2.settings.getFilterListId() != 1) {
+                        SharedPreferences.Editor editor2 = act2.settings.prefsEditor;
                         editor2.putInt("filterlistId", 1);
                         editor2.commit();
                         Intent i2 = Intent.makeRestartActivityTask(act2.getPackageManager().getLaunchIntentForPackage(act2.getPackageName()).getComponent());

@@ -60,24 +60,24 @@ public final class FontFamilySelectedListener implements AdapterView.OnItemSelec
             default:
                 SettingsActivity settingsActivity = (SettingsActivity) this.owner;
                 settingsActivity.settings.getFontFamilyId();
-                SharedPreferences.Editor editor2 = settingsActivity.settings.editor;
+                SharedPreferences.Editor editor2 = settingsActivity.settings.prefsEditor;
                 // Saved the same way as kind 0, but no change flag is kept here.
                 editor2.putInt("FontFamilyId", i);
                 editor2.commit();
                 if (settingsActivity.settings.getFontFamilyId() != 1) {
                     if (settingsActivity.settings.getFontFamilyId() != 2) {
                         if (settingsActivity.settings.getFontFamilyId() != 3) {
-                            o = settingsActivity.settings.getDefaultFontSize();
+                            o = settingsActivity.settings.getTextSizeDetail();
                         } else {
-                            o = settingsActivity.settings.getThirdFontSize();
+                            o = settingsActivity.settings.getTextSizeMontserrat();
                         }
                     } else {
-                        o = settingsActivity.settings.getSecondFontSize();
+                        o = settingsActivity.settings.getTextSizeOpenSans();
                     }
                 } else {
-                    o = settingsActivity.settings.getDefaultFontSize();
+                    o = settingsActivity.settings.getTextSizeDetail();
                 }
-                settingsActivity.fontSize = o;
+                settingsActivity.textSize = o;
                 this.sizeLabel.setText(String.valueOf((int) o));
                 return;
         }

@@ -303,7 +303,7 @@ public final class MainActionRunnable implements Runnable {
                 TextView textRate = dialog2.findViewById(2131362969);
                 dialogButton2.setVisibility(View.VISIBLE);
                 dialog2.setCancelable(true);
-                String languageCountry = settingsActivity.prefs.getLangId();
+                String languageCountry = settingsActivity.settings.getLangId();
                 // Both branches give li_WD the same highlight and set the same difficulty image;
                 // only non-"en" languages also swap the day and rate icons and labels.
                 if (languageCountry.equalsIgnoreCase("en")) {
@@ -353,27 +353,27 @@ public final class MainActionRunnable implements Runnable {
                 Spinner spinner = dialog3.findViewById(2131362877);
                 // Font family ids 1 to 3 select the matching spinner row; any other id falls back
                 // to row 0.
-                if (settingsActivity2.prefs.getFontFamilyId() == 1) {
+                if (settingsActivity2.settings.getFontFamilyId() == 1) {
                     spinner.setSelection(1);
-                } else if (settingsActivity2.prefs.getFontFamilyId() == 2) {
+                } else if (settingsActivity2.settings.getFontFamilyId() == 2) {
                     spinner.setSelection(2);
-                } else if (settingsActivity2.prefs.getFontFamilyId() == 3) {
+                } else if (settingsActivity2.settings.getFontFamilyId() == 3) {
                     spinner.setSelection(3);
                 } else {
                     spinner.setSelection(0);
                 }
                 spinner.setOnItemSelectedListener(new FontFamilySelectedListener(settingsActivity2, onSeeklistener, 1));
-                settingsActivity2.prefs.loadBannerAd(bannerContainer, banner);
+                settingsActivity2.settings.loadBannerAd(bannerContainer, banner);
                 float textSize;
                 // Ids 1 and any id outside 2 to 3 both use the detail size.
-                if (settingsActivity2.prefs.getFontFamilyId() == 1) {
-                    textSize = settingsActivity2.prefs.getTextSizeDetail();
-                } else if (settingsActivity2.prefs.getFontFamilyId() == 2) {
-                    textSize = settingsActivity2.prefs.getTextSizeOpenSans();
-                } else if (settingsActivity2.prefs.getFontFamilyId() == 3) {
-                    textSize = settingsActivity2.prefs.getTextSizeMontserrat();
+                if (settingsActivity2.settings.getFontFamilyId() == 1) {
+                    textSize = settingsActivity2.settings.getTextSizeDetail();
+                } else if (settingsActivity2.settings.getFontFamilyId() == 2) {
+                    textSize = settingsActivity2.settings.getTextSizeOpenSans();
+                } else if (settingsActivity2.settings.getFontFamilyId() == 3) {
+                    textSize = settingsActivity2.settings.getTextSizeMontserrat();
                 } else {
-                    textSize = settingsActivity2.prefs.getTextSizeDetail();
+                    textSize = settingsActivity2.settings.getTextSizeDetail();
                 }
                 settingsActivity2.textSize = textSize;
                 // Shown as a whole number because the cast truncates; for example 17.8 shows "17".
@@ -405,10 +405,10 @@ public final class MainActionRunnable implements Runnable {
                 ImageButton dialogButton6 = dialog4.findViewById(2131362451);
                 // Filter ids 0 and 1 check their radio button; any other id leaves the group as
                 // the layout defines it.
-                if (settingsActivity3.prefs.getFilterListId() == 0) {
+                if (settingsActivity3.settings.getFilterListId() == 0) {
                     radioGroup2.check(2131362763);
                 } else {
-                    if (settingsActivity3.prefs.getFilterListId() == 1) {
+                    if (settingsActivity3.settings.getFilterListId() == 1) {
                         radioGroup2.check(2131362764);
                     }
                 }
@@ -419,22 +419,22 @@ public final class MainActionRunnable implements Runnable {
                 break;
             case 25:
                 AnimatedClickListener2 listener = (AnimatedClickListener2) target;
-                listener.activity.prefs.showTutorialDialog();
+                listener.activity.settings.showTutorialDialog();
                 break;
             case 26:
                 AnimatedClickListener2 listener41 =
                         (AnimatedClickListener2) target;
                 // "ThemechangedGo" is set by case 28 before recreate(). When it is set, this
                 // clears it and starts MainActivity without finishing this activity.
-                if (listener41.activity.prefs.prefs.getBoolean(
+                if (listener41.activity.settings.prefs.getBoolean(
                         "ThemechangedGo", false)) {
-                    listener41.activity.prefs.setThemeChangedGo(false);
+                    listener41.activity.settings.setThemeChangedGo(false);
                     Intent i41 = new Intent(listener41.activity, MainActivity.class);
                     listener41.activity.startActivity(i41);
                 } else {
                     // Otherwise this activity always finishes. MainActivity is started first only
                     // when offline and the user has neither premium nor reward-no-ads.
-                    if (!listener41.activity.prefs.isNetworkAvailable() && !listener41.activity.prefs.isPremiumUser() && !listener41.activity.prefs.isRewardNoAds()) {
+                    if (!listener41.activity.settings.isNetworkAvailable() && !listener41.activity.settings.isPremiumUser() && !listener41.activity.settings.isRewardNoAds()) {
                         Intent i42 = new Intent(listener41.activity, MainActivity.class);
                         listener41.activity.startActivity(i42);
                     }
@@ -452,16 +452,16 @@ public final class MainActionRunnable implements Runnable {
                 // ThemechangedGo then sends case 26 to MainActivity.
                 if (listener42.activity.statusBarSwitch.isChecked()) {
                     listener42.activity.statusBarSwitch.setChecked(false);
-                    listener42.activity.prefs.hideSystemBars();
-                    listener42.activity.prefs.prefsEditor.putBoolean("statueBarOrNot", false);
-                    listener42.activity.prefs.prefsEditor.commit();
+                    listener42.activity.settings.hideSystemBars();
+                    listener42.activity.settings.prefsEditor.putBoolean("statueBarOrNot", false);
+                    listener42.activity.settings.prefsEditor.commit();
                 } else {
                     listener42.activity.statusBarSwitch.setChecked(true);
-                    listener42.activity.prefs.showSystemBars();
-                    listener42.activity.prefs.prefsEditor.putBoolean("statueBarOrNot", true);
-                    listener42.activity.prefs.prefsEditor.commit();
+                    listener42.activity.settings.showSystemBars();
+                    listener42.activity.settings.prefsEditor.putBoolean("statueBarOrNot", true);
+                    listener42.activity.settings.prefsEditor.commit();
                 }
-                listener42.activity.prefs.setThemeChangedGo(true);
+                listener42.activity.settings.setThemeChangedGo(true);
                 listener42.activity.recreate();
                 break;
             default:

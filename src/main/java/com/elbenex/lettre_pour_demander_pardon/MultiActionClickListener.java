@@ -71,7 +71,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 activity.settings.setTextSizeOpenSans(21, true);
                 activity.settings.setTextSizeMontserrat(20, true);
                 ((TextView) this.textView).setText(String.valueOf((int) activity.settings.getTextSizeDetail()));
-                SharedPreferences.Editor editor = activity.settings.editor;
+                SharedPreferences.Editor editor = activity.settings.prefsEditor;
                 editor.putInt("FontFamilyId", 0);
                 editor.commit();
                 ((Spinner) this.extraView).setSelection(0);
@@ -85,7 +85,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // keeps the language and just dismisses the dialog.
                 if (activity.settings.getLangId().equalsIgnoreCase("fr")) {
                     activity.settings.setLangId("en");
-                    activity.settings.setLangNotFirst();
+                    activity.settings.markLangNotFirst();
                     android.support.v4.media.session.a_2.x(activity, "en");
                     handler = ro.f(
                         (LinearLayout) this.primaryView, activity.nextAnimation);
@@ -93,7 +93,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 } else if (activity.settings.getLangId().equalsIgnoreCase("en")) {
                     activity.settings.setLangId("fr");
                     android.support.v4.media.session.a_2.x(activity, "fr");
-                    activity.settings.setLangNotFirst();
+                    activity.settings.markLangNotFirst();
                     handler = ro.f(
                         (LinearLayout) this.extraView, activity.nextAnimation);
                     runnable = new LanguageSwitchRunnable(this, 1);

@@ -27,10 +27,10 @@ public final class NotificationTimeSetListener implements TimePickerDialog.OnTim
     public final void onTimeSet(TimePicker view, int hourOfDay, int minute) {
         // Each value is committed on its own, so the hour is saved even if writing the minute does
         // not happen.
-        activity.prefs.editor.putInt("hour_noti_worke", hourOfDay);
-        activity.prefs.editor.commit();
-        activity.prefs.editor.putInt("minut_noti_worke", minute);
-        activity.prefs.editor.commit();
+        activity.settings.prefsEditor.putInt("hour_noti_worke", hourOfDay);
+        activity.settings.prefsEditor.commit();
+        activity.settings.prefsEditor.putInt("minut_noti_worke", minute);
+        activity.settings.prefsEditor.commit();
 
         String hourStr = String.valueOf(hourOfDay);
         String minuteStr = String.valueOf(minute);
@@ -47,7 +47,7 @@ public final class NotificationTimeSetListener implements TimePickerDialog.OnTim
         ((TextView) activity.findViewById(2131363005)).setText(hourStr + " : " + minuteStr);
 
         // Reschedule the daily notification worker for the newly chosen time
-        if (activity.prefs.preferences.getBoolean("NotificationOrNot2", true)) {
+        if (activity.settings.prefs.getBoolean("NotificationOrNot2", true)) {
             // Runs when NotificationOrNot2 is true or has never been set, because the lookup
             // defaults to true.
             S0.s_2 workManager = S0.s_2.q(activity.getApplicationContext());
@@ -58,6 +58,6 @@ public final class NotificationTimeSetListener implements TimePickerDialog.OnTim
             workManager.e(workRequest.l());
         }
 
-        activity.prefs.showToast(2131231154, activity.getString(2132017552), false);
+        activity.settings.showCustomToast(2131231154, activity.getString(2132017552), false);
     }
 }
