@@ -7,8 +7,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * Dialog button handler. Mode 0 opens this app's store page; any other mode refreshes data through
- * the owner reached from target, then cancels the dialog.
+ * Dialog button handler. Mode 0 opens this app's store page; any other mode reloads the settings
+ * screen reached from target, then cancels the dialog.
  */
 public final class RateDialogListener implements DialogInterface.OnClickListener {
     public final int  mode;
@@ -58,9 +58,8 @@ public final class RateDialogListener implements DialogInterface.OnClickListener
                     final IndexedClickTask clickTask = (IndexedClickTask) target;
                     final AnimatedClickListener2 animatedClickListener2 = (AnimatedClickListener2) clickTask.target;
 
-                    animatedClickListener2.owner.loadingView.setLoading(true);
-                    animatedClickListener2.owner.dataManager.fetchlatestdata(true);
-                    animatedClickListener2.owner.loadingView.setLoading(false);
+                    // Reloads the settings screen reached through the task.
+                    animatedClickListener2.activity.recreate();
                     dialog.cancel();
                break;
 
