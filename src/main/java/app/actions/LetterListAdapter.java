@@ -445,7 +445,7 @@ public final class LetterListAdapter extends Adapter {
                 final TemplateView_two nativeAdThree = this.nativeAdViewThree;
                 final LinearLayout container = this.nativeContainer;
                 final NativeAdHelper loader = this.nativeAdLoader;
-                loader.show(nativeAd, nativeAdThree, container, true, none);
+                loader.showNativeAd(nativeAd, nativeAdThree, container, true, none);
                 return;
             }
             return;
@@ -462,7 +462,7 @@ public final class LetterListAdapter extends Adapter {
             final TemplateView_two nativeAdTwo = this.nativeAdViewTwo;
             final LinearLayout container = this.nativeContainer;
             final NativeAdHelper loader = this.nativeAdLoader;
-            loader.show(nativeAd, nativeAdTwo, container, top, none);
+            loader.showNativeAd(nativeAd, nativeAdTwo, container, top, none);
         }
     }
 

@@ -1270,9 +1270,9 @@ public class Detail_Activity extends AppCompatActivity implements TextToSpeech.O
         }
         NativeAdHelper nativeAdLoader = listAdapter.nativeAdLoader;
         if (nativeAdLoader != null) {
-            TemplateView primaryTemplate = nativeAdLoader.primaryTemplate;
+            TemplateView primaryTemplate = nativeAdLoader.templateView;
             if (primaryTemplate != null) {
-                j2.c_2 primaryAd = primaryTemplate.adRef;
+                j2.c_2 primaryAd = primaryTemplate.nativeAd;
                 if (primaryAd != null) {
                     ub nativeAd = (ub) primaryAd;
                     // A RemoteException while destroying a native ad is logged, so the rest of
@@ -1284,9 +1284,9 @@ public class Detail_Activity extends AppCompatActivity implements TextToSpeech.O
                     }
                 }
             }
-            TemplateView_two secondaryTemplate = listAdapter.nativeAdLoader.secondaryTemplate;
+            TemplateView_two secondaryTemplate = listAdapter.nativeAdLoader.templateViewTwo;
             if (secondaryTemplate != null) {
-                j2.c_2 secondaryAd = secondaryTemplate.adRef;
+                j2.c_2 secondaryAd = secondaryTemplate.nativeAd;
                 if (secondaryAd != null) {
                     ub nativeAd = (ub) secondaryAd;
                     try {

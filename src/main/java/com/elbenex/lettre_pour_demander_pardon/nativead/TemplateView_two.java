@@ -1,0 +1,23 @@
+package com.elbenex.lettre_pour_demander_pardon.nativead;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import nativeads.LoadedNativeAd;
+
+/**
+ * Slot for a native ad (the large template): it holds the ad it was given; the lists keep it hidden
+ * until one arrives, which never happens here.
+ */
+public class TemplateView_two extends FrameLayout {
+    public LoadedNativeAd nativeAd;
+
+    public TemplateView_two(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setNativeAd(LoadedNativeAd ad) {
+        this.nativeAd = ad;
+    }
+}
