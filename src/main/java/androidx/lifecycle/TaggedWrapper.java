@@ -528,8 +528,8 @@ CompletionListener {
             if (SettingsHelper.nativeAd == null) {
                MultiTypeHolder builder = new MultiTypeHolder(21);
                AdRequest adRequest = new AdRequest(builder);
-               String slot = SettingsHelper.resolve("Y2EtYXBwLXB1Yi00NTIwMDQxNDEwOTQ0MjcxLw")
-                     .concat(SettingsHelper.resolve("MTkwNjkyMjc3Ng"));
+               String slot = SettingsHelper.decodeBase64("Y2EtYXBwLXB1Yi00NTIwMDQxNDEwOTQ0MjcxLw")
+                     .concat(SettingsHelper.decodeBase64("MTkwNjkyMjc3Ng"));
                AdLoadHandler handler = new AdLoadHandler(this);
                AdPreconditions.checkNotNull("Context cannot be null.", context);
                AdPreconditions.checkNotNull("adUnitId cannot be null.", slot);

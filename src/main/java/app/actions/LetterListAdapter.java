@@ -1,6 +1,6 @@
 package app.actions;
 
-import tasks.ShowNativeAdTask;
+import adtasks.ShowNativeAdTask;
 
 import model.SmsEntry;
 import model.TaskEntity;

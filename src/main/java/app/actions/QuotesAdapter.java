@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.tasks.ShowNativeAdTask;
+import adtasks.ShowNativeAdTask;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;

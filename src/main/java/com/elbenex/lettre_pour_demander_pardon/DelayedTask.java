@@ -7,7 +7,6 @@ import app.tasks.SmsDao;
 import app.support.TaskEntityDao;
 import entity.SmsEntry;
 import entity.TaskEntity;
-import holder.DetailViewHolder;
 
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_fr;
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_sms_damour_fr;
@@ -23,7 +22,7 @@ import java.util.concurrent.Executors;
 /**
  * Runs one small action chosen by action. The target must be the type that branch casts it to, or
  * run throws ClassCastException. Ids 3/8/20, 4/24 and 5/26 each share a branch. Any id without its
- * own branch, such as 29, falls to the last branch, which needs a SimpleDismissListener.
+ * own branch, such as 29, falls to the last branch, which needs a DialogDismissListener.
  */
 public final class DelayedTask implements Runnable {
     public final int action;
@@ -74,10 +73,10 @@ public final class DelayedTask implements Runnable {
             splashScreen.executor.shutdown();
             splashScreen.goMain_frist_time(4000, true);
         } else if (i == 1) {
-            DialogButtonListener dialogButtonListener = (DialogButtonListener) this.target;
+            DetailClickListener dialogButtonListener = (DetailClickListener) this.target;
             dialogButtonListener.activity.showSettingsSheet();
         } else if (i == 2) {
-            DialogButtonListener dialogButtonListener2 = (DialogButtonListener) this.target;
+            DetailClickListener dialogButtonListener2 = (DetailClickListener) this.target;
             Detail_Activity detail_Activity = dialogButtonListener2.activity;
             // Restarts reading from the beginning. tts may be null, so speech is stopped only when
             // an engine exists.
@@ -103,7 +102,7 @@ public final class DelayedTask implements Runnable {
             SettingsHelper.interstitialAd.c(dialogButtonListener2.activity);
             SettingsHelper.interstitialAd.b(new com.google.ads.mediation.d_2(this, 1));
         } else if (i == 3 || i == 8 || i == 20) {
-            Detail_Activity detail_Activity2 = ((DialogButtonListener) this.target).activity;
+            Detail_Activity detail_Activity2 = ((DetailClickListener) this.target).activity;
             // Toggles the favorite. fromSmsDamour picks whose flag is read, and both mark and
             // unmark use currentIndex.
             if (detail_Activity2.fromSmsDamour ? !detail_Activity2.currentSms.favorite : !detail_Activity2.currentQuote.favorite) {
@@ -115,15 +114,15 @@ public final class DelayedTask implements Runnable {
             // The static flag is cleared before moving, so it no longer holds once the user steps
             // to another item.
             Detail_Activity.fromNotification = false;
-            ((DialogButtonListener) this.target).activity.showNext(false);
+            ((DetailClickListener) this.target).activity.showNext(false);
         } else if (i == 5 || i == 26) {
             Detail_Activity.fromNotification = false;
-            ((DialogButtonListener) this.target).activity.showPrevious(false);
+            ((DetailClickListener) this.target).activity.showPrevious(false);
         } else if (i == 6) {
-            ((DialogButtonListener) this.target).activity.showSettingsSheet();
+            ((DetailClickListener) this.target).activity.showSettingsSheet();
         } else if (i == 7) {
             // Same flow as id 2, but with its own callback argument.
-            DialogButtonListener dialogButtonListener3 = (DialogButtonListener) this.target;
+            DetailClickListener dialogButtonListener3 = (DetailClickListener) this.target;
             Detail_Activity detail_Activity3 = dialogButtonListener3.activity;
             detail_Activity3.speechPosition = 0;
             TextToSpeech textToSpeech2 = detail_Activity3.tts;
@@ -142,9 +141,9 @@ public final class DelayedTask implements Runnable {
             SettingsHelper.interstitialAd.c(dialogButtonListener3.activity);
             SettingsHelper.interstitialAd.b(new com.google.ads.mediation.d_2(this, 2));
         } else if (i == 9) {
-            ((DialogButtonListener) this.target).activity.adsHelper.showDialog("none", false);
+            ((DetailClickListener) this.target).activity.adsHelper.showDialog("none", false);
         } else if (i == 10) {
-            DetailViewHolder detailViewHolder = (DetailViewHolder) this.target;
+            DetailTaskRunnable detailViewHolder = (DetailTaskRunnable) this.target;
             ((Detail_Activity) detailViewHolder.owner).progressCard.setVisibility(8);
             ((Detail_Activity) detailViewHolder.owner).progressBar.setIndeterminate(false);
             ((Detail_Activity) detailViewHolder.owner).progressBar.setVisibility(8);
@@ -152,15 +151,15 @@ public final class DelayedTask implements Runnable {
             DetailRunnable detailRunnable = (DetailRunnable) this.target;
             detailRunnable.activity.showProgressDialog(false);
         } else if (i == 12) {
-            DetailAdCallback detailAdCallback = (DetailAdCallback) this.target;
+            DetailTaskRunnable detailAdCallback = (DetailTaskRunnable) this.target;
             ((Detail_Activity) detailAdCallback.owner).progressCard.setVisibility(8);
             ((Detail_Activity) detailAdCallback.owner).progressBar.setIndeterminate(false);
             ((Detail_Activity) detailAdCallback.owner).progressBar.setVisibility(8);
         } else if (i == 13) {
-            DetailDialogListener detailDialogListener = (DetailDialogListener) this.target;
+            DialogButtonListener detailDialogListener = (DialogButtonListener) this.target;
             detailDialogListener.dialog.dismiss();
         } else if (i == 14) {
-            DialogButtonListener dialogButtonListener4 = (DialogButtonListener) this.target;
+            DetailClickListener dialogButtonListener4 = (DetailClickListener) this.target;
             Detail_Activity detail_Activity4 = dialogButtonListener4.activity;
             detail_Activity4.speechPosition = 0;
             TextToSpeech textToSpeech3 = detail_Activity4.tts;
@@ -202,7 +201,7 @@ public final class DelayedTask implements Runnable {
             }
             animatedClickListener.dialog.dismiss();
         } else if (i == 16) {
-            DetailDialogListener detailDialogListener2 = (DetailDialogListener) this.target;
+            DialogButtonListener detailDialogListener2 = (DialogButtonListener) this.target;
             Detail_Activity detail_Activity6 = detailDialogListener2.activity;
             if (detail_Activity6.dailyFlag) {
                 detail_Activity6.dailyFlag = false;
@@ -213,10 +212,10 @@ public final class DelayedTask implements Runnable {
             }
             detailDialogListener2.dialog.dismiss();
         } else if (i == 17) {
-            DetailDialogListener detailDialogListener3 = (DetailDialogListener) this.target;
+            DialogButtonListener detailDialogListener3 = (DialogButtonListener) this.target;
             detailDialogListener3.dialog.dismiss();
         } else if (i == 18) {
-            Detail_Activity detail_Activity7 = ((DialogButtonListener) this.target).activity;
+            Detail_Activity detail_Activity7 = ((DetailClickListener) this.target).activity;
             detail_Activity7.speechPosition = 0;
             TextToSpeech textToSpeech4 = detail_Activity7.tts;
             if (textToSpeech4 != null) {
@@ -246,7 +245,7 @@ public final class DelayedTask implements Runnable {
             animatedClickListener4.dialog.dismiss();
         } else if (i == 23) {
             // There is no null check here, so interstitialAd must be non-null whenever id 23 runs.
-            SettingsHelper.interstitialAd.c((Detail_Activity) ((DetailAdCallback) this.target).owner);
+            SettingsHelper.interstitialAd.c((Detail_Activity) ((DetailTaskRunnable) this.target).owner);
             SettingsHelper.interstitialAd.b(new com.google.ads.mediation.d_2(this, 5));
         } else if (i == 25) {
             Detail_Activity detail_Activity8 = ((DetailRunnable) this.target).activity;
@@ -322,7 +321,7 @@ public final class DelayedTask implements Runnable {
             }
             delayedDialogClickListener2.dialog.dismiss();
         } else {
-            ((SimpleDismissListener) this.target).dialog.dismiss();
+            ((DialogDismissListener) this.target).dialog.dismiss();
         }
     }
 }

@@ -55,7 +55,7 @@ import interstitial.InterstitialAdLoader;
 import app.listeners.ActionClickListener;
 import permissions.PermissionCompat;
 import preference.PreferenceProvider;
-import tasks.ContainerLoadTask;
+import loading.ContainerLoadTask;
 import theme.ThemeManager;
 
 /**
