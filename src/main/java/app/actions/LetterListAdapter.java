@@ -50,7 +50,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.ro;
 import com.elbenex.lettre_pour_demander_pardon.AppHelperCallbacks;
 import com.elbenex.lettre_pour_demander_pardon.Detail_Activity;
-import com.elbenex.lettre_pour_demander_pardon.MobileAdsCallback;
+import com.elbenex.lettre_pour_demander_pardon.UnusedMarker;
 import com.elbenex.lettre_pour_demander_pardon.nativead.TemplateView;
 import com.elbenex.lettre_pour_demander_pardon.nativead.TemplateView_two;
 import com.elbenex.lettre_pour_demander_pardon.utils.AnimationEndListener;
@@ -510,7 +510,7 @@ public final class LetterListAdapter extends Adapter {
             // Mobile Ads is initialised here only while Detail_Activity.adsInitPending is set. The
             // other banner methods never do this.
             if (Detail_Activity.adsInitPending) {
-                MobileAdsCallback callback = new MobileAdsCallback();
+                UnusedMarker callback = new UnusedMarker();
                 MobileAds.a(this.activity, callback);
             }
             AdLayout adView = this.adView;

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 
 import com.google.android.gms.internal.ads.Q5;
-import com.elbenex.lettre_pour_demander_pardon.utils.AdCallbackListener;
+import com.elbenex.lettre_pour_demander_pardon.utils.AppOpenAdCallback;
 import com.elbenex.lettre_pour_demander_pardon.utils.SettingsHelper;
 
 import java.io.IOException;
@@ -51,7 +51,7 @@ public final class DetailRunnable implements Runnable {
                     editor.putBoolean("openapp_onresum_progress", true);
                     editor.commit();
                     Q5 appOpenAd = SettingsHelper.nativeAd;
-                    AdCallbackListener adCallbackListener = new AdCallbackListener(monitor, detail_Activity);
+                    AppOpenAdCallback adCallbackListener = new AppOpenAdCallback(monitor, detail_Activity);
                     appOpenAd.b.t = adCallbackListener;
                     appOpenAd.b(detail_Activity);
                 }

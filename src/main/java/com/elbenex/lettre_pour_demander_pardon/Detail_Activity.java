@@ -119,6 +119,8 @@ public class Detail_Activity extends AppCompatActivity implements TextToSpeech.O
     public static boolean isFavorite;
     public static boolean fromNotification;
     public static boolean bannerDismissed;
+    /** Asks LetterListAdapter's banner load to initialise Mobile Ads first; nothing sets it. */
+    public static boolean adsInitPending;
     public ImageView favoriteIconMain;
     public float scrollOffset;
     public ImageView contentImage;

@@ -18,7 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import app.actions.ZoomPagerAdapter;
 import ads.AdRequest;
 import com.balysv.materialripple.MaterialRippleLayout;
-import com.elbenex.lettre_pour_demander_pardon.utils.AdState;
+import com.elbenex.lettre_pour_demander_pardon.utils.AppState;
 import com.elbenex.lettre_pour_demander_pardon.utils.ProgressLoadingDotsBounce;
 import com.elbenex.lettre_pour_demander_pardon.utils.ProgressLoadingDotsFade;
 import com.elbenex.lettre_pour_demander_pardon.utils.SettingsHelper;
@@ -164,8 +164,8 @@ public class FullscreenImgActivity extends ActivityBase {
         this.emptyText = (TextView)this.findViewById(2131363035);
         this.pageCounter = (TextView)this.findViewById(2131363034);
         // The statics outlive the activity, so they are reset on each creation.
-        AdState.shown = false;
-        AdState.loading = false;
+        AppState.adShown = false;
+        AppState.isAdLoading = false;
         SettingsHelper.dialogShown = false;
         int total;
         if (this.getIntent() != null) {

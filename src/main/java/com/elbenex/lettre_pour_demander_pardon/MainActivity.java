@@ -1183,7 +1183,7 @@ public class MainActivity extends AppCompatActivity implements androidx.lifecycl
      */
     public void loadAds() {
         if (!this.prefs.isRewardNoAds() && !this.prefs.isPremiumUser()) {
-            MobileAds.a(this, new AdBannerSetup());
+            MobileAds.a(this, new UnusedMarker());
         }
         SharedPreferences.Editor editor = this.prefs.prefsEditor;
         editor.putInt("GdprUser", 2);
@@ -1204,7 +1204,7 @@ public class MainActivity extends AppCompatActivity implements androidx.lifecycl
                 if (adContainer2 != null) {
                     // The banner setup is queued on the main thread behind the current work
                     // through the container's post().
-                    adContainer2.post(new AdBannerSetup2(this,adContainer2,constraintLayout));
+                    adContainer2.post(new AdBannerSetup(this,adContainer2,constraintLayout));
                 }
             }
         }

@@ -391,7 +391,7 @@ public final class SettingsHelper {
             // joined, so each piece must decode on its own. No load is attempted for premium or
             // reward no-ads users.
             String decoded = decodeBase64("Y2EtYXBwLXB1Yi00NTIwMDQxNDEwOTQ0MjcxLw").concat(decodeBase64("NTU4MTg1MTgyMg"));
-            InterstitialLoadCallback callback = new InterstitialLoadCallback();
+            AdLoadCallback callback = new AdLoadCallback();
             InterstitialAdLoader.load(this.activity, decoded, request, callback);
         }
     }
