@@ -329,7 +329,7 @@ public class TypedDispatcher implements
         // The next index comes from the view passed in, e.g. item 2 -> 3. The move is applied to
         // the pager held by target, and only when its J member is set.
         int item = ((ViewPager2) v).getCurrentItem() + 1;
-        ViewPager2 norms = ((ViewPager2) ((CopyClickListener) this.target).pager);
+        ViewPager2 norms = ((ViewPager2) ((support.PagerAccessibility) this.target).pager);
         if (norms.J) {
             norms.b(item);
         }

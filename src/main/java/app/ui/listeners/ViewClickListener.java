@@ -23,7 +23,7 @@ import com.elbenex.lettre_pour_demander_pardon.utils.RewardAdDialog;
 
 import app.actions.SwatchAdapter;
 import app.actions.SwatchHolder;
-import app.models.SwatchModel;
+import model.SwatchModel;
 
 import g.f_2;
 
@@ -131,8 +131,8 @@ public final class ViewClickListener implements View.OnClickListener {
                 SwatchAdapter parent = holder.adapter;
                 TypedDispatcher callback = parent.colorPicker;
                 int position = holder.c();
-                int colorVal = ((SwatchModel) parent.swatches.get(position)).categoryId;
-                int resVal = ((SwatchModel) holder.adapter.swatches.get(holder.c())).iconId;
+                int colorVal = ((SwatchModel) parent.swatches.get(position)).section;
+                int resVal = ((SwatchModel) holder.adapter.swatches.get(holder.c())).iconRes;
                 HomeSmsDamour_category category = (HomeSmsDamour_category) callback.target;
                 SharedPreferences.Editor editor = category.prefs.prefsEditor;
                 editor.putInt("sms_damour_category", colorVal);

@@ -47,7 +47,6 @@ import app.analytics.AnalyticsHelper;
 import app.entities.SmsEntry;
 import app.entities.TaskEntity;
 import app.listeners.ActionClickListener;
-import app.runnables.PreviousItemRunnable;
 
 import com.balysv.materialripple.MaterialRippleLayout;
 import com.google.android.gms.ads.nativead.MediaView;
@@ -1678,9 +1677,9 @@ public class Detail_Activity extends AppCompatActivity implements TextToSpeech.O
 
             updateButtonAlpha();
 
-            // PreviousItemRunnable draws the previous entry 300 ms later, after the back animation
+            // DetailTaskRunnable 0 draws the previous entry 300 ms later, after the back animation
             // has started.
-            new Handler().postDelayed(new PreviousItemRunnable(this, is_first_screen, 7), 300L);
+            new Handler().postDelayed(new DetailTaskRunnable(0, this, false, is_first_screen), 300L);
         } else {
             backLayout.setAlpha(0.4f);
             if (from_onbackpressed) {

@@ -60,7 +60,7 @@ public final class MainActionRunnable implements Runnable {
             case 2:
                 // host must be a MainActivity here; finishAffinity also finishes the activities
                 // below it in the task that share its affinity.
-                ContentLinkListener listener3 = (ActionClickListener) target;
+                ActionClickListener listener3 = (ActionClickListener) target;
                 ((MainActivity) listener3.host).finishAffinity();
                 break;
             case 3:
@@ -152,7 +152,7 @@ public final class MainActionRunnable implements Runnable {
                 Intent browserIntent = new Intent();
                 browserIntent.setAction("android.intent.action.VIEW");
                 browserIntent.addFlags(1208483840);
-                ContentLinkListener listener18 = (ActionClickListener) target;
+                ActionClickListener listener18 = (ActionClickListener) target;
                 // The address comes from a string resource, so the link changes there, not in
                 // code.
                 browserIntent.setData(Uri.parse(((MainActivity) listener18.host).getString(2132017484)));
@@ -263,7 +263,7 @@ public final class MainActionRunnable implements Runnable {
                                 2132017683)));
                 break;
             case 21:
-                ContentLinkListener listener37 = (ActionClickListener) target;
+                ActionClickListener listener37 = (ActionClickListener) target;
                 String pkg = ((String) listener37.payload).substring(46);
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.VIEW");

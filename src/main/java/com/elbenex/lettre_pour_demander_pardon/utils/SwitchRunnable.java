@@ -411,7 +411,7 @@ public final class SwitchRunnable implements Runnable {
                     if (QuotesAdapter.isDevinetMode) {
                         str = onClickDispatcher2.action + onClickDispatcher2.argument;
                     }
-                    String ttsSafeText = CopyClickListener.cleanForSpeech(str);
+                    String ttsSafeText = TextFormatter.format(str);
                     ArrayList arrayList = new ArrayList();
                     // Splits the text into pieces at punctuation and newlines. For example,
                     // "Pardon. Je t'aime!" gives "Pardon" and " Je t'aime". Trailing empty pieces

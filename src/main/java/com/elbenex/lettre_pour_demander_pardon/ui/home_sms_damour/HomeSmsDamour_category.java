@@ -2,7 +2,7 @@ package com.elbenex.lettre_pour_demander_pardon.ui.home_sms_damour;
 
 import app.runner.TaskRunnable;
 
-import models.SwatchModel;
+import model.SwatchModel;
 
 import app.listeners.UiStateRunnable;
 
