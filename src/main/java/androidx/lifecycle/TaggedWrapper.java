@@ -38,7 +38,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.elbenex.lettre_pour_demander_pardon.MainActivity;
 import com.elbenex.lettre_pour_demander_pardon.NavigationListener;
 import com.elbenex.lettre_pour_demander_pardon.utils.AdLoadHandler;
-import com.elbenex.lettre_pour_demander_pardon.utils.NavigationState;
+import com.elbenex.lettre_pour_demander_pardon.utils.AppState;
 import com.elbenex.lettre_pour_demander_pardon.utils.SettingsHelper;
 
 import java.io.File;
@@ -384,20 +384,20 @@ CompletionListener {
             if (itemId == 2131362003) {
                MainActivity.isFromFavorite = false;
                activity.prefs.setFavoriteState(false);
-               NavigationState.searchOpen = false;
-               NavigationState.selectionOpen = false;
+               AppState.searchOpen = false;
+               AppState.isSelecting = false;
                activity.navController.navigate(2131362615, null);
             } else if (itemId == 2131362004) {
                MainActivity.isFromFavorite = false;
                activity.prefs.setFavoriteState(false);
-               NavigationState.searchOpen = false;
-               NavigationState.selectionOpen = false;
+               AppState.searchOpen = false;
+               AppState.isSelecting = false;
                activity.navController.navigate(2131362618, null);
             } else if (itemId == 2131362002) {
                MainActivity.isFromFavorite = true;
                activity.prefs.setFavoriteState(true);
-               NavigationState.searchOpen = false;
-               NavigationState.selectionOpen = false;
+               AppState.searchOpen = false;
+               AppState.isSelecting = false;
                MainActivity.countTabLayout.setVisibility(8);
                activity.navController.navigate(2131362606, null);
                TabLayout tabLayout = MainActivity.tabLayout;

@@ -155,7 +155,7 @@ public final class ShareOrSaveImageTask implements Runnable {
                     }
 
                     MediaScannerConnection.scanFile(host.context.getApplicationContext(), new String[]{imageUri.toString()}, null,
-                            new ScanCompletedListener(0));
+                            new MediaScanListener(0));
 
                     Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, imageUri);
                     host.activity.sendBroadcast(intent);
@@ -182,7 +182,7 @@ public final class ShareOrSaveImageTask implements Runnable {
                         e.printStackTrace();
                     }
                     MediaScannerConnection.scanFile(host.context.getApplicationContext(), new String[]{file.getPath()}, null,
-                            new ScanCompletedListener(1));
+                            new MediaScanListener(1));
 
                     Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file));
                     host.activity.sendBroadcast(intent);
