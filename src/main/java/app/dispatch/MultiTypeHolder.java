@@ -431,7 +431,7 @@ public final class MultiTypeHolder implements DialogHolder2, InstanceFactory, Ev
     /**
      * This does nothing when the last tab is already selected. With 3 tabs and position 2, 2 < 2
      * is false. With no tabs the position is -1, and -1 < -1 is also false. Kinds 1 and 2 use
-     * favoritTabLayout and the rest use countTabLayout.
+     * tabLayout and the rest use countTabLayout.
      */
     @Override
     public void scrollToNextTab() {

@@ -26,7 +26,7 @@ public final class UiStateRunnable implements Runnable {
         // In cases 0 to 7 each view is null-checked on its own, so a missing view skips only its
         // own step and the other steps still apply.
         switch (this.caseId) {
-            // Cases 0, 1 and 2 behave the same: they show homeContent, hide countTabLayout and
+            // Cases 0, 1 and 2 behave the same: they show tabLayout, hide countTabLayout and
             // leave bottomNavigation untouched.
             case 0:
                 if (com.elbenex.lettre_pour_demander_pardon.MainActivity.tabLayout != null) {

@@ -470,7 +470,7 @@ public class TypedDispatcher implements
                     FavoritHomeFragment_1 fragment = (FavoritHomeFragment_1) this.target;
                     // The animation is started on the list first. The runnable is posted 200 ms
                     // later. Its second argument is 0 here and 1 in onSwipeRight.
-                    TextJoiner.apply(fragment.recyclerView, fragment.nextAnim).postDelayed(new AnimationRunnable(this, 0), 200L);
+                    TextJoiner.apply(fragment.recyclerView, fragment.enterAnimation).postDelayed(new AnimationRunnable(this, 0), 200L);
                     return;
                 }
                 return;
@@ -480,19 +480,19 @@ public class TypedDispatcher implements
                     TabLayout favoritTabLayoutTree = MainActivity.tabLayout;
                     favoritTabLayoutTree.selectTab(favoritTabLayoutTree.getTabAt(selectedTabPosition2 + 1), true);
                     FavoritHomeFragment_3_tree fragment = (FavoritHomeFragment_3_tree) this.target;
-                    TextJoiner.apply(fragment.recyclerView, fragment.nextAnim).postDelayed(new TreeFragmentAnimator(this, 0), 200L);
+                    TextJoiner.apply(fragment.recyclerView, fragment.enterAnimation).postDelayed(new TreeFragmentAnimator(this, 0), 200L);
                     return;
                 }
                 return;
             case 6:
-                // Kinds 4 and 5 drive favoritTabLayout. Kind 6, kind 9 and every other kind drive
+                // Kinds 4 and 5 drive tabLayout. Kind 6, kind 9 and every other kind drive
                 // countTabLayout.
                 int selectedTabPosition3 = MainActivity.countTabLayout.getSelectedTabPosition();
                 if (selectedTabPosition3 < MainActivity.countTabLayout.getTabCount() - 1) {
                     TabLayout tabLayout2 = MainActivity.countTabLayout;
                     tabLayout2.selectTab(tabLayout2.getTabAt(selectedTabPosition3 + 1), true);
                     HomeFragment fragment = (HomeFragment) this.target;
-                    TextJoiner.apply(fragment.recyclerView, fragment.nextAnim).postDelayed(new HomeAnimRunnable(this, 0), 200L);
+                    TextJoiner.apply(fragment.recyclerView, fragment.exitAnimation).postDelayed(new HomeAnimRunnable(this, 0), 200L);
                     return;
                 }
                 return;
@@ -502,7 +502,7 @@ public class TypedDispatcher implements
                     TabLayout tabLayout3 = MainActivity.countTabLayout;
                     tabLayout3.selectTab(tabLayout3.getTabAt(selectedTabPosition4 + 1), true);
                     HomeTreeCitation_five fragment = (HomeTreeCitation_five) this.target;
-                    TextJoiner.apply(fragment.recyclerView, fragment.nextAnim).postDelayed(new FiveAnimRunnable(this, 0), 200L);
+                    TextJoiner.apply(fragment.recyclerView, fragment.slideOutAnimation).postDelayed(new FiveAnimRunnable(this, 0), 200L);
                     return;
                 }
                 return;
@@ -513,7 +513,7 @@ public class TypedDispatcher implements
                     TabLayout tabLayout4 = MainActivity.countTabLayout;
                     tabLayout4.selectTab(tabLayout4.getTabAt(selectedTabPosition5 + 1), true);
                     HomeTreeCitation_tree fragment = (HomeTreeCitation_tree) this.target;
-                    TextJoiner.apply(fragment.recyclerView, fragment.nextAnim).postDelayed(new TreeAnimRunnable(this, 0), 200L);
+                    TextJoiner.apply(fragment.recyclerView, fragment.outroAnimation).postDelayed(new TreeAnimRunnable(this, 0), 200L);
                     return;
                 }
         }
@@ -530,7 +530,7 @@ public class TypedDispatcher implements
                     TabLayout tabLayout = MainActivity.tabLayout;
                     tabLayout.selectTab(tabLayout.getTabAt(selectedTabPosition - 1), true);
                     FavoritHomeFragment_1 fragment = (FavoritHomeFragment_1) this.target;
-                    TextJoiner.apply(fragment.recyclerView, fragment.previousAnim).postDelayed(new AnimationRunnable(this, 1), 200L);
+                    TextJoiner.apply(fragment.recyclerView, fragment.exitAnimation).postDelayed(new AnimationRunnable(this, 1), 200L);
                     return;
                 }
                 return;
@@ -540,7 +540,7 @@ public class TypedDispatcher implements
                     TabLayout favoritTabLayoutTree = MainActivity.tabLayout;
                     favoritTabLayoutTree.selectTab(favoritTabLayoutTree.getTabAt(selectedTabPosition2 - 1), true);
                     FavoritHomeFragment_3_tree fragment = (FavoritHomeFragment_3_tree) this.target;
-                    TextJoiner.apply(fragment.recyclerView, fragment.previousAnim).postDelayed(new TreeFragmentAnimator(this, 1), 200L);
+                    TextJoiner.apply(fragment.recyclerView, fragment.exitAnimation).postDelayed(new TreeFragmentAnimator(this, 1), 200L);
                     return;
                 }
                 return;
@@ -552,7 +552,7 @@ public class TypedDispatcher implements
                     TabLayout tabLayout2 = MainActivity.countTabLayout;
                     tabLayout2.selectTab(tabLayout2.getTabAt(selectedTabPosition3 - 1), true);
                     HomeFragment fragment = (HomeFragment) this.target;
-                    TextJoiner.apply(fragment.recyclerView, fragment.previousAnim).postDelayed(new HomeAnimRunnable(this, 1), 200L);
+                    TextJoiner.apply(fragment.recyclerView, fragment.leftAnimation).postDelayed(new HomeAnimRunnable(this, 1), 200L);
                     return;
                 } else {
                     HomeFragment homeFragment = (HomeFragment) this.target;
@@ -566,7 +566,7 @@ public class TypedDispatcher implements
                     TabLayout tabLayout3 = MainActivity.countTabLayout;
                     tabLayout3.selectTab(tabLayout3.getTabAt(selectedTabPosition4 - 1), true);
                     HomeTreeCitation_five fragment = (HomeTreeCitation_five) this.target;
-                    TextJoiner.apply(fragment.recyclerView, fragment.previousAnim).postDelayed(new FiveAnimRunnable(this, 1), 200L);
+                    TextJoiner.apply(fragment.recyclerView, fragment.fadeInAnimation).postDelayed(new FiveAnimRunnable(this, 1), 200L);
                     return;
                 } else {
                     HomeTreeCitation_five homeFragment2 = (HomeTreeCitation_five) this.target;
@@ -579,7 +579,7 @@ public class TypedDispatcher implements
                     TabLayout tabLayout4 = MainActivity.countTabLayout;
                     tabLayout4.selectTab(tabLayout4.getTabAt(selectedTabPosition5 - 1), true);
                     HomeTreeCitation_tree fragment = (HomeTreeCitation_tree) this.target;
-                    TextJoiner.apply(fragment.recyclerView, fragment.previousAnim).postDelayed(new TreeAnimRunnable(this, 1), 200L);
+                    TextJoiner.apply(fragment.recyclerView, fragment.itemEnterAnimation).postDelayed(new TreeAnimRunnable(this, 1), 200L);
                     return;
                 }
 

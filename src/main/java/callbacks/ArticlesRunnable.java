@@ -1,0 +1,25 @@
+package callbacks;
+
+import com.elbenex.lettre_pour_demander_pardon.MainActivity;
+import com.elbenex.lettre_pour_demander_pardon.ui.home.HomeFragment;
+
+/**
+ * Runs 100 ms after the letters list loaded (kind 0 English, 1 French): the toolbar gets its
+ * drawer icon back, as after the other lists' loads.
+ */
+public final class ArticlesRunnable implements Runnable {
+    public final HomeFragment fragment;
+    public final int kind;
+
+    public ArticlesRunnable(HomeFragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (MainActivity.toolbar != null) {
+            MainActivity.restoreToolbarIcon();
+        }
+    }
+}
