@@ -1,17 +1,16 @@
 package callbacks;
 
 import com.elbenex.lettre_pour_demander_pardon.MainActivity;
-import com.elbenex.lettre_pour_demander_pardon.ui.home.HomeFragment;
 
 /**
- * Runs 100 ms after the letters list loaded (kind 0 English, 1 French): the toolbar gets its
- * drawer icon back, as after the other lists' loads.
+ * Runs 100 ms after the letters list or the new letters list loaded (kind 0 English, 1 French):
+ * the toolbar gets its drawer icon back, as after the other lists' loads.
  */
 public final class ArticlesRunnable implements Runnable {
-    public final HomeFragment fragment;
+    public final Object fragment;
     public final int kind;
 
-    public ArticlesRunnable(HomeFragment fragment, int kind) {
+    public ArticlesRunnable(Object fragment, int kind) {
         this.fragment = fragment;
         this.kind = kind;
     }

@@ -5,7 +5,7 @@ import app.listeners.ActionClickListener;
 import app.listeners.UiStateRunnable;
 
 import dialogs.DialogCancelListener;
-import callbacks.NewArticlesRunnable;
+import callbacks.ArticlesRunnable;
 
 import android.app.Dialog;
 import android.graphics.Color;
@@ -125,7 +125,7 @@ public class HomeFragment_new_articles extends Fragment {
 
             // Runs 100 ms later on the calling thread's looper. The English branch passes 0, and
             // the French branch passes 1.
-            new Handler().postDelayed(new NewArticlesRunnable(this, 0), 100);
+            new Handler().postDelayed(new ArticlesRunnable(this, 0), 100);
 
             // An empty adapter after this load opens the dialog.
             if (adapter.getItemCount() == 0) {
@@ -152,7 +152,7 @@ public class HomeFragment_new_articles extends Fragment {
             }
 
 
-            new Handler().postDelayed(new NewArticlesRunnable(this, 1), 100);
+            new Handler().postDelayed(new ArticlesRunnable(this, 1), 100);
 
 
             if (adapter.getItemCount() == 0) {
@@ -262,7 +262,7 @@ public class HomeFragment_new_articles extends Fragment {
                 recyclerView.e0(settings.getRecyclerPosition());
             }
         }
-        // The 120 ms delay follows the 100 ms NewArticlesRunnable that a reload posts.
+        // The 120 ms delay follows the 100 ms ArticlesRunnable that a reload posts.
         new Handler().postDelayed(new UiStateRunnable(5), 120);
 
 
