@@ -3,9 +3,9 @@ package recycler;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
+import com.elbenex.lettre_pour_demander_pardon.utils.ItemHolder;
 
-public abstract class ViewHolder extends RecyclerView.ViewHolder {
+public abstract class ViewHolder extends ItemHolder {
     public ViewHolder(View itemView) {
         super(itemView);
     }

@@ -21,7 +21,7 @@ import com.elbenex.lettre_pour_demander_pardon.utils.SettingsHelper;
 import java.util.ArrayList;
 
 import bitmap.ImageTransformation;
-import callbacks.ItemClickHandler;
+import app.listeners.ActionClickListener;
 import model.ImageModel;
 import recycler.Adapter;
 import recycler.ViewHolder;
@@ -116,7 +116,7 @@ public final class ImageListAdapter extends Adapter {
         itemHolder.priceText.setText(priceText);
 
         // Mode 21 of the shared click handler receives this adapter and the bound holder.
-        ItemClickHandler clickListener = new ItemClickHandler(this, 21, itemHolder);
+        ActionClickListener clickListener = new ActionClickListener(this, 21, itemHolder);
 
         itemHolder.clickLayout.setOnClickListener(clickListener);
     }

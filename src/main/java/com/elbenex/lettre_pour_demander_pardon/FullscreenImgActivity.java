@@ -62,7 +62,7 @@ public class FullscreenImgActivity extends ActivityBase {
         helper = this.settingsHelper;
         helper.getClass();
         interstitial.InterstitialAdLoader.load(this, prefix.concat(SettingsHelper.decodeBase64("NTU4MTg1MTgyMg")), new AdRequest(holder),
-            new QuoteClickListener(this));
+            new AdLoadCallback(this));
     }
 
     public final void showInfoDialog() {

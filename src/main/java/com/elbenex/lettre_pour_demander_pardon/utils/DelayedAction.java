@@ -24,6 +24,12 @@ public abstract class DelayedAction {
         context.registerReceiver(receiver, filter, 4);
     }
 
+    /** The high-importance channel the notifications are posted on. */
+    public static NotificationChannel createSoundChannel() {
+        // Importance 4 is NotificationManager.IMPORTANCE_HIGH.
+        return new NotificationChannel("high_importance_channel", "Notifications", 4);
+    }
+
     public static NotificationChannel createAudioChannel() {
         // Importance 3 is NotificationManager.IMPORTANCE_DEFAULT.
         return new NotificationChannel("Audio_Notifications_ID", "Audio Notifications", 3);

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.actions.LetterListAdapter;
-import actions.LetterViewHolder;
+import app.actions.NativeAdHolder;
 
 import com.elbenex.lettre_pour_demander_pardon.R;
 
@@ -45,10 +45,10 @@ public final class SwipeItemCallback extends ItemTouchCallback {
         itemView.setTranslationX(0.0F);
         itemView.setTranslationY(0.0F);
         viewHolder.itemView.setAlpha(1.0F);
-        // Holders marked this way must be LetterViewHolder, or the cast throws. A colour of 0 is
+        // Holders marked this way must be NativeAdHolder, or the cast throws. A colour of 0 is
         // fully transparent.
         if (viewHolder instanceof SwipeMarker) {
-            ((LetterViewHolder) (SwipeMarker) viewHolder).itemView.setBackgroundColor(0);
+            ((NativeAdHolder) (SwipeMarker) viewHolder).itemView.setBackgroundColor(0);
         }
 
     }

@@ -25,16 +25,15 @@ import java.util.Date;
 
 import checks.ThreadChecks;
 
-import actions.LetterAdCallback;
+import app.actions.AdLoadCallback2;
 import app.actions.LetterListAdapter;
 import app.actions.QuotesAdapter;
-import actions.ShareAdCallback;
 
 /**
  * Routes ad lifecycle callbacks to one owner, chosen by kind. The target types are: 0 a
  * MediationListenerHolder; 1, 2, 3 and 5 a DelayedTask; 4 a DetailRunnable; 6 an AdLoadCallback; 7
- * a RewardAdDialog; 8 a LetterAdCallback; 9 a QuotesAdapter; 10 a ShareAdCallback. A kind paired
- * with the wrong target type fails with a ClassCastException on the first callback.
+ * a RewardAdDialog; 8 an app.actions.AdLoadCallback; 9 a QuotesAdapter; 10 an AdLoadCallback2. A
+ * kind paired with the wrong target type fails with a ClassCastException on the first callback.
  */
 public final class AdEventDispatcher extends AdListenerBase {
     // Selects which owner type "target" holds and how each callback reacts.
@@ -162,7 +161,7 @@ public final class AdEventDispatcher extends AdListenerBase {
                 ((RewardAdDialog) this.target).rewardedAd = null;
                 return;
             case 8: {
-                LetterAdCallback callback = (LetterAdCallback) this.target;
+                app.actions.AdLoadCallback callback = (app.actions.AdLoadCallback) this.target;
                 callback.host.toggleProgressDialog(false);
                 Toast.makeText(callback.host.activity, 2132017199, 1).show();
                 return;
@@ -176,7 +175,7 @@ public final class AdEventDispatcher extends AdListenerBase {
                 MainActivity.adContainerLayout.setVisibility(8);
                 return;
             case 10: {
-                ShareAdCallback callback = (ShareAdCallback) this.target;
+                AdLoadCallback2 callback = (AdLoadCallback2) this.target;
                 callback.owner.toggleLoadingDialog(false);
                 Toast.makeText(callback.owner.activity, 2132017199, 1).show();
                 return;
@@ -313,7 +312,7 @@ public final class AdEventDispatcher extends AdListenerBase {
                 ((RewardAdDialog) this.target).rewardedAd = null;
                 return;
             case 8: {
-                LetterAdCallback callback = (LetterAdCallback) this.target;
+                app.actions.AdLoadCallback callback = (app.actions.AdLoadCallback) this.target;
                 callback.host.toggleProgressDialog(false);
                 SettingsHelper.elapsedMillis = new Date().getTime();
                 SettingsHelper.dialogShown = true;
@@ -344,8 +343,8 @@ public final class AdEventDispatcher extends AdListenerBase {
             }
             default: {
                 // Every kind without its own case reaches this branch, including 10, so its target
-                // must be a ShareAdCallback. Kinds 0 and 7 never get here.
-                ShareAdCallback callback = (ShareAdCallback) this.target;
+                // must be an AdLoadCallback2. Kinds 0 and 7 never get here.
+                AdLoadCallback2 callback = (AdLoadCallback2) this.target;
                 callback.owner.toggleLoadingDialog(false);
                 SettingsHelper.elapsedMillis = new Date().getTime();
                 SettingsHelper.dialogShown = true;
