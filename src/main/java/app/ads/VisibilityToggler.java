@@ -100,7 +100,7 @@ public final class VisibilityToggler extends AdStateListener {
                 return;
             case 2:
                 TextView speakLabel1 = Detail_Activity.speakLabel;
-                ((AdBannerTask) this.target).owner.binding.adContainer.setVisibility(View.GONE);
+                ((AdBannerTask) this.target).host.detailActivity.adContainer.setVisibility(View.GONE);
                 return;
             case 3:
                 TextView speakLabel2 = Detail_Activity.speakLabel;
@@ -178,7 +178,7 @@ public final class VisibilityToggler extends AdStateListener {
                 return;
             case 2:
                 Detail_Activity.bannerDismissed = true;
-                ((AdBannerTask) this.target).owner.binding.adContainer.setVisibility(View.VISIBLE);
+                ((AdBannerTask) this.target).host.detailActivity.adContainer.setVisibility(View.VISIBLE);
                 return;
             case 3:
                 Detail_Activity.bannerDismissed = true;

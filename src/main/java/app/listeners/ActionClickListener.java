@@ -226,7 +226,7 @@ public final class ActionClickListener implements View.OnClickListener {
             // payload. It opens Notification_Detail for the list item at the index the holder
             // reports.
             default:
-                view.startAnimation(((ImageListAdapter) host).clickAnimation);
+                view.startAnimation(((ImageListAdapter) host).fadeInAnimation);
                 ((ImageListAdapter) host).imageHelper.setNextPrevOrientation(false);
                 ImageModel imageModel = (ImageModel) ((ImageListAdapter) host).items.get(((ItemCardHolder) payload).c());
                 Intent intent2 = new Intent(((ImageListAdapter) host).context, Notification_Detail.class);

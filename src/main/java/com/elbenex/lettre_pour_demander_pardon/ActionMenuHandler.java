@@ -195,7 +195,7 @@ public final class ActionMenuHandler implements p3.j_2, p3.n_2, W.j_2 {
         }  else if (id == R.id.nav_personal_articles) {
             if(!MainActivity.drawerLayout.m()) return false;
         }   else if (id == R.id.notification) {
-            mainA.dialogHelper.show("none", false);
+            mainA.dialogHelper.showDialog("none", false);
             if(!MainActivity.drawerLayout.m()) return false;
         } else if (id == R.id.nav_send_letters) {
             String body =  "   \n\n   ";

@@ -41,9 +41,9 @@ public final class AdEventListener extends T1.a_2 {
             }
             default: {
                 AdBannerSetup loader = (AdBannerSetup) callback;
-                loader.state.getClass();
-                loader.bannerCard.setVisibility(View.GONE);
-                loader.bannerContainer.setVisibility(View.GONE);
+                loader.activity.getClass();
+                loader.layout.setVisibility(View.GONE);
+                loader.container.setVisibility(View.GONE);
             }
         }
     }
@@ -80,9 +80,9 @@ public final class AdEventListener extends T1.a_2 {
             default: {
                 AdBannerSetup loader = (AdBannerSetup) callback;
                 // Marks the banner as loaded before making it visible.
-                loader.state.loaded = true;
-                loader.bannerCard.setVisibility(View.VISIBLE);
-                loader.bannerContainer.setVisibility(View.VISIBLE);
+                loader.activity.adsRequested = true;
+                loader.layout.setVisibility(View.VISIBLE);
+                loader.container.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -22,7 +22,7 @@ public final class AdLoadCallback extends V1.a_2 {
     public void c(T1.i_2 adError) {
         // The loading state is cleared on failure so the screen does not stay in its loading
         // state.
-        this.activity.setLoadingState(false);
+        this.activity.showLoadingDialog(false);
         Toast.makeText(this.activity, R.string.ad_load_failed, Toast.LENGTH_SHORT).show();
     }
 }

@@ -260,16 +260,16 @@ public final class DelayedTask implements Runnable {
             // The default icon is saved at 300x300 with no bitmap. An asset image is loaded and
             // saved at 1024x500. API 24 and up pass the image name; older versions use
             // saveBitmapAsync3 without it.
-            if (fullscreenImgActivity.useDefaultIcon) {
+            if (fullscreenImgActivity.isSmsDamor) {
                 if (Build.VERSION.SDK_INT >= 24) {
-                    fullscreenImgActivity.settings.saveBitmapAsync(HomeSmsDamour.defaultIconId, fullscreenImgActivity.imageName, null, 300, 300);
+                    fullscreenImgActivity.settingsHelper.saveBitmapAsync(HomeSmsDamour.defaultIconId, fullscreenImgActivity.title, null, 300, 300);
                 } else {
-                    fullscreenImgActivity.settings.saveBitmapAsync3(HomeSmsDamour.defaultIconId, null, 300, 300);
+                    fullscreenImgActivity.settingsHelper.saveBitmapAsync3(HomeSmsDamour.defaultIconId, null, 300, 300);
                 }
             } else if (Build.VERSION.SDK_INT >= 24) {
                 try {
-                    SettingsHelper settingsHelper = fullscreenImgActivity.settings;
-                    String imageName = fullscreenImgActivity.imageName;
+                    SettingsHelper settingsHelper = fullscreenImgActivity.settingsHelper;
+                    String imageName = fullscreenImgActivity.title;
                     settingsHelper.saveBitmapAsync(0, imageName, SettingsHelper.loadAssetBitmap(fullscreenImgActivity, imageName), 1024, 500);
                 } catch (IOException e) {
                     // An asset read failure becomes unchecked and leaves run, so the dialog below
@@ -278,8 +278,8 @@ public final class DelayedTask implements Runnable {
                 }
             } else {
                 try {
-                    SettingsHelper settingsHelper2 = fullscreenImgActivity.settings;
-                    String imageName2 = fullscreenImgActivity.imageName;
+                    SettingsHelper settingsHelper2 = fullscreenImgActivity.settingsHelper;
+                    String imageName2 = fullscreenImgActivity.title;
                     settingsHelper2.saveBitmapAsync3(0, SettingsHelper.loadAssetBitmap(fullscreenImgActivity, imageName2), 1024, 500);
                 } catch (IOException e) {
                     throw new RuntimeException(e);
@@ -289,32 +289,32 @@ public final class DelayedTask implements Runnable {
         } else if (i == 28) {
             DelayedDialogClickListener delayedDialogClickListener2 = (DelayedDialogClickListener) this.target;
             FullscreenImgActivity fullscreenImgActivity2 = delayedDialogClickListener2.activity;
-            if (fullscreenImgActivity2.useDefaultIcon) {
+            if (fullscreenImgActivity2.isSmsDamor) {
                 // Below API 29 the save needs checkStoragePermission. Without permission nothing
                 // is saved, but the dialog is still dismissed. From API 29 the save runs without
                 // the check.
                 int sdkInt = Build.VERSION.SDK_INT;
-                SettingsHelper settingsHelper3 = fullscreenImgActivity2.settings;
+                SettingsHelper settingsHelper3 = fullscreenImgActivity2.settingsHelper;
                 if (sdkInt < 29) {
                     if (settingsHelper3.checkStoragePermission()) {
-                        delayedDialogClickListener2.activity.settings.saveBitmapAsync2(HomeSmsDamour.defaultIconId, null, 300, 300);
+                        delayedDialogClickListener2.activity.settingsHelper.saveBitmapAsync2(HomeSmsDamour.defaultIconId, null, 300, 300);
                     }
                 } else {
                     settingsHelper3.saveBitmapAsync2(HomeSmsDamour.defaultIconId, null, 300, 300);
                 }
             } else if (Build.VERSION.SDK_INT >= 29) {
                 try {
-                    SettingsHelper settingsHelper4 = fullscreenImgActivity2.settings;
-                    String imageName3 = fullscreenImgActivity2.imageName;
+                    SettingsHelper settingsHelper4 = fullscreenImgActivity2.settingsHelper;
+                    String imageName3 = fullscreenImgActivity2.title;
                     settingsHelper4.saveBitmapAsync2(0, SettingsHelper.loadAssetBitmap(fullscreenImgActivity2, imageName3), 1024, 500);
                 } catch (IOException e) {
                     throw new RuntimeException(e);
                 }
-            } else if (fullscreenImgActivity2.settings.checkStoragePermission()) {
+            } else if (fullscreenImgActivity2.settingsHelper.checkStoragePermission()) {
                 try {
                     FullscreenImgActivity fullscreenImgActivity3 = delayedDialogClickListener2.activity;
-                    SettingsHelper settingsHelper5 = fullscreenImgActivity3.settings;
-                    settingsHelper5.saveBitmapAsync2(0, SettingsHelper.loadAssetBitmap(fullscreenImgActivity3, fullscreenImgActivity3.imageName), 1024, 500);
+                    SettingsHelper settingsHelper5 = fullscreenImgActivity3.settingsHelper;
+                    settingsHelper5.saveBitmapAsync2(0, SettingsHelper.loadAssetBitmap(fullscreenImgActivity3, fullscreenImgActivity3.title), 1024, 500);
                 } catch (IOException e) {
                     throw new RuntimeException(e);
                 }

@@ -378,7 +378,7 @@ public final class DetailClickListener implements View.OnClickListener {
                     imageIntent.putExtra("imgoUrl", activity.imageResId);
                     imageIntent.putExtra("imgoTitle", Detail_Activity.currentImageName);
                 } else {
-                    imageIntent.putExtra("imgoUrl", HomeSmsDamour.selectedImage);
+                    imageIntent.putExtra("imgoUrl", HomeSmsDamour.defaultIconId);
                     imageIntent.putExtra("imgoTitle", "img_0112");
                     imageIntent.putExtra("home_sms_damor", true);
                 }

@@ -32,7 +32,7 @@ public final class FullscreenClickListener implements View.OnClickListener {
             case 1: {
                 FullscreenImgActivity activity = (FullscreenImgActivity) this.owner;
                 // Premium users, and others once dialogShown is set, open fullscreen directly.
-                if (!activity.settings.isPremiumUser()) {
+                if (!activity.settingsHelper.isPremiumUser()) {
                     long now = new Date().getTime();
                     long bootTime = SettingsHelper.elapsedMillis;
                     long elapsed = now - bootTime;
@@ -44,19 +44,19 @@ public final class FullscreenClickListener implements View.OnClickListener {
                             Toast.makeText(activity, R.string.dialog_message_dev, Toast.LENGTH_LONG).show();
                             return;
                         }
-                        activity.requestInterstitial();
+                        activity.loadInterstitial();
                         return;
                     }
                 }
-                activity.openFullscreen();
+                activity.showInfoDialog();
                 return;
             }
             case 2: {
                 FullscreenImgActivity activity = (FullscreenImgActivity) this.owner;
                 // From API 29 the storage permission check is skipped. Below it, saving needs the
                 // permission.
-                if (Build.VERSION.SDK_INT >= 29 || activity.settings.checkStoragePermission()) {
-                    activity.settings.saveBitmapAsync2(activity.imageResId, null, 1024, 500);
+                if (Build.VERSION.SDK_INT >= 29 || activity.settingsHelper.checkStoragePermission()) {
+                    activity.settingsHelper.saveBitmapAsync2(activity.imageIndex, null, 1024, 500);
                 }
                 return;
             }

@@ -182,7 +182,7 @@ public class FullscreenImgActivity extends ActivityBase {
             this.images.add(image);
             final ZoomPagerAdapter pagerAdapter = new ZoomPagerAdapter(this, this.images, isSaveImageActivity, isSmsDamor);
             this.pagerAdapter = pagerAdapter;
-            total = this.pagerAdapter.items.size();
+            total = this.pagerAdapter.imageUrls.size();
             this.viewPager.setAdapter(this.pagerAdapter);
             // One item hides the counter. Otherwise it starts at "1 / N", for example "1 / 3".
             if (total == 1) {

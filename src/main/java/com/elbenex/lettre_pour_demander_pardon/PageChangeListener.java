@@ -20,6 +20,6 @@ public final class PageChangeListener implements M0.g_2 {
     public void b(int position) {
         // position is zero-based, and position + 1 is summed as an int before the string
         // concatenation, so position 0 of 5 shows "1 / 5".
-        this.activity.counterText.setText(position + 1 + " / " + this.pageCount);
+        this.activity.pageCounter.setText(position + 1 + " / " + this.pageCount);
     }
 }

@@ -151,7 +151,7 @@ public final class AdEventDispatcher extends AdListenerBase {
             }
             case 6: {
                 AdLoadCallback callback = (AdLoadCallback) this.target;
-                callback.activity.toggleProgressDialog(false);
+                callback.activity.showLoadingDialog(false);
                 // Duration 1 is Toast.LENGTH_LONG. Kinds 6, 8 and 10 report the failure and stop
                 // there; none of them continues the action.
                 Toast.makeText(callback.activity, 2132017199, 1).show();
@@ -300,12 +300,12 @@ public final class AdEventDispatcher extends AdListenerBase {
             }
             case 6: {
                 AdLoadCallback callback = (AdLoadCallback) this.target;
-                callback.activity.toggleProgressDialog(false);
+                callback.activity.showLoadingDialog(false);
                 // Records when the ad opened and marks the dialog as shown. Kinds 6, 8 and the
                 // default branch all set these same static fields.
                 SettingsHelper.elapsedMillis = new Date().getTime();
                 SettingsHelper.dialogShown = true;
-                callback.activity.continueAfterAd();
+                callback.activity.showInfoDialog();
                 return;
             }
             case 7:
