@@ -480,29 +480,29 @@ public final class QuotesAdapter extends ItemAdapter {
 		String textContent;
 		Drawable drawable;
 		if (this.getItemViewType(position) == this.viewTypeAd) {
-			holder2.adActionButton.setOnClickListener(new ActionClickListener(this, 20, holder2));
-			TemplateView_two largeAdView = holder2.largeAdTemplate;
-			LinearLayout adContainer = holder2.adContainer;
-			this.adHelper.showNativeAd(holder2.smallAdTemplate, largeAdView, adContainer, false, true);
+			holder2.leftLayout.setOnClickListener(new ActionClickListener(this, 20, holder2));
+			TemplateView_two largeAdView = holder2.templateViewTwo;
+			LinearLayout adContainer = holder2.bottomLayout;
+			this.adHelper.showNativeAd(holder2.templateView, largeAdView, adContainer, false, true);
 			return;
 		}
 		if (isSmsMode) {
 			SmsEntry sms = (SmsEntry) this.smsItems.get(position);
 			// Numbers continue across pages. startIndex is the page's rangeStart, so position 0 on
 			// the page starting at 99 shows "100".
-			holder2.numberText.setText(String.valueOf(this.startIndex + position + 1));
+			holder2.captionView.setText(String.valueOf(this.startIndex + position + 1));
 			// Only the first row bound after a data reset shows the scroll hint. The flag is
 			// cleared here and set again by setQuoteItems and setSmsItems.
 			if (this.hasPendingScroll) {
 				this.hasPendingScroll = false;
-				holder2.scrollHint.setVisibility(View.VISIBLE);
+				holder2.thumbView.setVisibility(View.VISIBLE);
 			}
 			if (this.getItemViewType(position) == this.viewTypeHighlight) {
-				holder2.favoriteIcon.setImageDrawable(ResourceLoader.getDrawable(this.context, R.drawable.highlighted_icon));
+				holder2.iconView.setImageDrawable(ResourceLoader.getDrawable(this.context, R.drawable.highlighted_icon));
 			}
 			if (this.getItemViewType(position) == this.viewTypeEnd) {
-				holder2.favoriteIcon.setImageDrawable(ResourceLoader.getDrawable(this.context, R.drawable.highlighted_icon));
-				holder2.lastItemMarker.setVisibility(View.VISIBLE);
+				holder2.iconView.setImageDrawable(ResourceLoader.getDrawable(this.context, R.drawable.highlighted_icon));
+				holder2.separatorView.setVisibility(View.VISIBLE);
 			}
 			// card_back and card_fore are resolved from the theme on every bind, so a theme change
 			// reaches newly bound rows.
@@ -513,16 +513,16 @@ public final class QuotesAdapter extends ItemAdapter {
 			this.context.getTheme().resolveAttribute(R.attr.card_fore, textColorValue, true);
 
 			// Outlined text uses two TextViews with the same text. This one draws the glyphs as a
-			// round-joined stroke in card_back, and descriptionText draws them filled in
+			// round-joined stroke in card_back, and titleView draws them filled in
 			// card_fore. The paint style is set on every bind because Paint settings stay with a
 			// recycled holder.
-			TextView description = holder2.descriptionOutline;
+			TextView description = holder2.valueText;
 			description.getPaint().setStyle(Paint.Style.STROKE);
 			description.getPaint().setStrokeJoin(Paint.Join.ROUND);
 			description.getPaint().setStrokeWidth(this.outlineWidthSmall);
 			description.setTextColor(outlineColorValue.data);
 
-			TextView hiden = holder2.descriptionText;
+			TextView hiden = holder2.titleView;
 			hiden.getPaint().setStyle(Paint.Style.FILL);
 			// FILL with stroke width 0 makes this layer draw plain glyphs. Its text must match the
 			// outline layer's text exactly.
@@ -543,13 +543,13 @@ public final class QuotesAdapter extends ItemAdapter {
 				hiden.setText(Html.fromHtml(description1Text.substring(0, halfLength) + " <u><i>…</i></u>"));
 			}
 
-			TextView description2 = holder2.readMoreOutline;
+			TextView description2 = holder2.labelText;
 			description2.getPaint().setStyle(Paint.Style.STROKE);
 			description2.getPaint().setStrokeJoin(Paint.Join.ROUND);
 			description2.getPaint().setStrokeWidth(this.outlineWidthLarge);
 			description2.setTextColor(outlineColorValue.data);
 
-			TextView hiden1 = holder2.readMoreText;
+			TextView hiden1 = holder2.footerText;
 			hiden1.getPaint().setStyle(Paint.Style.FILL);
 			hiden1.getPaint().setStrokeWidth(0.0f);
 			hiden1.setTextColor(textColorValue.data);
@@ -563,22 +563,22 @@ public final class QuotesAdapter extends ItemAdapter {
 			// Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so 14 dp is converted to pixels and rounded;
 			// at density 2.0 that is 28 px.
 			cardBackground.setCornerRadius(Math.round(TypedValue.applyDimension(1, 14, this.context.getResources().getDisplayMetrics())));
-			holder2.gradientBackground.setBackground(cardBackground);
+			holder2.contentLayout.setBackground(cardBackground);
 
 			// Emojis are drawn at random on each bind, so a row's emojis change whenever it is
 			// rebound.
 			CharSequence randomEmoji1 = (CharSequence) EmojiResources.EMOJIS.get(this.random.nextInt(this.quoteCount));
-			holder2.emojiStart.setText(randomEmoji1);
+			holder2.firstText.setText(randomEmoji1);
 			CharSequence randomEmoji2 = (CharSequence) EmojiResources.EMOJIS.get(this.random.nextInt(this.quoteCount));
-			holder2.emojiEnd.setText(randomEmoji2);
+			holder2.secondText.setText(randomEmoji2);
 
 			// The two ResponseCardClickListener instances differ only in argument order, which
 			// selects different constructors.
 			ResponseCardClickListener respondClickListener = new ResponseCardClickListener(this, holder2, sms);
-			holder2.respondButton.setOnClickListener(respondClickListener);
+			holder2.secondRippleLayout.setOnClickListener(respondClickListener);
 
 			ResponseCardClickListener shareClickListener = new ResponseCardClickListener(this, sms, holder2);
-			holder2.shareButton.setOnClickListener(shareClickListener);
+			holder2.rippleLayout.setOnClickListener(shareClickListener);
 			return;
 		}
 
@@ -586,39 +586,39 @@ public final class QuotesAdapter extends ItemAdapter {
 		// With showNumbers, rows are numbered by position starting at 1; otherwise the entity id
 		// is shown.
 		if (showNumbers) {
-			holder2.numberText.setText(String.valueOf(position + 1));
+			holder2.captionView.setText(String.valueOf(position + 1));
 		} else {
-			holder2.numberText.setText(String.valueOf(task.id));
+			holder2.captionView.setText(String.valueOf(task.id));
 		}
 		if (this.hasPendingScroll) {
 			this.hasPendingScroll = false;
-			holder2.scrollHint.setVisibility(View.VISIBLE);
+			holder2.thumbView.setVisibility(View.VISIBLE);
 		}
 		// Each matching view type only switches views on. For rows of other types these views keep
 		// whatever visibility they already have.
 		if (this.getItemViewType(position) == this.viewTypeText) {
-			holder2.readIndicator.setVisibility(View.VISIBLE);
+			holder2.dividerView.setVisibility(View.VISIBLE);
 		}
 		if (this.getItemViewType(position) == this.viewTypeImage) {
-			holder2.readIndicator.setVisibility(View.VISIBLE);
+			holder2.dividerView.setVisibility(View.VISIBLE);
 			drawable = ResourceLoader.getDrawable(this.context, R.drawable.highlighted_icon);
-			holder2.favoriteIcon.setImageDrawable(drawable);
+			holder2.iconView.setImageDrawable(drawable);
 		}
 		if (this.getItemViewType(position) == this.viewTypeEnd) {
-			holder2.readIndicator.setVisibility(View.VISIBLE);
+			holder2.dividerView.setVisibility(View.VISIBLE);
 			drawable = ResourceLoader.getDrawable(this.context, R.drawable.highlighted_icon);
-			holder2.favoriteIcon.setImageDrawable(drawable);
-			holder2.lastItemMarker.setVisibility(View.VISIBLE);
+			holder2.iconView.setImageDrawable(drawable);
+			holder2.separatorView.setVisibility(View.VISIBLE);
 		}
 
 		// Image mode loads the picture from the app assets under img_folder by its stored file
 		// name and shows title and author instead of outlined text.
 		if (isImageMode) {
-			Glide.with(this.context).load(Uri.parse("file:///android_asset/img_folder/" + task.imageName)).into(holder2.imageView);
+			Glide.with(this.context).load(Uri.parse("file:///android_asset/img_folder/" + task.imageName)).into(holder2.shapeImage);
 			textContent = task.title;
-			holder2.descriptionText.setText(textContent);
+			holder2.titleView.setText(textContent);
 			textContent = task.author;
-			holder2.authorText.setText(textContent);
+			holder2.subtitleView.setText(textContent);
 			animateItemEntrance(holder2.itemView, position);
 		} else {
 			TypedValue outlineColorValue2 = new TypedValue();
@@ -627,13 +627,13 @@ public final class QuotesAdapter extends ItemAdapter {
 			TypedValue textColorValue2 = new TypedValue();
 			this.context.getTheme().resolveAttribute(R.attr.card_fore, textColorValue2, true);
 
-			TextView description3 = holder2.descriptionOutline;
+			TextView description3 = holder2.valueText;
 			description3.getPaint().setStyle(Paint.Style.STROKE);
 			description3.getPaint().setStrokeJoin(Paint.Join.ROUND);
 			description3.getPaint().setStrokeWidth(this.outlineWidthSmall);
 			description3.setTextColor(outlineColorValue2.data);
 
-			TextView hiden2 = holder2.descriptionText;
+			TextView hiden2 = holder2.titleView;
 			hiden2.getPaint().setStyle(Paint.Style.FILL);
 			hiden2.getPaint().setStrokeWidth(0.0f);
 			hiden2.setTextColor(textColorValue2.data);
@@ -645,28 +645,28 @@ public final class QuotesAdapter extends ItemAdapter {
 			// layers.
 			if (isMainQuotes) {
 				CharSequence randomEmoji4 = (CharSequence) EmojiResources.EMOJIS.get(this.random.nextInt(this.quoteCount));
-				holder2.mainEmojiStart.setText(randomEmoji4);
+				holder2.primaryText.setText(randomEmoji4);
 				randomEmoji3 = (CharSequence) EmojiResources.EMOJIS.get(this.random.nextInt(this.quoteCount));
-				holder2.mainEmojiEnd.setText(randomEmoji3);
+				holder2.secondaryText.setText(randomEmoji3);
 			} else if (isDevinetMode) {
 				description3.setText(description1Text2);
 				hiden2.setText(description1Text2);
 				randomEmoji3 = (CharSequence) EmojiResources.EMOJIS.get(this.random.nextInt(this.quoteCount));
-				holder2.riddleEmoji.setText(randomEmoji3);
+				holder2.thirdText.setText(randomEmoji3);
 			} else if (isCitationMode) {
 				// useAltLayout takes precedence over the citation sub-modes.
 				if (useAltLayout) {
 					CharSequence randomEmoji5 = (CharSequence) EmojiResources.EMOJIS.get(this.random.nextInt(this.quoteCount));
-					holder2.emojiEnd.setText(randomEmoji5);
+					holder2.secondText.setText(randomEmoji5);
 					CharSequence randomEmoji6 = (CharSequence) EmojiResources.EMOJIS.get(this.random.nextInt(this.quoteCount));
-					holder2.emojiStart.setText(randomEmoji6);
+					holder2.firstText.setText(randomEmoji6);
 				} else if (!isCitationTwoMode && (isCitationThreeMode || isCitationFourMode || isCitationFiveMode)) {
-					holder2.quoteImageStart.setImageResource(EmojiResources.EMOJI_RESOURCE_IDS[holder2.getAdapterPosition()]);
-					holder2.quoteImageEnd.setImageResource(EmojiResources.EMOJI_RESOURCE_IDS[holder2.getAdapterPosition()]);
+					holder2.firstImage.setImageResource(EmojiResources.EMOJI_RESOURCE_IDS[holder2.getAdapterPosition()]);
+					holder2.secondImage.setImageResource(EmojiResources.EMOJI_RESOURCE_IDS[holder2.getAdapterPosition()]);
 				} else {
 					CharSequence randomEmoji7 = (CharSequence) EmojiResources.EMOJIS.get(this.random.nextInt(this.quoteCount));
-					holder2.emojiStart.setText(randomEmoji7);
-					holder2.quoteImageStart.setVisibility(View.GONE);
+					holder2.firstText.setText(randomEmoji7);
+					holder2.firstImage.setVisibility(View.GONE);
 				}
 
 				// Same preview rule as SMS rows: half the text, at most 103 characters.
@@ -680,13 +680,13 @@ public final class QuotesAdapter extends ItemAdapter {
 				}
 			}
 
-			TextView description4 = holder2.readMoreOutline;
+			TextView description4 = holder2.labelText;
 			description4.getPaint().setStyle(Paint.Style.STROKE);
 			description4.getPaint().setStrokeJoin(Paint.Join.ROUND);
 			description4.getPaint().setStrokeWidth(this.outlineWidthLarge);
 			description4.setTextColor(outlineColorValue2.data);
 
-			TextView hiden3 = holder2.readMoreText;
+			TextView hiden3 = holder2.footerText;
 			hiden3.getPaint().setStyle(Paint.Style.FILL);
 			hiden3.getPaint().setStrokeWidth(0.0f);
 			hiden3.setTextColor(textColorValue2.data);
@@ -696,7 +696,7 @@ public final class QuotesAdapter extends ItemAdapter {
 			GradientDrawable cardBackground2 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,
 				new int[]{Color.parseColor(((String[]) ColorPalettes.PALETTES.get(this.colorIndex))[0]), Color.parseColor(((String[]) ColorPalettes.PALETTES.get(this.colorIndex))[1]), Color.parseColor(((String[]) ColorPalettes.PALETTES.get(this.colorIndex))[2])});
 			cardBackground2.setCornerRadius(Math.round(TypedValue.applyDimension(1, 14, this.context.getResources().getDisplayMetrics())));
-			holder2.gradientBackground.setBackground(cardBackground2);
+			holder2.contentLayout.setBackground(cardBackground2);
 
 			this.animateItemEntrance(holder2.itemView, position);
 			// The card background takes the first gradient color of the same palette entry.
@@ -707,11 +707,11 @@ public final class QuotesAdapter extends ItemAdapter {
 			// listeners. Respond is set only outside image mode; share is set for every non-SMS
 			// row.
 			CardClickListener respondClickListener2 = new CardClickListener(this, holder2, task, 0);
-			holder2.respondButton.setOnClickListener(respondClickListener2);
+			holder2.secondRippleLayout.setOnClickListener(respondClickListener2);
 		}
 
 		CardClickListener shareClickListener2 = new CardClickListener(this, holder2, task, 1);
-		holder2.shareButton.setOnClickListener(shareClickListener2);
+		holder2.rippleLayout.setOnClickListener(shareClickListener2);
 	}
 
 	@Override
