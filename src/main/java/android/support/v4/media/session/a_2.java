@@ -40,8 +40,8 @@ public final class a_2 {
     public static Bundle a(M4.d_2... pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (M4.d_2 pair : pairs) {
-            String key = (String) pair.a;
-            Object value = pair.b;
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof Parcelable) {
