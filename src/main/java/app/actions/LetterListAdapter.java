@@ -883,7 +883,7 @@ public final class LetterListAdapter extends Adapter {
      * Uses the same 9 offset as loadHtml. It affects only the WebViews of the most recently
      * created row, and throws if no row has been created yet.
      */
-    public final void setFontSize(int fontSize) {
+    public final void SetFontSize(int fontSize) {
         WebSettings settings = titleWebView.getSettings();
         int defaultFontPx = fontSize - 9;
         SettingsHelper settingsHelper = this.adsSettings;

@@ -46,31 +46,31 @@ public final class FontSizeStepListener implements View.OnClickListener {
                         this.sizeLabel.setText(String.valueOf((int) this.activity.scrollOffset));
                         // The early return skips only the view update; the size is already stored
                         // and shown.
-                        if (this.activity.listAdapter.wv == null) return;
+                        if (this.activity.listAdapter.titleWebView == null) return;
                         // On a decrease, families 1 and 2 set the WebView default size to
                         // dpToPx(size - 9), so 20 gives dpToPx(11). The other branches pass the
                         // raw size to SetFontSize.
-                        this.activity.listAdapter.wv.getSettings().setDefaultFontSize(this.activity.settings.dpToPx((int) this.activity.scrollOffset - 9));
+                        this.activity.listAdapter.titleWebView.getSettings().setDefaultFontSize(this.activity.settings.dpToPx((int) this.activity.scrollOffset - 9));
                     } else if (this.activity.settings.getFontFamilyId() == 2) {
                         this.firstButton.startAnimation(this.activity.nextAnimation);
                         --this.activity.scrollOffset;
                         this.activity.settings.setTextSizeOpenSans(this.activity.scrollOffset, false);
                         this.sizeLabel.setText(String.valueOf((int) this.activity.scrollOffset));
-                        if (this.activity.listAdapter.wv == null) return;
-                        this.activity.listAdapter.wv.getSettings().setDefaultFontSize(this.activity.settings.dpToPx((int) this.activity.scrollOffset - 9));
+                        if (this.activity.listAdapter.titleWebView == null) return;
+                        this.activity.listAdapter.titleWebView.getSettings().setDefaultFontSize(this.activity.settings.dpToPx((int) this.activity.scrollOffset - 9));
                     } else if (this.activity.settings.getFontFamilyId() == 3) {
                         this.firstButton.startAnimation(this.activity.nextAnimation);
                         --this.activity.scrollOffset;
                         this.activity.settings.setTextSizeMontserrat(this.activity.scrollOffset, false);
                         this.sizeLabel.setText(String.valueOf((int) this.activity.scrollOffset));
-                        if (this.activity.listAdapter.wv == null) return;
+                        if (this.activity.listAdapter.titleWebView == null) return;
                         this.activity.listAdapter.SetFontSize((int) this.activity.scrollOffset);
                     } else {
                         this.firstButton.startAnimation(this.activity.nextAnimation);
                         --this.activity.scrollOffset;
                         this.activity.settings.setTextSizeDetail(this.activity.scrollOffset, false);
                         this.sizeLabel.setText(String.valueOf((int) this.activity.scrollOffset));
-                        if (this.activity.listAdapter.wv == null) return;
+                        if (this.activity.listAdapter.titleWebView == null) return;
                         this.activity.listAdapter.SetFontSize((int) this.activity.scrollOffset);
                     }
                 } else {
@@ -89,28 +89,28 @@ public final class FontSizeStepListener implements View.OnClickListener {
                         ++this.activity.scrollOffset;
                         this.activity.settings.setTextSizeDetail(this.activity.scrollOffset, false);
                         this.sizeLabel.setText(String.valueOf((int) this.activity.scrollOffset));
-                        if (this.activity.listAdapter.wv == null) return;
+                        if (this.activity.listAdapter.titleWebView == null) return;
                         this.activity.listAdapter.SetFontSize((int) this.activity.scrollOffset);
                     } else if (this.activity.settings.getFontFamilyId() == 2) {
                         this.secondButton.startAnimation(this.activity.nextAnimation);
                         ++this.activity.scrollOffset;
                         this.activity.settings.setTextSizeOpenSans(this.activity.scrollOffset, false);
                         this.sizeLabel.setText(String.valueOf((int) this.activity.scrollOffset));
-                        if (this.activity.listAdapter.wv == null) return;
+                        if (this.activity.listAdapter.titleWebView == null) return;
                         this.activity.listAdapter.SetFontSize((int) this.activity.scrollOffset);
                     } else if (this.activity.settings.getFontFamilyId() == 3) {
                         this.secondButton.startAnimation(this.activity.nextAnimation);
                         ++this.activity.scrollOffset;
                         this.activity.settings.setTextSizeMontserrat(this.activity.scrollOffset, false);
                         this.sizeLabel.setText(String.valueOf((int) this.activity.scrollOffset));
-                        if (this.activity.listAdapter.wv == null) return;
+                        if (this.activity.listAdapter.titleWebView == null) return;
                         this.activity.listAdapter.SetFontSize((int) this.activity.scrollOffset);
                     } else {
                         this.secondButton.startAnimation(this.activity.nextAnimation);
                         ++this.activity.scrollOffset;
                         this.activity.settings.setTextSizeDetail(this.activity.scrollOffset, false);
                         this.sizeLabel.setText(String.valueOf((int) this.activity.scrollOffset));
-                        if (this.activity.listAdapter.wv == null) return;
+                        if (this.activity.listAdapter.titleWebView == null) return;
                         this.activity.listAdapter.SetFontSize((int) this.activity.scrollOffset);
                     }
                 } else {

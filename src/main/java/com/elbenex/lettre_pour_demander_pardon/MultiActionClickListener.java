@@ -44,7 +44,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 activity.settings.setTextSizeOpenSans(21, true);
                 activity.settings.setTextSizeMontserrat(20, true);
                 // The adapter is resized only while wv is set; the stored sizes change either way.
-                if (activity.listAdapter.wv != null) {
+                if (activity.listAdapter.titleWebView != null) {
                     activity.listAdapter.SetFontSize((int) activity.settings.getTextSizeDetail());
                 }
                 ((TextView) this.textView).setText(String.valueOf((int) activity.settings.getTextSizeDetail()));
