@@ -354,7 +354,7 @@ public final class LetterListAdapter extends Adapter {
         webView.setOnLongClickListener(new LongClickConsumer(0));
         webView.setLongClickable(false);
         WebSettings webSettings = webView.getSettings();
-        // The stored size is lowered by 9 before the dp conversion, the same offset setFontSize
+        // The stored size is lowered by 9 before the dp conversion, the same offset SetFontSize
         // uses. For example, a stored 18 becomes 9 before dpToPx. Keep both places in step.
         fontSize -= 9;
         webSettings.setDefaultFontSize(settings.dpToPx(fontSize));
