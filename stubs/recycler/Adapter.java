@@ -4,4 +4,8 @@ package recycler;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class Adapter extends RecyclerView.Adapter<ViewHolder> {
+    /** Redraws every row. */
+    public final void d() {
+        notifyDataSetChanged();
+    }
 }

@@ -246,7 +246,7 @@ public final class ActionRunnable implements Runnable {
             }
             case 2: {
                 RippleClickListener rippleClickListener2 = (RippleClickListener) obj;
-                rippleClickListener2.owner.nativeAdManager.b("none", false);
+                rippleClickListener2.owner.nativeAdManager.showDialog("none", false);
                 rippleClickListener2.dialog.dismiss();
                 return;
             }

@@ -649,7 +649,7 @@ public final class LetterListAdapter extends Adapter {
             // These are static durations, so setting them here changes every dots animation in the
             // app.
             ProgressLoadingDotsBounce.DOT_DURATION_MS = 400;
-            ProgressLoadingDotsFade.DOT_DURATION_MS = 300;
+            ProgressLoadingDotsFade.duration = 300;
             // Rotates between the three loading animations on each display
             int progressAnimState = adsSettings.getSplashProgressAnim();
             // A stored state outside 1–3 changes no visibility and is never advanced.

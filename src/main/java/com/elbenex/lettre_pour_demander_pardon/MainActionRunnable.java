@@ -243,7 +243,7 @@ public final class MainActionRunnable implements Runnable {
                 Executors.newSingleThreadExecutor().shutdown();
                 break;
             case 19:
-                ((MainMenuClickListener) target).activity.dialogHelper.b("none", false);
+                ((MainMenuClickListener) target).activity.dialogHelper.showDialog("none", false);
                 break;
             case 20:
                 Intent share = new Intent();

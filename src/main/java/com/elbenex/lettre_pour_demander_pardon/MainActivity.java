@@ -937,8 +937,8 @@ public class MainActivity extends AppCompatActivity implements androidx.lifecycl
             LinearLayout linearLayout = (LinearLayout) this.progressDialog.findViewById(R.id.fads);
             LinearLayout linearLayout2 = this.progressDialog.findViewById(R.id.adsdot);
             LinearLayout linearLayout3 = this.progressDialog.findViewById(R.id.danceline);
-            ProgressLoadingDotsBounce.x = 400;
-            ProgressLoadingDotsFade.x = 300;
+            ProgressLoadingDotsBounce.DOT_DURATION_MS = 400;
+            ProgressLoadingDotsFade.duration = 300;
             // Each call shows one style and stores the next, cycling 1→2→3→1. A stored value
             // outside 1 to 3 leaves the inflated visibilities untouched and never advances.
             if (this.prefs.getSplashProgressAnim() == 1) {

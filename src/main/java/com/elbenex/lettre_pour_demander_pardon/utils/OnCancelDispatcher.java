@@ -71,8 +71,8 @@ public final class OnCancelDispatcher implements DialogInterface.OnCancelListene
                     }
                 }
                 // Ad views are released last, after the dialogs have been requested.
-                if (((QuotesAdapter) this.first).adContainer != null) {
-                    ((QuotesAdapter) this.first).adContainer.destroy();
+                if (((QuotesAdapter) this.first).bannerAdView != null) {
+                    ((QuotesAdapter) this.first).bannerAdView.destroy();
                 }
                 if (((QuotesAdapter) this.first).adHelper != null && ((QuotesAdapter) this.first).adHelper.templateView != null && ((QuotesAdapter) this.first).adHelper.templateView.nativeAd != null) {
                     try {
