@@ -1,7 +1,7 @@
 // Stand-in for a Firebase Analytics event listener registered by a merged measurement class.
 package callbacks;
 
-public final class HolderCallback {
+public final class HolderCallback implements measurementevents.MeasurementEventListener {
     public final Object owner;
     public final int kind;
 

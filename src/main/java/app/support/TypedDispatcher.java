@@ -271,7 +271,7 @@ public class TypedDispatcher implements
         this.target = listener;
         // target is the listener, and the holder receives a callback that refers back to this
         // instance.
-        holder.register(new HolderCallback(this, 1));
+        holder.registerEventListener(new HolderCallback(this, 1));
     }
 
     /**
