@@ -38,7 +38,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.elbenex.lettre_pour_demander_pardon.MainActivity;
 import com.elbenex.lettre_pour_demander_pardon.NavigationListener;
 import com.elbenex.lettre_pour_demander_pardon.utils.AdLoadHandler;
-import com.elbenex.lettre_pour_demander_pardon.utils.NavigationState;
+import com.elbenex.lettre_pour_demander_pardon.utils.AppState;
 import com.elbenex.lettre_pour_demander_pardon.utils.SettingsHelper;
 
 import java.io.File;
@@ -382,24 +382,24 @@ CompletionListener {
             // third turns favorite mode on, hides the count tabs and selects tab 0.
             if (itemId == 2131362003) {
                MainActivity.isFromFavorite = false;
-               activity.prefs.setFavoriteMode(false);
-               NavigationState.searchOpen = false;
-               NavigationState.selectionOpen = false;
+               activity.prefs.setFavoriteState(false);
+               AppState.searchOpen = false;
+               AppState.isSelecting = false;
                activity.navController.navigate(2131362615, null);
             } else if (itemId == 2131362004) {
                MainActivity.isFromFavorite = false;
-               activity.prefs.setFavoriteMode(false);
-               NavigationState.searchOpen = false;
-               NavigationState.selectionOpen = false;
+               activity.prefs.setFavoriteState(false);
+               AppState.searchOpen = false;
+               AppState.isSelecting = false;
                activity.navController.navigate(2131362618, null);
             } else if (itemId == 2131362002) {
                MainActivity.isFromFavorite = true;
-               activity.prefs.setFavoriteMode(true);
-               NavigationState.searchOpen = false;
-               NavigationState.selectionOpen = false;
+               activity.prefs.setFavoriteState(true);
+               AppState.searchOpen = false;
+               AppState.isSelecting = false;
                MainActivity.countTabLayout.setVisibility(8);
                activity.navController.navigate(2131362606, null);
-               TabLayout tabLayout = MainActivity.mainTabLayout;
+               TabLayout tabLayout = MainActivity.tabLayout;
                tabLayout.selectTab(tabLayout.getTabAt(0), true);
             } else {
                // Unlisted item ids return true here.
@@ -527,8 +527,8 @@ CompletionListener {
             if (SettingsHelper.nativeAd == null) {
                MultiTypeHolder builder = new MultiTypeHolder(21);
                AdRequest adRequest = new AdRequest(builder);
-               String slot = SettingsHelper.resolve("Y2EtYXBwLXB1Yi00NTIwMDQxNDEwOTQ0MjcxLw")
-                     .concat(SettingsHelper.resolve("MTkwNjkyMjc3Ng"));
+               String slot = SettingsHelper.decodeBase64("Y2EtYXBwLXB1Yi00NTIwMDQxNDEwOTQ0MjcxLw")
+                     .concat(SettingsHelper.decodeBase64("MTkwNjkyMjc3Ng"));
                AdLoadHandler handler = new AdLoadHandler(this);
                AdPreconditions.checkNotNull("Context cannot be null.", context);
                AdPreconditions.checkNotNull("adUnitId cannot be null.", slot);

@@ -21,7 +21,7 @@ import com.elbenex.lettre_pour_demander_pardon.utils.SettingsHelper;
 import java.util.ArrayList;
 
 import bitmap.ImageTransformation;
-import callbacks.ItemClickHandler;
+import app.listeners.ActionClickListener;
 import com.elbenex.lettre_pour_demander_pardon.daodata.NotificationEntity;
 import recycler.Adapter;
 import recycler.ViewHolder;
@@ -112,11 +112,11 @@ public final class ImageListAdapter extends Adapter {
         }
 
         itemHolder.subtitleView.setText(model.message);
-        String priceText = AppState.formatAmount(model.id);
+        String priceText = AppState.formatDate(model.id);
         itemHolder.priceText.setText(priceText);
 
         // Mode 21 of the shared click handler receives this adapter and the bound holder.
-        ItemClickHandler clickListener = new ItemClickHandler(this, 21, itemHolder);
+        ActionClickListener clickListener = new ActionClickListener(this, 21, itemHolder);
 
         itemHolder.clickLayout.setOnClickListener(clickListener);
     }

@@ -1,6 +1,6 @@
 package app.actions;
 
-import tasks.ShowNativeAdTask;
+import adtasks.ShowNativeAdTask;
 
 import com.elbenex.lettre_pour_demander_pardon.daodata.SmsEntry;
 import com.elbenex.lettre_pour_demander_pardon.daodata.TaskEntity;
@@ -50,7 +50,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.ro;
 import com.elbenex.lettre_pour_demander_pardon.AppHelperCallbacks;
 import com.elbenex.lettre_pour_demander_pardon.Detail_Activity;
-import com.elbenex.lettre_pour_demander_pardon.MobileAdsCallback;
+import com.elbenex.lettre_pour_demander_pardon.UnusedMarker;
 import com.elbenex.lettre_pour_demander_pardon.nativead.TemplateView;
 import com.elbenex.lettre_pour_demander_pardon.nativead.TemplateView_two;
 import com.elbenex.lettre_pour_demander_pardon.utils.AnimationEndListener;
@@ -354,7 +354,7 @@ public final class LetterListAdapter extends Adapter {
         webView.setOnLongClickListener(new LongClickConsumer(0));
         webView.setLongClickable(false);
         WebSettings webSettings = webView.getSettings();
-        // The stored size is lowered by 9 before the dp conversion, the same offset setFontSize
+        // The stored size is lowered by 9 before the dp conversion, the same offset SetFontSize
         // uses. For example, a stored 18 becomes 9 before dpToPx. Keep both places in step.
         fontSize -= 9;
         webSettings.setDefaultFontSize(settings.dpToPx(fontSize));
@@ -420,7 +420,7 @@ public final class LetterListAdapter extends Adapter {
         new Handler().postDelayed(new AdBannerTask(this, 1), 2000L);
         AdRequest adRequest = new AdRequest(new MultiTypeHolder(21));
         // The ad unit id is two decoded parts joined in this order.
-        InterstitialAdLoader.load(this.activity, SettingsHelper.decode("Y2EtYXBwLXB1Yi00NTIwMDQxNDEwOTQ0MjcxLw").concat(SettingsHelper.decode("NTU4MTg1MTgyMg")), adRequest, new AdLoadCallback(this, fromNative));
+        InterstitialAdLoader.load(this.activity, SettingsHelper.decodeBase64("Y2EtYXBwLXB1Yi00NTIwMDQxNDEwOTQ0MjcxLw").concat(SettingsHelper.decodeBase64("NTU4MTg1MTgyMg")), adRequest, new AdLoadCallback(this, fromNative));
     }
 
     /**
@@ -445,7 +445,7 @@ public final class LetterListAdapter extends Adapter {
                 final TemplateView_two nativeAdThree = this.nativeAdViewThree;
                 final LinearLayout container = this.nativeContainer;
                 final NativeAdHelper loader = this.nativeAdLoader;
-                loader.show(nativeAd, nativeAdThree, container, true, none);
+                loader.showNativeAd(nativeAd, nativeAdThree, container, true, none);
                 return;
             }
             return;
@@ -462,7 +462,7 @@ public final class LetterListAdapter extends Adapter {
             final TemplateView_two nativeAdTwo = this.nativeAdViewTwo;
             final LinearLayout container = this.nativeContainer;
             final NativeAdHelper loader = this.nativeAdLoader;
-            loader.show(nativeAd, nativeAdTwo, container, top, none);
+            loader.showNativeAd(nativeAd, nativeAdTwo, container, top, none);
         }
     }
 
@@ -510,7 +510,7 @@ public final class LetterListAdapter extends Adapter {
             // Mobile Ads is initialised here only while Detail_Activity.adsInitPending is set. The
             // other banner methods never do this.
             if (Detail_Activity.adsInitPending) {
-                MobileAdsCallback callback = new MobileAdsCallback();
+                UnusedMarker callback = new UnusedMarker();
                 MobileAds.a(this.activity, callback);
             }
             AdLayout adView = this.adView;
@@ -649,7 +649,7 @@ public final class LetterListAdapter extends Adapter {
             // These are static durations, so setting them here changes every dots animation in the
             // app.
             ProgressLoadingDotsBounce.DOT_DURATION_MS = 400;
-            ProgressLoadingDotsFade.DOT_DURATION_MS = 300;
+            ProgressLoadingDotsFade.duration = 300;
             // Rotates between the three loading animations on each display
             int progressAnimState = adsSettings.getSplashProgressAnim();
             // A stored state outside 1–3 changes no visibility and is never advanced.
@@ -883,7 +883,7 @@ public final class LetterListAdapter extends Adapter {
      * Uses the same 9 offset as loadHtml. It affects only the WebViews of the most recently
      * created row, and throws if no row has been created yet.
      */
-    public final void setFontSize(int fontSize) {
+    public final void SetFontSize(int fontSize) {
         WebSettings settings = titleWebView.getSettings();
         int defaultFontPx = fontSize - 9;
         SettingsHelper settingsHelper = this.adsSettings;

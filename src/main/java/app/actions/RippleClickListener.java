@@ -12,12 +12,12 @@ import com.google.android.gms.internal.ads.ro;
  * with code 1, 2 or 3 for kind 0, 1 or any other value.
  */
 public final class RippleClickListener implements View.OnClickListener {
-    public final HomeFragment2 owner;
+    public final QuotesAdapter owner;
     public final MaterialRippleLayout layout;
     public final Dialog dialog;
     public final int kind;
 
-    public RippleClickListener(HomeFragment2 fragment, MaterialRippleLayout rippleLayout, Dialog dialog, int i) {
+    public RippleClickListener(QuotesAdapter fragment, MaterialRippleLayout rippleLayout, Dialog dialog, int i) {
         this.kind = i;
         this.owner = fragment;
         this.layout = rippleLayout;
@@ -29,18 +29,18 @@ public final class RippleClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 Animation animation = this.owner.fadeInAnimation;
-                ro.g(this.layout, animation).postDelayed(new DelayedAction(this, 1), 40L);
+                ro.g(this.layout, animation).postDelayed(new ActionRunnable(this, 1), 40L);
                 return;
             }
             case 1: {
                 Animation animation = this.owner.fadeInAnimation;
-                ro.g(this.layout, animation).postDelayed(new DelayedAction(this, 2), 40L);
+                ro.g(this.layout, animation).postDelayed(new ActionRunnable(this, 2), 40L);
                 return;
             }
             // Every kind other than 0 or 1 maps to action 3.
             default: {
                 Animation animation = this.owner.fadeInAnimation;
-                ro.g(this.layout, animation).postDelayed(new DelayedAction(this, 3), 40L);
+                ro.g(this.layout, animation).postDelayed(new ActionRunnable(this, 3), 40L);
                 return;
             }
         }

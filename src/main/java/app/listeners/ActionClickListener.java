@@ -204,7 +204,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 17:
                 Animation animation2 = ((Notification_Detail) host).fadeAnimation;
-                ((Notification_Detail) host).backButton.startAnimation(animation2);
+                ((Notification_Detail) host).linkButton.startAnimation(animation2);
                 new Handler().postDelayed(new MainActionRunnable(this, 21), 40L);
                 return;
             case 18:
@@ -226,7 +226,7 @@ public final class ActionClickListener implements View.OnClickListener {
             // payload. It opens Notification_Detail for the list item at the index the holder
             // reports.
             default:
-                view.startAnimation(((ImageListAdapter) host).clickAnimation);
+                view.startAnimation(((ImageListAdapter) host).fadeInAnimation);
                 ((ImageListAdapter) host).imageHelper.setNextPrevOrientation(false);
                 NotificationEntity imageModel = (NotificationEntity) ((ImageListAdapter) host).items.get(((ItemCardHolder) payload).c());
                 Intent intent2 = new Intent(((ImageListAdapter) host).context, Notification_Detail.class);

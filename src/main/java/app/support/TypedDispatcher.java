@@ -271,7 +271,7 @@ public class TypedDispatcher implements
         this.target = listener;
         // target is the listener, and the holder receives a callback that refers back to this
         // instance.
-        holder.register(new HolderCallback(this, 1));
+        holder.registerEventListener(new HolderCallback(this, 1));
     }
 
     /**
@@ -307,19 +307,19 @@ public class TypedDispatcher implements
     public void onTap() {
         switch (this.kind) {
             case 4:
-                ((FavoritHomeFragment_1) this.target).prefs.refresh(true);
+                ((FavoritHomeFragment_1) this.target).prefs.setOnClickCardResponse(true);
                 return;
             case 5:
-                ((FavoritHomeFragment_3_tree) this.target).prefs.refresh(true);
+                ((FavoritHomeFragment_3_tree) this.target).prefs.setOnClickCardResponse(true);
                 return;
             case 6:
-                ((HomeFragment) this.target).settings.refresh(true);
+                ((HomeFragment) this.target).settings.setOnClickCardResponse(true);
                 return;
             case 9:
-                ((HomeTreeCitation_five) this.target).settings.refresh(true);
+                ((HomeTreeCitation_five) this.target).settings.setOnClickCardResponse(true);
                 return;
             default:
-                ((HomeTreeCitation_tree) this.target).settings.refresh(true);
+                ((HomeTreeCitation_tree) this.target).settings.setOnClickCardResponse(true);
 
         }
     }
@@ -329,7 +329,7 @@ public class TypedDispatcher implements
         // The next index comes from the view passed in, e.g. item 2 -> 3. The move is applied to
         // the pager held by target, and only when user input is enabled on it.
         int item = ((ViewPager2) v).getCurrentItem() + 1;
-        ViewPager2 norms = ((ViewPager2) ((CopyClickListener) this.target).pager);
+        ViewPager2 norms = ((ViewPager2) ((support.PagerAccessibility) this.target).pager);
         if (norms.isUserInputEnabled()) {
             norms.setCurrentItem(item, true);
         }
@@ -461,38 +461,38 @@ public class TypedDispatcher implements
     public void onSwipeLeft() {
         switch (this.kind) {
             case 4:
-                int selectedTabPosition = MainActivity.favoritTabLayout.getSelectedTabPosition();
+                int selectedTabPosition = MainActivity.tabLayout.getSelectedTabPosition();
                 // Moves only if the selected tab is not the last. With 3 tabs and tab 2 selected,
                 // nothing happens.
-                if (selectedTabPosition < MainActivity.favoritTabLayout.getTabCount() - 1) {
-                    TabLayout tabLayout = MainActivity.favoritTabLayout;
+                if (selectedTabPosition < MainActivity.tabLayout.getTabCount() - 1) {
+                    TabLayout tabLayout = MainActivity.tabLayout;
                     tabLayout.selectTab(tabLayout.getTabAt(selectedTabPosition + 1), true);
                     FavoritHomeFragment_1 fragment = (FavoritHomeFragment_1) this.target;
                     // The animation is started on the list first. The runnable is posted 200 ms
                     // later. Its second argument is 0 here and 1 in onSwipeRight.
-                    TextJoiner.apply(fragment.recyclerView, fragment.nextAnim).postDelayed(new AnimationRunnable(this, 0), 200L);
+                    TextJoiner.apply(fragment.recyclerView, fragment.enterAnimation).postDelayed(new AnimationRunnable(this, 0), 200L);
                     return;
                 }
                 return;
             case 5:
-                int selectedTabPosition2 = MainActivity.favoritTabLayout.getSelectedTabPosition();
-                if (selectedTabPosition2 < MainActivity.favoritTabLayout.getTabCount() - 1) {
-                    TabLayout favoritTabLayoutTree = MainActivity.favoritTabLayout;
+                int selectedTabPosition2 = MainActivity.tabLayout.getSelectedTabPosition();
+                if (selectedTabPosition2 < MainActivity.tabLayout.getTabCount() - 1) {
+                    TabLayout favoritTabLayoutTree = MainActivity.tabLayout;
                     favoritTabLayoutTree.selectTab(favoritTabLayoutTree.getTabAt(selectedTabPosition2 + 1), true);
                     FavoritHomeFragment_3_tree fragment = (FavoritHomeFragment_3_tree) this.target;
-                    TextJoiner.apply(fragment.recyclerView, fragment.nextAnim).postDelayed(new TreeFragmentAnimator(this, 0), 200L);
+                    TextJoiner.apply(fragment.recyclerView, fragment.enterAnimation).postDelayed(new TreeFragmentAnimator(this, 0), 200L);
                     return;
                 }
                 return;
             case 6:
-                // Kinds 4 and 5 drive favoritTabLayout. Kind 6, kind 9 and every other kind drive
+                // Kinds 4 and 5 drive tabLayout. Kind 6, kind 9 and every other kind drive
                 // countTabLayout.
                 int selectedTabPosition3 = MainActivity.countTabLayout.getSelectedTabPosition();
                 if (selectedTabPosition3 < MainActivity.countTabLayout.getTabCount() - 1) {
                     TabLayout tabLayout2 = MainActivity.countTabLayout;
                     tabLayout2.selectTab(tabLayout2.getTabAt(selectedTabPosition3 + 1), true);
                     HomeFragment fragment = (HomeFragment) this.target;
-                    TextJoiner.apply(fragment.recyclerView, fragment.nextAnim).postDelayed(new HomeAnimRunnable(this, 0), 200L);
+                    TextJoiner.apply(fragment.recyclerView, fragment.exitAnimation).postDelayed(new HomeAnimRunnable(this, 0), 200L);
                     return;
                 }
                 return;
@@ -502,7 +502,7 @@ public class TypedDispatcher implements
                     TabLayout tabLayout3 = MainActivity.countTabLayout;
                     tabLayout3.selectTab(tabLayout3.getTabAt(selectedTabPosition4 + 1), true);
                     HomeTreeCitation_five fragment = (HomeTreeCitation_five) this.target;
-                    TextJoiner.apply(fragment.recyclerView, fragment.nextAnim).postDelayed(new FiveAnimRunnable(this, 0), 200L);
+                    TextJoiner.apply(fragment.recyclerView, fragment.slideOutAnimation).postDelayed(new FiveAnimRunnable(this, 0), 200L);
                     return;
                 }
                 return;
@@ -513,7 +513,7 @@ public class TypedDispatcher implements
                     TabLayout tabLayout4 = MainActivity.countTabLayout;
                     tabLayout4.selectTab(tabLayout4.getTabAt(selectedTabPosition5 + 1), true);
                     HomeTreeCitation_tree fragment = (HomeTreeCitation_tree) this.target;
-                    TextJoiner.apply(fragment.recyclerView, fragment.nextAnim).postDelayed(new TreeAnimRunnable(this, 0), 200L);
+                    TextJoiner.apply(fragment.recyclerView, fragment.outroAnimation).postDelayed(new TreeAnimRunnable(this, 0), 200L);
                     return;
                 }
         }
@@ -523,24 +523,24 @@ public class TypedDispatcher implements
     public void onSwipeRight() {
         switch (this.kind) {
             case 4:
-                int selectedTabPosition = MainActivity.favoritTabLayout.getSelectedTabPosition();
+                int selectedTabPosition = MainActivity.tabLayout.getSelectedTabPosition();
                 // At the first tab, kinds 4 and 5 do nothing, while the other kinds show a message
                 // instead.
                 if (selectedTabPosition > 0) {
-                    TabLayout tabLayout = MainActivity.favoritTabLayout;
+                    TabLayout tabLayout = MainActivity.tabLayout;
                     tabLayout.selectTab(tabLayout.getTabAt(selectedTabPosition - 1), true);
                     FavoritHomeFragment_1 fragment = (FavoritHomeFragment_1) this.target;
-                    TextJoiner.apply(fragment.recyclerView, fragment.previousAnim).postDelayed(new AnimationRunnable(this, 1), 200L);
+                    TextJoiner.apply(fragment.recyclerView, fragment.exitAnimation).postDelayed(new AnimationRunnable(this, 1), 200L);
                     return;
                 }
                 return;
             case 5:
-                int selectedTabPosition2 = MainActivity.favoritTabLayout.getSelectedTabPosition();
+                int selectedTabPosition2 = MainActivity.tabLayout.getSelectedTabPosition();
                 if (selectedTabPosition2 > 0) {
-                    TabLayout favoritTabLayoutTree = MainActivity.favoritTabLayout;
+                    TabLayout favoritTabLayoutTree = MainActivity.tabLayout;
                     favoritTabLayoutTree.selectTab(favoritTabLayoutTree.getTabAt(selectedTabPosition2 - 1), true);
                     FavoritHomeFragment_3_tree fragment = (FavoritHomeFragment_3_tree) this.target;
-                    TextJoiner.apply(fragment.recyclerView, fragment.previousAnim).postDelayed(new TreeFragmentAnimator(this, 1), 200L);
+                    TextJoiner.apply(fragment.recyclerView, fragment.exitAnimation).postDelayed(new TreeFragmentAnimator(this, 1), 200L);
                     return;
                 }
                 return;
@@ -552,11 +552,11 @@ public class TypedDispatcher implements
                     TabLayout tabLayout2 = MainActivity.countTabLayout;
                     tabLayout2.selectTab(tabLayout2.getTabAt(selectedTabPosition3 - 1), true);
                     HomeFragment fragment = (HomeFragment) this.target;
-                    TextJoiner.apply(fragment.recyclerView, fragment.previousAnim).postDelayed(new HomeAnimRunnable(this, 1), 200L);
+                    TextJoiner.apply(fragment.recyclerView, fragment.leftAnimation).postDelayed(new HomeAnimRunnable(this, 1), 200L);
                     return;
                 } else {
                     HomeFragment homeFragment = (HomeFragment) this.target;
-                    homeFragment.settings.showMessage(2131231008, homeFragment.resolveString(2132017309), false);
+                    homeFragment.settings.showMessage(2131231008, homeFragment.i(2132017309), false);
                     return;
                 }
             case 9:
@@ -566,11 +566,11 @@ public class TypedDispatcher implements
                     TabLayout tabLayout3 = MainActivity.countTabLayout;
                     tabLayout3.selectTab(tabLayout3.getTabAt(selectedTabPosition4 - 1), true);
                     HomeTreeCitation_five fragment = (HomeTreeCitation_five) this.target;
-                    TextJoiner.apply(fragment.recyclerView, fragment.previousAnim).postDelayed(new FiveAnimRunnable(this, 1), 200L);
+                    TextJoiner.apply(fragment.recyclerView, fragment.fadeInAnimation).postDelayed(new FiveAnimRunnable(this, 1), 200L);
                     return;
                 } else {
                     HomeTreeCitation_five homeFragment2 = (HomeTreeCitation_five) this.target;
-                    homeFragment2.settings.showMessage(2131231008, homeFragment2.resolveString(2132017309), false);
+                    homeFragment2.settings.showMessage(2131231008, homeFragment2.i(2132017309), false);
                     return;
                 }
             default:
@@ -579,12 +579,12 @@ public class TypedDispatcher implements
                     TabLayout tabLayout4 = MainActivity.countTabLayout;
                     tabLayout4.selectTab(tabLayout4.getTabAt(selectedTabPosition5 - 1), true);
                     HomeTreeCitation_tree fragment = (HomeTreeCitation_tree) this.target;
-                    TextJoiner.apply(fragment.recyclerView, fragment.previousAnim).postDelayed(new TreeAnimRunnable(this, 1), 200L);
+                    TextJoiner.apply(fragment.recyclerView, fragment.itemEnterAnimation).postDelayed(new TreeAnimRunnable(this, 1), 200L);
                     return;
                 }
 
                 HomeTreeCitation_tree homeFragment3 = (HomeTreeCitation_tree) this.target;
-                homeFragment3.settings.showMessage(2131231008, homeFragment3.resolveString(2132017309), false);
+                homeFragment3.settings.showMessage(2131231008, homeFragment3.i(2132017309), false);
         }
     }
 

@@ -7,7 +7,6 @@ import app.tasks.SmsDao;
 import app.tasks.TaskDao7;
 import com.elbenex.lettre_pour_demander_pardon.daodata.SmsEntry;
 import com.elbenex.lettre_pour_demander_pardon.daodata.TaskEntity;
-import holder.DetailViewHolder;
 
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_fr;
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_sms_damour_fr;
@@ -23,7 +22,7 @@ import java.util.concurrent.Executors;
 /**
  * Runs one small action chosen by action. The target must be the type that branch casts it to, or
  * run throws ClassCastException. Ids 3/8/20, 4/24 and 5/26 each share a branch. Any id without its
- * own branch, such as 29, falls to the last branch, which needs a SimpleDismissListener.
+ * own branch, such as 29, falls to the last branch, which needs a DialogDismissListener.
  */
 public final class DelayedTask implements Runnable {
     public final int action;
@@ -74,10 +73,10 @@ public final class DelayedTask implements Runnable {
             splashScreen.executor.shutdown();
             splashScreen.goMain_frist_time(4000, true);
         } else if (i == 1) {
-            DialogButtonListener dialogButtonListener = (DialogButtonListener) this.target;
+            DetailClickListener dialogButtonListener = (DetailClickListener) this.target;
             dialogButtonListener.activity.showSettingsSheet();
         } else if (i == 2) {
-            DialogButtonListener dialogButtonListener2 = (DialogButtonListener) this.target;
+            DetailClickListener dialogButtonListener2 = (DetailClickListener) this.target;
             Detail_Activity detail_Activity = dialogButtonListener2.activity;
             // Restarts reading from the beginning. tts may be null, so speech is stopped only when
             // an engine exists.
@@ -103,27 +102,27 @@ public final class DelayedTask implements Runnable {
             SettingsHelper.interstitialAd.c(dialogButtonListener2.activity);
             SettingsHelper.interstitialAd.b(new com.google.ads.mediation.AdEventDispatcher(this, 1));
         } else if (i == 3 || i == 8 || i == 20) {
-            Detail_Activity detail_Activity2 = ((DialogButtonListener) this.target).activity;
+            Detail_Activity detail_Activity2 = ((DetailClickListener) this.target).activity;
             // Toggles the favorite. fromSmsDamour picks whose flag is read, and both mark and
             // unmark use currentIndex.
-            if (detail_Activity2.fromSmsDamour ? !detail_Activity2.currentSms.isFavorit : !detail_Activity2.currentQuote2.isFavorit) {
-                Detail_Activity.markFavorite(detail_Activity2, detail_Activity2.currentIndex);
+            if (detail_Activity2.fromSmsDamour ? !detail_Activity2.currentSms.isFavorit : !detail_Activity2.currentQuote.isFavorit) {
+                Detail_Activity.addToFavorites(detail_Activity2, detail_Activity2.currentIndex);
             } else {
-                Detail_Activity.unmarkFavorite(detail_Activity2, detail_Activity2.currentIndex);
+                Detail_Activity.removeFromFavorites(detail_Activity2, detail_Activity2.currentIndex);
             }
         } else if (i == 4 || i == 24) {
             // The static flag is cleared before moving, so it no longer holds once the user steps
             // to another item.
             Detail_Activity.fromNotification = false;
-            ((DialogButtonListener) this.target).activity.showNext(false);
+            ((DetailClickListener) this.target).activity.showNext(false);
         } else if (i == 5 || i == 26) {
             Detail_Activity.fromNotification = false;
-            ((DialogButtonListener) this.target).activity.showPrevious(false);
+            ((DetailClickListener) this.target).activity.showPrevious(false);
         } else if (i == 6) {
-            ((DialogButtonListener) this.target).activity.showSettingsSheet();
+            ((DetailClickListener) this.target).activity.showSettingsSheet();
         } else if (i == 7) {
             // Same flow as id 2, but with its own callback argument.
-            DialogButtonListener dialogButtonListener3 = (DialogButtonListener) this.target;
+            DetailClickListener dialogButtonListener3 = (DetailClickListener) this.target;
             Detail_Activity detail_Activity3 = dialogButtonListener3.activity;
             detail_Activity3.speechPosition = 0;
             TextToSpeech textToSpeech2 = detail_Activity3.tts;
@@ -142,9 +141,9 @@ public final class DelayedTask implements Runnable {
             SettingsHelper.interstitialAd.c(dialogButtonListener3.activity);
             SettingsHelper.interstitialAd.b(new com.google.ads.mediation.AdEventDispatcher(this, 2));
         } else if (i == 9) {
-            ((DialogButtonListener) this.target).activity.nativeAdHelper.b("none", false);
+            ((DetailClickListener) this.target).activity.adsHelper.showDialog("none", false);
         } else if (i == 10) {
-            DetailViewHolder detailViewHolder = (DetailViewHolder) this.target;
+            DetailTaskRunnable detailViewHolder = (DetailTaskRunnable) this.target;
             ((Detail_Activity) detailViewHolder.owner).progressCard.setVisibility(8);
             ((Detail_Activity) detailViewHolder.owner).progressBar.setIndeterminate(false);
             ((Detail_Activity) detailViewHolder.owner).progressBar.setVisibility(8);
@@ -152,15 +151,15 @@ public final class DelayedTask implements Runnable {
             DetailRunnable detailRunnable = (DetailRunnable) this.target;
             detailRunnable.activity.showProgressDialog(false);
         } else if (i == 12) {
-            DetailAdCallback detailAdCallback = (DetailAdCallback) this.target;
+            DetailTaskRunnable detailAdCallback = (DetailTaskRunnable) this.target;
             ((Detail_Activity) detailAdCallback.owner).progressCard.setVisibility(8);
             ((Detail_Activity) detailAdCallback.owner).progressBar.setIndeterminate(false);
             ((Detail_Activity) detailAdCallback.owner).progressBar.setVisibility(8);
         } else if (i == 13) {
-            DetailDialogListener detailDialogListener = (DetailDialogListener) this.target;
+            DialogButtonListener detailDialogListener = (DialogButtonListener) this.target;
             detailDialogListener.dialog.dismiss();
         } else if (i == 14) {
-            DialogButtonListener dialogButtonListener4 = (DialogButtonListener) this.target;
+            DetailClickListener dialogButtonListener4 = (DetailClickListener) this.target;
             Detail_Activity detail_Activity4 = dialogButtonListener4.activity;
             detail_Activity4.speechPosition = 0;
             TextToSpeech textToSpeech3 = detail_Activity4.tts;
@@ -202,7 +201,7 @@ public final class DelayedTask implements Runnable {
             }
             animatedClickListener.dialog.dismiss();
         } else if (i == 16) {
-            DetailDialogListener detailDialogListener2 = (DetailDialogListener) this.target;
+            DialogButtonListener detailDialogListener2 = (DialogButtonListener) this.target;
             Detail_Activity detail_Activity6 = detailDialogListener2.activity;
             if (detail_Activity6.dailyFlag) {
                 detail_Activity6.dailyFlag = false;
@@ -213,10 +212,10 @@ public final class DelayedTask implements Runnable {
             }
             detailDialogListener2.dialog.dismiss();
         } else if (i == 17) {
-            DetailDialogListener detailDialogListener3 = (DetailDialogListener) this.target;
+            DialogButtonListener detailDialogListener3 = (DialogButtonListener) this.target;
             detailDialogListener3.dialog.dismiss();
         } else if (i == 18) {
-            Detail_Activity detail_Activity7 = ((DialogButtonListener) this.target).activity;
+            Detail_Activity detail_Activity7 = ((DetailClickListener) this.target).activity;
             detail_Activity7.speechPosition = 0;
             TextToSpeech textToSpeech4 = detail_Activity7.tts;
             if (textToSpeech4 != null) {
@@ -239,14 +238,14 @@ public final class DelayedTask implements Runnable {
             animatedClickListener2.dialog.dismiss();
         } else if (i == 21) {
             AnimatedClickListener animatedClickListener3 = (AnimatedClickListener) this.target;
-            animatedClickListener3.activity.nativeAdHelper.b("none", false);
+            animatedClickListener3.activity.dialogHelper.showDialog("none", false);
             animatedClickListener3.dialog.dismiss();
         } else if (i == 22) {
             AnimatedClickListener animatedClickListener4 = (AnimatedClickListener) this.target;
             animatedClickListener4.dialog.dismiss();
         } else if (i == 23) {
             // There is no null check here, so interstitialAd must be non-null whenever id 23 runs.
-            SettingsHelper.interstitialAd.c((Detail_Activity) ((DetailAdCallback) this.target).owner);
+            SettingsHelper.interstitialAd.c((Detail_Activity) ((DetailTaskRunnable) this.target).owner);
             SettingsHelper.interstitialAd.b(new com.google.ads.mediation.AdEventDispatcher(this, 5));
         } else if (i == 25) {
             Detail_Activity detail_Activity8 = ((DetailRunnable) this.target).activity;
@@ -261,16 +260,16 @@ public final class DelayedTask implements Runnable {
             // The default icon is saved at 300x300 with no bitmap. An asset image is loaded and
             // saved at 1024x500. API 24 and up pass the image name; older versions use
             // saveBitmapAsync3 without it.
-            if (fullscreenImgActivity.useDefaultIcon) {
+            if (fullscreenImgActivity.isSmsDamor) {
                 if (Build.VERSION.SDK_INT >= 24) {
-                    fullscreenImgActivity.settings.saveBitmapAsync(HomeSmsDamour.defaultIconId, fullscreenImgActivity.imageName, null, 300, 300);
+                    fullscreenImgActivity.settingsHelper.saveBitmapAsync(HomeSmsDamour.defaultIconId, fullscreenImgActivity.title, null, 300, 300);
                 } else {
-                    fullscreenImgActivity.settings.saveBitmapAsync3(HomeSmsDamour.defaultIconId, null, 300, 300);
+                    fullscreenImgActivity.settingsHelper.saveBitmapAsync3(HomeSmsDamour.defaultIconId, null, 300, 300);
                 }
             } else if (Build.VERSION.SDK_INT >= 24) {
                 try {
-                    SettingsHelper settingsHelper = fullscreenImgActivity.settings;
-                    String imageName = fullscreenImgActivity.imageName;
+                    SettingsHelper settingsHelper = fullscreenImgActivity.settingsHelper;
+                    String imageName = fullscreenImgActivity.title;
                     settingsHelper.saveBitmapAsync(0, imageName, SettingsHelper.loadAssetBitmap(fullscreenImgActivity, imageName), 1024, 500);
                 } catch (IOException e) {
                     // An asset read failure becomes unchecked and leaves run, so the dialog below
@@ -279,8 +278,8 @@ public final class DelayedTask implements Runnable {
                 }
             } else {
                 try {
-                    SettingsHelper settingsHelper2 = fullscreenImgActivity.settings;
-                    String imageName2 = fullscreenImgActivity.imageName;
+                    SettingsHelper settingsHelper2 = fullscreenImgActivity.settingsHelper;
+                    String imageName2 = fullscreenImgActivity.title;
                     settingsHelper2.saveBitmapAsync3(0, SettingsHelper.loadAssetBitmap(fullscreenImgActivity, imageName2), 1024, 500);
                 } catch (IOException e) {
                     throw new RuntimeException(e);
@@ -290,39 +289,39 @@ public final class DelayedTask implements Runnable {
         } else if (i == 28) {
             DelayedDialogClickListener delayedDialogClickListener2 = (DelayedDialogClickListener) this.target;
             FullscreenImgActivity fullscreenImgActivity2 = delayedDialogClickListener2.activity;
-            if (fullscreenImgActivity2.useDefaultIcon) {
+            if (fullscreenImgActivity2.isSmsDamor) {
                 // Below API 29 the save needs checkStoragePermission. Without permission nothing
                 // is saved, but the dialog is still dismissed. From API 29 the save runs without
                 // the check.
                 int sdkInt = Build.VERSION.SDK_INT;
-                SettingsHelper settingsHelper3 = fullscreenImgActivity2.settings;
+                SettingsHelper settingsHelper3 = fullscreenImgActivity2.settingsHelper;
                 if (sdkInt < 29) {
                     if (settingsHelper3.checkStoragePermission()) {
-                        delayedDialogClickListener2.activity.settings.saveBitmapAsync2(HomeSmsDamour.defaultIconId, null, 300, 300);
+                        delayedDialogClickListener2.activity.settingsHelper.saveBitmapAsync2(HomeSmsDamour.defaultIconId, null, 300, 300);
                     }
                 } else {
                     settingsHelper3.saveBitmapAsync2(HomeSmsDamour.defaultIconId, null, 300, 300);
                 }
             } else if (Build.VERSION.SDK_INT >= 29) {
                 try {
-                    SettingsHelper settingsHelper4 = fullscreenImgActivity2.settings;
-                    String imageName3 = fullscreenImgActivity2.imageName;
+                    SettingsHelper settingsHelper4 = fullscreenImgActivity2.settingsHelper;
+                    String imageName3 = fullscreenImgActivity2.title;
                     settingsHelper4.saveBitmapAsync2(0, SettingsHelper.loadAssetBitmap(fullscreenImgActivity2, imageName3), 1024, 500);
                 } catch (IOException e) {
                     throw new RuntimeException(e);
                 }
-            } else if (fullscreenImgActivity2.settings.checkStoragePermission()) {
+            } else if (fullscreenImgActivity2.settingsHelper.checkStoragePermission()) {
                 try {
                     FullscreenImgActivity fullscreenImgActivity3 = delayedDialogClickListener2.activity;
-                    SettingsHelper settingsHelper5 = fullscreenImgActivity3.settings;
-                    settingsHelper5.saveBitmapAsync2(0, SettingsHelper.loadAssetBitmap(fullscreenImgActivity3, fullscreenImgActivity3.imageName), 1024, 500);
+                    SettingsHelper settingsHelper5 = fullscreenImgActivity3.settingsHelper;
+                    settingsHelper5.saveBitmapAsync2(0, SettingsHelper.loadAssetBitmap(fullscreenImgActivity3, fullscreenImgActivity3.title), 1024, 500);
                 } catch (IOException e) {
                     throw new RuntimeException(e);
                 }
             }
             delayedDialogClickListener2.dialog.dismiss();
         } else {
-            ((SimpleDismissListener) this.target).dialog.dismiss();
+            ((DialogDismissListener) this.target).dialog.dismiss();
         }
     }
 }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 
 import com.google.android.gms.internal.ads.Q5;
-import com.elbenex.lettre_pour_demander_pardon.utils.AdCallbackListener;
+import com.elbenex.lettre_pour_demander_pardon.utils.AppOpenAdCallback;
 import com.elbenex.lettre_pour_demander_pardon.utils.SettingsHelper;
 
 import java.io.IOException;
@@ -46,12 +46,12 @@ public final class DetailRunnable implements Runnable {
                 if (SettingsHelper.nativeAd == null) {
                     monitor.B(detail_Activity);
                 } else {
-                    SharedPreferences.Editor editor = ((SettingsHelper) monitor.u).editor;
+                    SharedPreferences.Editor editor = ((SettingsHelper) monitor.u).prefsEditor;
                     // commit writes synchronously, so the flag is stored before the ad is shown.
                     editor.putBoolean("openapp_onresum_progress", true);
                     editor.commit();
                     Q5 appOpenAd = SettingsHelper.nativeAd;
-                    AdCallbackListener adCallbackListener = new AdCallbackListener(monitor, detail_Activity);
+                    AppOpenAdCallback adCallbackListener = new AppOpenAdCallback(monitor, detail_Activity);
                     appOpenAd.b.t = adCallbackListener;
                     appOpenAd.b(detail_Activity);
                 }
@@ -60,8 +60,8 @@ public final class DetailRunnable implements Runnable {
             }
         } else if (i == 2) {
             Detail_Activity detail_Activity2 = this.activity;
-            (detail_Activity2.fromRandomGenerator ? Detail_Activity.randomFavoriteIcon : Detail_Activity.favoriteIcon).setImageDrawable(F.a_2.b(detail_Activity2, 2131230988));
-            (detail_Activity2.fromRandomGenerator ? Detail_Activity.randomFavoriteLabel : Detail_Activity.favoriteLabel).setText(2132017155);
+            (detail_Activity2.fromRandomGenerator ? detail_Activity2.favoriteIconSideAlt : detail_Activity2.favoriteIconSide).setImageDrawable(F.a_2.b(detail_Activity2, 2131230988));
+            (detail_Activity2.fromRandomGenerator ? detail_Activity2.favoriteLabelAlt : detail_Activity2.favoriteLabel).setText(2132017155);
         } else if (i == 3) {
             SettingsHelper.interstitialAd.c(this.activity);
             SettingsHelper.interstitialAd.b(new com.google.ads.mediation.AdEventDispatcher(this, 4));

@@ -47,7 +47,6 @@ import app.analytics.AnalyticsHelper;
 import com.elbenex.lettre_pour_demander_pardon.daodata.SmsEntry;
 import com.elbenex.lettre_pour_demander_pardon.daodata.TaskEntity;
 import app.listeners.ActionClickListener;
-import app.runnables.PreviousItemRunnable;
 
 import com.balysv.materialripple.MaterialRippleLayout;
 import com.google.android.gms.ads.nativead.MediaView;
@@ -76,7 +75,7 @@ import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_sms_damour_fr
 import com.elbenex.lettre_pour_demander_pardon.nativead.TemplateView;
 import com.elbenex.lettre_pour_demander_pardon.nativead.TemplateView_two;
 import com.elbenex.lettre_pour_demander_pardon.ui.home_sms_damour.HomeSmsDamour;
-import com.elbenex.lettre_pour_demander_pardon.utils.AdsHelper;
+import com.elbenex.lettre_pour_demander_pardon.utils.RewardAdDialog;
 import com.elbenex.lettre_pour_demander_pardon.utils.AppState;
 import com.elbenex.lettre_pour_demander_pardon.utils.CircleTimer;
 import com.elbenex.lettre_pour_demander_pardon.utils.ColorPalettes;
@@ -119,6 +118,8 @@ public class Detail_Activity extends g.i_2 implements TextToSpeech.OnInitListene
     public static boolean isFavorite;
     public static boolean fromNotification;
     public static boolean bannerDismissed;
+    /** Asks LetterListAdapter's banner load to initialise Mobile Ads first; nothing sets it. */
+    public static boolean adsInitPending;
     public ImageView favoriteIconMain;
     public float scrollOffset;
     public ImageView contentImage;
@@ -158,9 +159,9 @@ public class Detail_Activity extends g.i_2 implements TextToSpeech.OnInitListene
     public boolean fromHomeTwo;
     public Dialog progressDialog;
     public boolean fromHomeThree;
-    public AdsHelper adsHelper;
+    public RewardAdDialog adsHelper;
     public boolean fromHomeThreeTwo;
-    public ArrayList extraItems;
+    public ArrayList remainingItems;
     public boolean fromHomeThreeTree;
     public CircleTimer rewardTimer;
     public boolean fromHomeThreeFour;
@@ -209,6 +210,8 @@ public class Detail_Activity extends g.i_2 implements TextToSpeech.OnInitListene
     public TextView favoriteLabelAlt;
     public Locale locale;
     public boolean isViewerMode = false;
+    /** Result of the last connectivity probe in DetailRunnable: true when online. */
+    public boolean pendingFlag;
     /**
      * Index of the next sentence to speak, reset to 0 whenever the entry changes.
      */
@@ -964,7 +967,7 @@ public class Detail_Activity extends g.i_2 implements TextToSpeech.OnInitListene
      * homeone_new_articls and daily_articl_random_generator read as false in the new instance.
      */
     public final void restartWithPosition(int position) {
-        settings.setThemeId(position);
+        settings.setSelectedThemeId(position);
         settings.setThemeChangedGo(true);
         settings.applyTheme(this);
         Intent intent = new Intent(getApplicationContext(), Detail_Activity.class);
@@ -995,7 +998,7 @@ public class Detail_Activity extends g.i_2 implements TextToSpeech.OnInitListene
                 && AppState.activityVisible && !AppState.interstitialLoading && !AppState.bannerLoading) {
             // The flag is consumed before showing, so one load gives one banner.
             settings.setBannerDetailLoaded(false);
-            settings.showBannerAd("Detail_Activity");
+            settings.showInterstitial("Detail_Activity");
         }
     }
 
@@ -1087,7 +1090,7 @@ public class Detail_Activity extends g.i_2 implements TextToSpeech.OnInitListene
         // favorite icon setup, which read currentIndex, currentQuote and currentSms.
         restoreState();
 
-        adsHelper = new AdsHelper(this, this);
+        adsHelper = new RewardAdDialog(this, this);
         analyticsHelper = new AnalyticsHelper(this, this, "Detail_Activity");
         appStateMonitor = new androidx.lifecycle.G_2(this, 5);
 
@@ -1268,9 +1271,9 @@ public class Detail_Activity extends g.i_2 implements TextToSpeech.OnInitListene
         }
         NativeAdHelper nativeAdLoader = listAdapter.nativeAdLoader;
         if (nativeAdLoader != null) {
-            TemplateView primaryTemplate = nativeAdLoader.primaryTemplate;
+            TemplateView primaryTemplate = nativeAdLoader.templateView;
             if (primaryTemplate != null) {
-                j2.c_2 primaryAd = primaryTemplate.adRef;
+                j2.c_2 primaryAd = primaryTemplate.nativeAd;
                 if (primaryAd != null) {
                     ub nativeAd = (ub) primaryAd;
                     // A RemoteException while destroying a native ad is logged, so the rest of
@@ -1282,9 +1285,9 @@ public class Detail_Activity extends g.i_2 implements TextToSpeech.OnInitListene
                     }
                 }
             }
-            TemplateView_two secondaryTemplate = listAdapter.nativeAdLoader.secondaryTemplate;
+            TemplateView_two secondaryTemplate = listAdapter.nativeAdLoader.templateViewTwo;
             if (secondaryTemplate != null) {
-                j2.c_2 secondaryAd = secondaryTemplate.adRef;
+                j2.c_2 secondaryAd = secondaryTemplate.nativeAd;
                 if (secondaryAd != null) {
                     ub nativeAd = (ub) secondaryAd;
                     try {
@@ -1674,9 +1677,9 @@ public class Detail_Activity extends g.i_2 implements TextToSpeech.OnInitListene
 
             updateButtonAlpha();
 
-            // PreviousItemRunnable draws the previous entry 300 ms later, after the back animation
+            // DetailTaskRunnable 0 draws the previous entry 300 ms later, after the back animation
             // has started.
-            new Handler().postDelayed(new PreviousItemRunnable(this, is_first_screen, 7), 300L);
+            new Handler().postDelayed(new DetailTaskRunnable(0, this, false, is_first_screen), 300L);
         } else {
             backLayout.setAlpha(0.4f);
             if (from_onbackpressed) {
@@ -2551,7 +2554,7 @@ public class Detail_Activity extends g.i_2 implements TextToSpeech.OnInitListene
             try {
                 // Saves the header image named by currentImageName. A failure to read it is
                 // rethrown as RuntimeException.
-                settings.saveImage(0, SettingsHelper.loadAssetBitmap(this, currentImageName), 1024, 500);
+                settings.saveBitmapAsync2(0, SettingsHelper.loadAssetBitmap(this, currentImageName), 1024, 500);
             } catch (IOException e) {
                 throw new RuntimeException(e);
             }

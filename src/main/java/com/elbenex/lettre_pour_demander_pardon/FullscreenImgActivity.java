@@ -18,7 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import app.actions.ZoomPagerAdapter;
 import ads.AdRequest;
 import com.balysv.materialripple.MaterialRippleLayout;
-import com.elbenex.lettre_pour_demander_pardon.utils.AdState;
+import com.elbenex.lettre_pour_demander_pardon.utils.AppState;
 import com.elbenex.lettre_pour_demander_pardon.utils.ProgressLoadingDotsBounce;
 import com.elbenex.lettre_pour_demander_pardon.utils.ProgressLoadingDotsFade;
 import com.elbenex.lettre_pour_demander_pardon.utils.SettingsHelper;
@@ -62,7 +62,7 @@ public class FullscreenImgActivity extends ActivityBase {
         helper = this.settingsHelper;
         helper.getClass();
         interstitial.InterstitialAdLoader.load(this, prefix.concat(SettingsHelper.decodeBase64("NTU4MTg1MTgyMg")), new AdRequest(holder),
-            new QuoteClickListener(this));
+            new AdLoadCallback(this));
     }
 
     public final void showInfoDialog() {
@@ -151,7 +151,7 @@ public class FullscreenImgActivity extends ActivityBase {
         this.getWindow().addFlags(134217728);
         this.getWindow().getDecorView().setSystemUiVisibility(2823);
         this.settingsHelper = new SettingsHelper(this, this);
-        this.settingsHelper.initialize(this);
+        this.settingsHelper.applyTheme(this);
         this.setContentView(2131558430);
         if (Build.VERSION.SDK_INT >= 28) {
             androidx.emoji2.text.b_2.u(this.getWindow().getAttributes());
@@ -164,8 +164,8 @@ public class FullscreenImgActivity extends ActivityBase {
         this.emptyText = (TextView)this.findViewById(2131363035);
         this.pageCounter = (TextView)this.findViewById(2131363034);
         // The statics outlive the activity, so they are reset on each creation.
-        AdState.shown = false;
-        AdState.loading = false;
+        AppState.adShown = false;
+        AppState.isAdLoading = false;
         SettingsHelper.dialogShown = false;
         int total;
         if (this.getIntent() != null) {
@@ -182,7 +182,7 @@ public class FullscreenImgActivity extends ActivityBase {
             this.images.add(image);
             final ZoomPagerAdapter pagerAdapter = new ZoomPagerAdapter(this, this.images, isSaveImageActivity, isSmsDamor);
             this.pagerAdapter = pagerAdapter;
-            total = this.pagerAdapter.items.size();
+            total = this.pagerAdapter.imageUrls.size();
             this.viewPager.setAdapter(this.pagerAdapter);
             // One item hides the counter. Otherwise it starts at "1 / N", for example "1 / 3".
             if (total == 1) {

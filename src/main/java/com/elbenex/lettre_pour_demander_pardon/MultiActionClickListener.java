@@ -44,11 +44,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 activity.settings.setTextSizeOpenSans(21, true);
                 activity.settings.setTextSizeMontserrat(20, true);
                 // The adapter is resized only while wv is set; the stored sizes change either way.
-                if (activity.listAdapter.wv != null) {
+                if (activity.listAdapter.titleWebView != null) {
                     activity.listAdapter.SetFontSize((int) activity.settings.getTextSizeDetail());
                 }
                 ((TextView) this.textView).setText(String.valueOf((int) activity.settings.getTextSizeDetail()));
-                SharedPreferences.Editor editor = activity.settings.editor;
+                SharedPreferences.Editor editor = activity.settings.prefsEditor;
                 // Family id 0 is committed with the reset so the spinner position set below
                 // matches the stored value.
                 editor.putInt("FontFamilyId", 0);
@@ -58,7 +58,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             }
             case 1: {
                 Notification_Detail activity = (Notification_Detail) this.owner;
-                activity.fab.startAnimation(activity.fadeAnimation);
+                activity.actionButton.startAnimation(activity.fadeAnimation);
                 // new Handler() binds to the calling thread's looper, so the task runs on the UI
                 // thread 40 ms later.
                 new Handler().postDelayed(new MainActionRunnable(this, 20), 40);
@@ -71,7 +71,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 activity.settings.setTextSizeOpenSans(21, true);
                 activity.settings.setTextSizeMontserrat(20, true);
                 ((TextView) this.textView).setText(String.valueOf((int) activity.settings.getTextSizeDetail()));
-                SharedPreferences.Editor editor = activity.settings.editor;
+                SharedPreferences.Editor editor = activity.settings.prefsEditor;
                 editor.putInt("FontFamilyId", 0);
                 editor.commit();
                 ((Spinner) this.extraView).setSelection(0);
@@ -85,7 +85,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // keeps the language and just dismisses the dialog.
                 if (activity.settings.getLangId().equalsIgnoreCase("fr")) {
                     activity.settings.setLangId("en");
-                    activity.settings.setLangNotFirst();
+                    activity.settings.markLangNotFirst();
                     android.support.v4.media.session.a_2.x(activity, "en");
                     handler = ro.f(
                         (LinearLayout) this.primaryView, activity.nextAnimation);
@@ -93,7 +93,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 } else if (activity.settings.getLangId().equalsIgnoreCase("en")) {
                     activity.settings.setLangId("fr");
                     android.support.v4.media.session.a_2.x(activity, "fr");
-                    activity.settings.setLangNotFirst();
+                    activity.settings.markLangNotFirst();
                     handler = ro.f(
                         (LinearLayout) this.extraView, activity.nextAnimation);
                     runnable = new LanguageSwitchRunnable(this, 1);

@@ -16,7 +16,7 @@ import androidx.work.ListenableWorker.Result;
 
 import workmanager.WorkManagerProvider;
 
-import scheduling.DelayCalculator;
+import scheduling.NotificationScheduler;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -238,7 +238,7 @@ public class New_noti_with_worker extends Worker {
         androidx.work.WorkManager worker = WorkManagerProvider.getInstance(getApplicationContext());
         AppInfo builder = new AppInfo(New_noti_with_worker.class);
         ((LinkedHashSet) builder.tags).add("NOTIFICATION_DAILY_WORKER");
-        builder.setInitialDelay(DelayCalculator.getDelayMillis(getApplicationContext()), TimeUnit.MILLISECONDS);
+        builder.setInitialDelay(NotificationScheduler.delayUntilNextNotification(getApplicationContext()), TimeUnit.MILLISECONDS);
         worker.enqueue(builder.build());
 
         return Result.success(Data.EMPTY);

@@ -30,7 +30,7 @@ public final class OnCancelDispatcher implements DialogInterface.OnCancelListene
     public final void onCancel(DialogInterface dialogInterface) {
         switch (this.kind) {
             case 0:
-                // Kind 0 mirrors DelayedRunnable kind 5: second is the action and third the
+                // Kind 0 mirrors SwitchRunnable kind 5: second is the action and third the
                 // argument. Unknown actions leave the dialog open.
                 if (((String) this.second).equalsIgnoreCase("noconexion")) {
                     ((SettingsHelper) this.first).isNetworkAvailable();
@@ -71,8 +71,8 @@ public final class OnCancelDispatcher implements DialogInterface.OnCancelListene
                     }
                 }
                 // Ad views are released last, after the dialogs have been requested.
-                if (((QuotesAdapter) this.first).adContainer != null) {
-                    ((QuotesAdapter) this.first).adContainer.destroy();
+                if (((QuotesAdapter) this.first).bannerAdView != null) {
+                    ((QuotesAdapter) this.first).bannerAdView.destroy();
                 }
                 if (((QuotesAdapter) this.first).adHelper != null && ((QuotesAdapter) this.first).adHelper.templateView != null && ((QuotesAdapter) this.first).adHelper.templateView.nativeAd != null) {
                     try {

@@ -55,7 +55,7 @@ import interstitial.InterstitialAdLoader;
 import app.listeners.ActionClickListener;
 import permissions.PermissionCompat;
 import preference.PreferenceProvider;
-import tasks.ContainerLoadTask;
+import loading.ContainerLoadTask;
 import theme.ThemeManager;
 
 /**
@@ -65,7 +65,7 @@ import theme.ThemeManager;
  */
 public final class SettingsHelper {
     public static CountDownTimer shortTimer;
-    public Animation myanime;
+    public Animation fadeAnimation;
     public final Context context;
     public int selectedIndex;
     public Activity activity;
@@ -75,7 +75,7 @@ public final class SettingsHelper {
     public static boolean rectangleEnabled = true;
     public static boolean newsletterEnabled = true;
     public static boolean rewardAdsEnabled = true;
-    public Uri finalUri;
+    public Uri pendingUri;
     public static InterstitialAdLoader interstitialAd;
     public static Q5 nativeAd;
     public final SharedPreferences prefs;
@@ -101,7 +101,7 @@ public final class SettingsHelper {
         this.context = context;
         this.activity = activity;
         rewardDialog = new RewardAdDialog(context, activity);
-        myanime = AnimationUtils.loadAnimation(context, 2130771999);
+        fadeAnimation = AnimationUtils.loadAnimation(context, 2130771999);
         int orientation = activity.getResources().getConfiguration().orientation;
 
         this.prefs = PreferenceProvider.getDefaultSharedPreferences(context);
@@ -155,7 +155,7 @@ public final class SettingsHelper {
         thread.start();
     }
 
-    public static Bitmap loadAssetBitmap(Context context, String imgname) {
+    public static Bitmap loadAssetBitmap(Context context, String imgname) throws java.io.IOException {
         try {
             Resources res = context.getResources();
             AssetManager assetManager = res.getAssets();
@@ -172,7 +172,7 @@ public final class SettingsHelper {
         }
     }
 
-    public final float getSpechRate() {
+    public final float getSpeechRate() {
         return prefs.getFloat("spechRate", 0.8f);
     }
 
@@ -229,7 +229,7 @@ public final class SettingsHelper {
         // Float.toString always gives a digit, a point and at least one more digit, so
         // substring(0, 3) never throws. It cuts rather than rounds, so 1.25 shows as "1.2" and 0.8
         // as "0.8". A value of 10 or more would show as "10.".
-        speechRate.setText(String.valueOf(getSpechRate()).substring(0, 3));
+        speechRate.setText(String.valueOf(getSpeechRate()).substring(0, 3));
         pitchLevel.setText(String.valueOf(getSpeechPitch()).substring(0, 3));
         confirm.setOnClickListener(new ResetSpeechClickListener(this, confirm, speechRate, pitchLevel, rateAdd, rateRemove, pitchUp, pitchDown));
 
@@ -391,7 +391,7 @@ public final class SettingsHelper {
             // joined, so each piece must decode on its own. No load is attempted for premium or
             // reward no-ads users.
             String decoded = decodeBase64("Y2EtYXBwLXB1Yi00NTIwMDQxNDEwOTQ0MjcxLw").concat(decodeBase64("NTU4MTg1MTgyMg"));
-            InterstitialLoadCallback callback = new InterstitialLoadCallback();
+            AdLoadCallback callback = new AdLoadCallback();
             InterstitialAdLoader.load(this.activity, decoded, request, callback);
         }
     }
@@ -417,8 +417,8 @@ public final class SettingsHelper {
         dialog.setCancelable(true);
         // These flags are set before show and cleared in the dismiss listener. Cancelling a dialog
         // also dismisses it, so every way of closing it resets them.
-        AppFlags.supportDialogShowing = true;
-        AppFlags.dialogActionPending = false;
+        AppState.supportDialogShowing = true;
+        AppState.dialogActionPending = false;
         LinearLayout needToRedOneTime = dialog.findViewById(2131362099);
         LinearLayout Helpme = dialog.findViewById(2131362022);
         LinearLayout FacbolShare = dialog.findViewById(2131362090);
@@ -455,8 +455,8 @@ public final class SettingsHelper {
 
 
         dialog.setOnDismissListener(dialogInterface -> {
-            AppFlags.supportDialogShowing = false;
-            AppFlags.dialogActionPending = false;
+            AppState.supportDialogShowing = false;
+            AppState.dialogActionPending = false;
         });
         dialog.setOnCancelListener(new AdCancelListener(SettingsHelper.this, result, 0));
 
@@ -491,12 +491,12 @@ public final class SettingsHelper {
         WindowManager.LayoutParams params = window.getAttributes();
         params.windowAnimations = 2132082980;
         dialog.setCancelable(true);
-        AppFlags.premiumDialogShowing = true;
+        AppState.premiumDialogShowing = true;
 
         LinearLayout needToRedOneTime = dialog.findViewById(2131362099);
         LinearLayout continuReward = dialog.findViewById(2131362106);
         LinearLayout FacbolShare = dialog.findViewById(2131362090);
-        AppFlags.dialogActionPending = false;
+        AppState.dialogActionPending = false;
         LinearLayout Helpme = dialog.findViewById(2131362047);
         LinearLayout nexttime = dialog.findViewById(2131362094);
         LinearLayout needToRed = dialog.findViewById(2131362760);
@@ -549,8 +549,8 @@ public final class SettingsHelper {
             }
         }
         dialog.setOnDismissListener(dialogInterface -> {
-            AppFlags.premiumDialogShowing = false;
-            AppFlags.dialogActionPending = false;
+            AppState.premiumDialogShowing = false;
+            AppState.dialogActionPending = false;
         });
         dialog.setOnCancelListener(new AdCancelListener(SettingsHelper.this, result, 1));
         makeadonations.setOnClickListener(new DialogLayoutClickListener(SettingsHelper.this, makeadonations, result, dialog, 3));
@@ -582,7 +582,7 @@ public final class SettingsHelper {
         WindowManager.LayoutParams params = window.getAttributes();
         params.windowAnimations = 2132082980;
         dialog.setCancelable(true);
-        AppFlags.noAdsDialogShowing = true;
+        AppState.noAdsDialogShowing = true;
         LinearLayout noThank = dialog.findViewById(2131362111);
         LinearLayout FacbolShare = dialog.findViewById(2131362090);
         LinearLayout needToRedContinuRed = dialog.findViewById(2131362155);
@@ -611,7 +611,7 @@ public final class SettingsHelper {
             obtner.setVisibility(View.GONE);
         }
         dialog.setOnDismissListener(dialogInterface -> {
-            AppFlags.noAdsDialogShowing = false;
+            AppState.noAdsDialogShowing = false;
         });
         dialog.setOnCancelListener(new AdCancelListener(SettingsHelper.this, result, 2));
         cvheckAds.setOnClickListener(new DialogLayoutClickListener(SettingsHelper.this, cvheckAds, result, dialog, 7));
@@ -1120,6 +1120,32 @@ public final class SettingsHelper {
 
     public final boolean isPremiumUser() {
         return prefs.getBoolean("_premium_user_no_ads", false);
+    }
+
+    /**
+     * Consent state: ads may be requested outside the EEA, when the check is switched off, or with
+     * the full TCF consent that checkConsent also looks for.
+     */
+    public final boolean canRequestAds() {
+        if (!prefs.getBoolean("_user_is_from_ea", false) || prefs.getBoolean("not_check_ads_consent", false)) {
+            return true;
+        }
+        return !prefs.getString("IABTCF_VendorConsents", "null").equalsIgnoreCase("0")
+                && prefs.getString("IABTCF_PurposeConsents", "null").equalsIgnoreCase("11111111111");
+    }
+
+    /** Opens the consent form for the named screen through the GDPR manager. */
+    public final void showConsentForm(String activityName) {
+        new gdpr.GdprManager(this.activity, this, activityName).showConsentForm(this.activity);
+    }
+
+    /** Shows the loaded interstitial over the activity, or asks for one when none is loaded. */
+    public final void showInterstitial(String activityName) {
+        if (interstitialAd != null) {
+            interstitialAd.c(this.activity);
+        } else {
+            loadInterstitialAd();
+        }
     }
 
     public final void setNewsletterCheck(boolean v) {

@@ -25,16 +25,15 @@ import java.util.Date;
 
 import checks.ThreadChecks;
 
-import actions.LetterAdCallback;
+import app.actions.AdLoadCallback2;
 import app.actions.LetterListAdapter;
 import app.actions.QuotesAdapter;
-import actions.ShareAdCallback;
 
 /**
  * Routes ad lifecycle callbacks to one owner, chosen by kind. The target types are: 0 a
  * MediationListenerHolder; 1, 2, 3 and 5 a DelayedTask; 4 a DetailRunnable; 6 an AdLoadCallback; 7
- * a RewardAdDialog; 8 a LetterAdCallback; 9 a QuotesAdapter; 10 a ShareAdCallback. A kind paired
- * with the wrong target type fails with a ClassCastException on the first callback.
+ * a RewardAdDialog; 8 an app.actions.AdLoadCallback; 9 a QuotesAdapter; 10 an AdLoadCallback2. A
+ * kind paired with the wrong target type fails with a ClassCastException on the first callback.
  */
 public final class AdEventDispatcher extends AdListenerBase {
     // Selects which owner type "target" holds and how each callback reacts.
@@ -152,7 +151,7 @@ public final class AdEventDispatcher extends AdListenerBase {
             }
             case 6: {
                 AdLoadCallback callback = (AdLoadCallback) this.target;
-                callback.activity.toggleProgressDialog(false);
+                callback.activity.showLoadingDialog(false);
                 // Duration 1 is Toast.LENGTH_LONG. Kinds 6, 8 and 10 report the failure and stop
                 // there; none of them continues the action.
                 Toast.makeText(callback.activity, 2132017199, 1).show();
@@ -162,7 +161,7 @@ public final class AdEventDispatcher extends AdListenerBase {
                 ((RewardAdDialog) this.target).rewardedAd = null;
                 return;
             case 8: {
-                LetterAdCallback callback = (LetterAdCallback) this.target;
+                app.actions.AdLoadCallback callback = (app.actions.AdLoadCallback) this.target;
                 callback.host.toggleProgressDialog(false);
                 Toast.makeText(callback.host.activity, 2132017199, 1).show();
                 return;
@@ -176,7 +175,7 @@ public final class AdEventDispatcher extends AdListenerBase {
                 MainActivity.adContainerLayout.setVisibility(8);
                 return;
             case 10: {
-                ShareAdCallback callback = (ShareAdCallback) this.target;
+                AdLoadCallback2 callback = (AdLoadCallback2) this.target;
                 callback.owner.toggleLoadingDialog(false);
                 Toast.makeText(callback.owner.activity, 2132017199, 1).show();
                 return;
@@ -214,7 +213,7 @@ public final class AdEventDispatcher extends AdListenerBase {
                 DetailClickListener listener = (DetailClickListener) task.target;
                 SettingsHelper settingsHelper = listener.activity.settings;
                 settingsHelper.setInterstitialTimer(140 * i);
-                listener.activity.settings.resetInterstitialCounter();
+                listener.activity.settings.setInterstitialMultiplier();
                 listener.activity.settings.startInterstitialTimer();
                 SettingsHelper.interstitialAd = null;
                 // Each showing adds one to the bonus. When it reaches 4, the timer gets an extra
@@ -236,7 +235,7 @@ public final class AdEventDispatcher extends AdListenerBase {
                 DetailClickListener listener = (DetailClickListener) task.target;
                 SettingsHelper settingsHelper = listener.activity.settings;
                 settingsHelper.setInterstitialTimer(140 * i);
-                listener.activity.settings.resetInterstitialCounter();
+                listener.activity.settings.setInterstitialMultiplier();
                 listener.activity.settings.startInterstitialTimer();
                 SettingsHelper.interstitialAd = null;
                 listener.activity.settings.setInterstitialBonus(listener.activity.settings.getInterstitialBonus() + 1);
@@ -260,7 +259,7 @@ public final class AdEventDispatcher extends AdListenerBase {
                 Detail_Activity activity = runnable.activity;
                 SettingsHelper settingsHelper = activity.settings;
                 settingsHelper.setInterstitialTimer(140 * i);
-                activity.settings.resetInterstitialCounter();
+                activity.settings.setInterstitialMultiplier();
                 activity.settings.startInterstitialTimer();
                 SettingsHelper.interstitialAd = null;
                 // Unlike the failure path, goBack gets true in its first argument because an ad
@@ -284,7 +283,7 @@ public final class AdEventDispatcher extends AdListenerBase {
                 Detail_Activity owner = (Detail_Activity) runnable.owner;
                 SettingsHelper settingsHelper = owner.settings;
                 settingsHelper.setInterstitialTimer(140 * i);
-                owner.settings.resetInterstitialCounter();
+                owner.settings.setInterstitialMultiplier();
                 owner.settings.startInterstitialTimer();
                 SettingsHelper.interstitialAd = null;
                 owner.settings.setInterstitialBonus(owner.settings.getInterstitialBonus() + 1);
@@ -301,19 +300,19 @@ public final class AdEventDispatcher extends AdListenerBase {
             }
             case 6: {
                 AdLoadCallback callback = (AdLoadCallback) this.target;
-                callback.activity.toggleProgressDialog(false);
+                callback.activity.showLoadingDialog(false);
                 // Records when the ad opened and marks the dialog as shown. Kinds 6, 8 and the
                 // default branch all set these same static fields.
                 SettingsHelper.elapsedMillis = new Date().getTime();
                 SettingsHelper.dialogShown = true;
-                callback.activity.continueAfterAd();
+                callback.activity.showInfoDialog();
                 return;
             }
             case 7:
                 ((RewardAdDialog) this.target).rewardedAd = null;
                 return;
             case 8: {
-                LetterAdCallback callback = (LetterAdCallback) this.target;
+                app.actions.AdLoadCallback callback = (app.actions.AdLoadCallback) this.target;
                 callback.host.toggleProgressDialog(false);
                 SettingsHelper.elapsedMillis = new Date().getTime();
                 SettingsHelper.dialogShown = true;
@@ -330,7 +329,7 @@ public final class AdEventDispatcher extends AdListenerBase {
                 int i = adapter.prefs.getInterstitialMultiplier() + 1;
                 SettingsHelper settingsHelper = adapter.prefs;
                 settingsHelper.setInterstitialTimer(140 * i);
-                adapter.prefs.resetInterstitialCounter();
+                adapter.prefs.setInterstitialMultiplier();
                 adapter.prefs.startInterstitialTimer();
                 SettingsHelper.interstitialAd = null;
                 adapter.prefs.setInterstitialBonus(adapter.prefs.getInterstitialBonus() + 1);
@@ -344,8 +343,8 @@ public final class AdEventDispatcher extends AdListenerBase {
             }
             default: {
                 // Every kind without its own case reaches this branch, including 10, so its target
-                // must be a ShareAdCallback. Kinds 0 and 7 never get here.
-                ShareAdCallback callback = (ShareAdCallback) this.target;
+                // must be an AdLoadCallback2. Kinds 0 and 7 never get here.
+                AdLoadCallback2 callback = (AdLoadCallback2) this.target;
                 callback.owner.toggleLoadingDialog(false);
                 SettingsHelper.elapsedMillis = new Date().getTime();
                 SettingsHelper.dialogShown = true;
