@@ -146,10 +146,10 @@ public final class ActionDispatcher implements NativeAdListener, CriticalSection
         int popExitAnim;
         // Activity destinations get their own set of animations.
         if (parentGraph.findNode(itemId, true) instanceof ActivityDestination) {
-            enterAnim = 2130772041;
-            exitAnim = 2130772042;
-            popEnterAnim = 2130772043;
-            popExitAnim = 2130772044;
+            enterAnim = androidx.navigation.ui.R.anim.nav_default_enter_anim;
+            exitAnim = androidx.navigation.ui.R.anim.nav_default_exit_anim;
+            popEnterAnim = androidx.navigation.ui.R.anim.nav_default_pop_enter_anim;
+            popExitAnim = androidx.navigation.ui.R.anim.nav_default_pop_exit_anim;
         } else {
             enterAnim = 2130837538;
             exitAnim = 2130837539;

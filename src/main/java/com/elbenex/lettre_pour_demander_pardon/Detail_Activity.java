@@ -1070,7 +1070,7 @@ public class Detail_Activity extends AppCompatActivity implements TextToSpeech.O
 
         /* Status bar color */
         TypedValue resolvedColor = new TypedValue();
-        getTheme().resolveAttribute(2130968646, resolvedColor, true);
+        getTheme().resolveAttribute(R.attr.colorPrimaryDark, resolvedColor, true);
         getWindow().setStatusBarColor(resolvedColor.data);
 
         Executors.newSingleThreadExecutor();
@@ -1091,17 +1091,17 @@ public class Detail_Activity extends AppCompatActivity implements TextToSpeech.O
         analyticsHelper = new AnalyticsHelper(this, this, "Detail_Activity");
         appStateMonitor = new androidx.lifecycle.G_2(this, 5);
 
-        nextAnimation = AnimationUtils.loadAnimation(this, 2130771999);
-        slideInAnimation = AnimationUtils.loadAnimation(this, 2130772022);
-        scaleAnimation = AnimationUtils.loadAnimation(this, 2130772020);
-        AnimationUtils.loadAnimation(this, 2130772013);
-        backAnimation = AnimationUtils.loadAnimation(this, 2130772007);
-        AnimationUtils.loadAnimation(this, 2130771982);
-        AnimationUtils.loadAnimation(this, 2130771983);
-        fadeInAnimation = AnimationUtils.loadAnimation(this, 2130772005);
-        AnimationUtils.loadAnimation(this, 2130772012);
-        bounceAnimation = AnimationUtils.loadAnimation(this, 2130772011);
-        slideOutAnimation = AnimationUtils.loadAnimation(this, 2130772014);
+        nextAnimation = AnimationUtils.loadAnimation(this, R.anim.press_pulse);
+        slideInAnimation = AnimationUtils.loadAnimation(this, R.anim.slide_in_top);
+        scaleAnimation = AnimationUtils.loadAnimation(this, R.anim.scale_up);
+        AnimationUtils.loadAnimation(this, R.anim.rotate_half);
+        backAnimation = AnimationUtils.loadAnimation(this, R.anim.back_press);
+        AnimationUtils.loadAnimation(this, R.anim.slide_out_bottom);
+        AnimationUtils.loadAnimation(this, R.anim.slide_in_bottom);
+        fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.fade_in_quick);
+        AnimationUtils.loadAnimation(this, R.anim.zoom_out);
+        bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce);
+        slideOutAnimation = AnimationUtils.loadAnimation(this, R.anim.activity_exit_fade);
 
         speakLabel = findViewById(2131363036);
         speakLabelAlt = findViewById(2131363037);

@@ -129,7 +129,7 @@ public final class SplashDataLoader implements Runnable {
                 activity.startActivity(new Intent(activity, MainActivity.class));
                 // The transition override must follow startActivity for it to apply to this
                 // launch.
-                activity.overridePendingTransition(2130772009, 2130772014);
+                activity.overridePendingTransition(R.anim.activity_enter_fade, R.anim.activity_exit_fade);
                 return;
             }
             default: {

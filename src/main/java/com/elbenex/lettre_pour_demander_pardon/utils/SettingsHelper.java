@@ -101,7 +101,7 @@ public final class SettingsHelper {
         this.context = context;
         this.activity = activity;
         rewardDialog = new RewardAdDialog(context, activity);
-        myanime = AnimationUtils.loadAnimation(context, 2130771999);
+        myanime = AnimationUtils.loadAnimation(context, com.elbenex.lettre_pour_demander_pardon.R.anim.press_pulse);
         int orientation = activity.getResources().getConfiguration().orientation;
 
         this.prefs = PreferenceProvider.getDefaultSharedPreferences(context);

@@ -193,13 +193,13 @@ public class HomeFragment_new_articles extends Fragment {
         recyclerView.setAdapter(adapter);
 
 
-        enterAnimation = AnimationUtils.loadAnimation(activity, 2130771999);
-        exitAnimation = AnimationUtils.loadAnimation(activity, 2130772015);
+        enterAnimation = AnimationUtils.loadAnimation(activity, R.anim.press_pulse);
+        exitAnimation = AnimationUtils.loadAnimation(activity, R.anim.exit_fade);
 
-        leftAnimation = AnimationUtils.loadAnimation(activity, 2130772008);
-        rightAnimation = AnimationUtils.loadAnimation(activity, 2130772006);
-        bottomAnimation = AnimationUtils.loadAnimation(activity, 2130772010);
-        AnimationUtils.loadAnimation(activity, 2130772018);
+        leftAnimation = AnimationUtils.loadAnimation(activity, R.anim.slide_in_from_left);
+        rightAnimation = AnimationUtils.loadAnimation(activity, R.anim.slide_in_from_right);
+        bottomAnimation = AnimationUtils.loadAnimation(activity, R.anim.slide_up_from_bottom);
+        AnimationUtils.loadAnimation(activity, R.anim.list_item_pop);
 
 
         int lowerLimit = 0;

@@ -85,12 +85,12 @@ public class HomeTowFragment extends r_2 {
                         false, false, false, false);
         list.setAdapter(adapter);
 
-        fadeInAnim = AnimationUtils.loadAnimation(activity, 2130771999);
-        slideUpAnim = AnimationUtils.loadAnimation(activity, 2130772015);
-        slideDownAnim = AnimationUtils.loadAnimation(activity, 2130772008);
-        zoomInAnim = AnimationUtils.loadAnimation(activity, 2130772006);
-        zoomOutAnim = AnimationUtils.loadAnimation(activity, 2130772010);
-        AnimationUtils.loadAnimation(activity, 2130772018);
+        fadeInAnim = AnimationUtils.loadAnimation(activity, R.anim.press_pulse);
+        slideUpAnim = AnimationUtils.loadAnimation(activity, R.anim.exit_fade);
+        slideDownAnim = AnimationUtils.loadAnimation(activity, R.anim.slide_in_from_left);
+        zoomInAnim = AnimationUtils.loadAnimation(activity, R.anim.slide_in_from_right);
+        zoomOutAnim = AnimationUtils.loadAnimation(activity, R.anim.slide_up_from_bottom);
+        AnimationUtils.loadAnimation(activity, R.anim.list_item_pop);
         // The first load shows block 0, keeps the position, and is the only call with maxCount
         // set, so the count and tab callback are refreshed here.
         loadItems(0, 0, 99, true, true, true);

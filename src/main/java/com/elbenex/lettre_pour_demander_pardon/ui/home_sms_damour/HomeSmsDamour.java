@@ -469,12 +469,12 @@ public class HomeSmsDamour extends r_2 {
         }
         recyclerView.setAdapter(pageAdapter);
         // animation resource ids
-        enterAnimation = AnimationUtils.loadAnimation(activity, 2130771999);
-        exitAnimation = AnimationUtils.loadAnimation(activity, 2130772015);
-        leftAnimation = AnimationUtils.loadAnimation(activity, 2130772008);
-        rightAnimation = AnimationUtils.loadAnimation(activity, 2130772006);
-        fadeAnimation = AnimationUtils.loadAnimation(activity, 2130772010);
-        AnimationUtils.loadAnimation(activity, 2130772018);
+        enterAnimation = AnimationUtils.loadAnimation(activity, R.anim.press_pulse);
+        exitAnimation = AnimationUtils.loadAnimation(activity, R.anim.exit_fade);
+        leftAnimation = AnimationUtils.loadAnimation(activity, R.anim.slide_in_from_left);
+        rightAnimation = AnimationUtils.loadAnimation(activity, R.anim.slide_in_from_right);
+        fadeAnimation = AnimationUtils.loadAnimation(activity, R.anim.slide_up_from_bottom);
+        AnimationUtils.loadAnimation(activity, R.anim.list_item_pop);
         // First load: tab 0, slice 0 to 99, with customTab true, so the tab strip is sized from
         // the full list and its callback registered once.
         loadItems(0, 0, 99, true, true, true);

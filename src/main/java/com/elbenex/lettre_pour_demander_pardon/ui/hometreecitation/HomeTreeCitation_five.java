@@ -219,12 +219,12 @@ public class HomeTreeCitation_five extends Fragment {
             adapter = new QuotesAdapter(activity, activity,  false, false, true, false, false, false, false, false, true, false, true, false);
         }
         recyclerView.setAdapter(adapter);
-        slideInAnimation = AnimationUtils.loadAnimation(activity, 2130771999);
-        slideOutAnimation = AnimationUtils.loadAnimation(activity, 2130772015);
-        fadeInAnimation = AnimationUtils.loadAnimation(activity, 2130772008);
-        fadeOutAnimation = AnimationUtils.loadAnimation(activity, 2130772006);
-        zoomInAnimation = AnimationUtils.loadAnimation(activity, 2130772010);
-        AnimationUtils.loadAnimation(activity, 2130772018);
+        slideInAnimation = AnimationUtils.loadAnimation(activity, R.anim.press_pulse);
+        slideOutAnimation = AnimationUtils.loadAnimation(activity, R.anim.exit_fade);
+        fadeInAnimation = AnimationUtils.loadAnimation(activity, R.anim.slide_in_from_left);
+        fadeOutAnimation = AnimationUtils.loadAnimation(activity, R.anim.slide_in_from_right);
+        zoomInAnimation = AnimationUtils.loadAnimation(activity, R.anim.slide_up_from_bottom);
+        AnimationUtils.loadAnimation(activity, R.anim.list_item_pop);
         // First load: tab 0, position kept, and isStarting true so the tab layout is built and
         // wired once.
         loadCitations(0, 0, 99, true, true, true);

@@ -126,12 +126,12 @@ public class HomeTreeCitation_tree extends Fragment {
 
         recyclerView.setAdapter(citationAdapter);
 
-        introAnimation = AnimationUtils.loadAnimation(mainActivity, 2130771999);
-        outroAnimation = AnimationUtils.loadAnimation(mainActivity, 2130772015);
-        itemEnterAnimation = AnimationUtils.loadAnimation(mainActivity, 2130772008);
-        itemExitAnimation = AnimationUtils.loadAnimation(mainActivity, 2130772006);
-        dialogAnimation = AnimationUtils.loadAnimation(mainActivity, 2130772010);
-        AnimationUtils.loadAnimation(mainActivity, 2130772018);
+        introAnimation = AnimationUtils.loadAnimation(mainActivity, R.anim.press_pulse);
+        outroAnimation = AnimationUtils.loadAnimation(mainActivity, R.anim.exit_fade);
+        itemEnterAnimation = AnimationUtils.loadAnimation(mainActivity, R.anim.slide_in_from_left);
+        itemExitAnimation = AnimationUtils.loadAnimation(mainActivity, R.anim.slide_in_from_right);
+        dialogAnimation = AnimationUtils.loadAnimation(mainActivity, R.anim.slide_up_from_bottom);
+        AnimationUtils.loadAnimation(mainActivity, R.anim.list_item_pop);
 
 
         // Loads the first page with isLanguageReset true, so the tab strip is rebuilt from the
