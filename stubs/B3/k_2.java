@@ -2,7 +2,7 @@
 package B3;
 
 public class k_2 {
-    public static final C3.j_2 e = new C3.j_2();
+    public static final C3.j_2 e = new C3.j_2("AppUpdateService");
 
     public C3.p_2 a;
 }

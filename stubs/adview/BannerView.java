@@ -3,7 +3,7 @@ package adview;
 
 import android.content.Context;
 
-public class BannerView extends BaseBannerView {
+public class BannerView extends app.adview.AdContainerView {
     public BannerView(Context context) {
         super(context);
     }

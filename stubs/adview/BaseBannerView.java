@@ -3,7 +3,7 @@ package adview;
 
 import android.content.Context;
 
-public class BaseBannerView extends T1.h {
+public class BaseBannerView extends T1.f_2 {
     public BaseBannerView(Context context) {
         super(context);
     }

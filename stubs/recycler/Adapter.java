@@ -4,6 +4,11 @@ package recycler;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class Adapter extends RecyclerView.Adapter<ViewHolder> {
+    /** Number of rows. */
+    public final int a() {
+        return getItemCount();
+    }
+
     /** Redraws every row. */
     public final void d() {
         notifyDataSetChanged();

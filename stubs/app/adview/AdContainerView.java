@@ -3,7 +3,7 @@ package app.adview;
 
 import android.content.Context;
 
-public class AdContainerView extends T1.f_2 {
+public class AdContainerView extends adview.BaseBannerView {
     public AdContainerView(Context context) {
         super(context);
     }

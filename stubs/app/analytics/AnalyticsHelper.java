@@ -1,9 +1,11 @@
-// Stand-in for Firebase Analytics (a screen tracker): records nothing.
+// Stand-in for the app's UMP consent manager as the reader names it: the same as u4.t_2.
 package app.analytics;
 
+import android.app.Activity;
 import android.content.Context;
 
-public final class AnalyticsHelper {
-    public AnalyticsHelper(Context context, Object owner, String screenName) {
+public final class AnalyticsHelper extends u4.t_2 {
+    public AnalyticsHelper(Activity activity, Context context, String screenName) {
+        super(activity, context, screenName);
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import adconfig.RequestBuilder;
+import app.dispatch.MultiTypeHolder;
 import ads.AdRequest;
 import adview.BannerRequest;
 import adview.BannerSize;
@@ -61,7 +61,7 @@ public final class ShowNativeAdTask implements Runnable {
         banner.setAdSize(BannerSize.WIDE);
         ((FrameLayout) frame).removeAllViews();
         ((FrameLayout) frame).addView(banner);
-        banner.loadAd(new BannerRequest(new RequestBuilder(21)));
+        banner.loadAd(new BannerRequest(new MultiTypeHolder(21)));
         banner.setAdListener(new VisibilityToggler(this, kind == 14 ? 3 : 8));
     }
 }

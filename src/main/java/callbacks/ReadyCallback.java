@@ -1,13 +1,30 @@
 package callbacks;
 
+import com.elbenex.lettre_pour_demander_pardon.utils.DialogHolder2;
+
 /**
- * The same three list gestures as SwipeCallback under the names MultiTypeHolder uses: a tap, a
- * swipe to the next tab and a swipe to the previous one.
+ * The list gestures of DialogHolder2 under the names MultiTypeHolder gives them: a tap refreshes
+ * the fragment, a swipe to the left goes to the next tab, one to the right to the previous tab.
  */
-public interface ReadyCallback {
+public interface ReadyCallback extends DialogHolder2 {
     void refreshFragment();
 
     void scrollToNextTab();
 
     void scrollToPreviousTab();
+
+    @Override
+    default void onTap() {
+        refreshFragment();
+    }
+
+    @Override
+    default void onSwipeLeft() {
+        scrollToNextTab();
+    }
+
+    @Override
+    default void onSwipeRight() {
+        scrollToPreviousTab();
+    }
 }

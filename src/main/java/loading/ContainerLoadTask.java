@@ -2,7 +2,7 @@ package loading;
 
 import android.widget.FrameLayout;
 
-import adconfig.RequestBuilder;
+import app.dispatch.MultiTypeHolder;
 import adview.BannerRequest;
 import adview.BannerSize;
 import adview.BannerView;
@@ -36,7 +36,7 @@ public final class ContainerLoadTask implements Runnable {
         banner.setAdSize(fullWidth ? BannerSize.WIDE : BannerSize.COMPACT);
         ((FrameLayout) frame).removeAllViews();
         ((FrameLayout) frame).addView(banner);
-        banner.loadAd(new BannerRequest(new RequestBuilder(21)));
+        banner.loadAd(new BannerRequest(new MultiTypeHolder(21)));
         banner.setAdListener(new VisibilityToggler(this, 1));
     }
 }

@@ -311,16 +311,16 @@ case 0:{AdFailureListener listener = ((LightweightAdCallback)target).listener.ad
     break;}case 25:{final SettingsHelper settingsHelper2 = ((DialogLayoutClickListener)target).owner;
                 if (settingsHelper2.isNetworkAvailable()) {
                     // For MainActivity, consent is requested again and "reset_ump_timer" is
-                    // committed. For Detail_Activity, analytics are refreshed. Any other key goes
+                    // committed. For Detail_Activity, consent is requested again. Any other key goes
                     // straight to resetting the shared state.
                     final String adKey = ((DialogLayoutClickListener)target).adKey;
                     if (adKey.equalsIgnoreCase("MainActivity")) {
-                        ((MainActivity)settingsHelper2.activity).consentManager.requestConsent(true);
+                        ((MainActivity)settingsHelper2.activity).consentManager.h(true);
                         settingsHelper2.prefsEditor.putBoolean("reset_ump_timer", true);
                         settingsHelper2.prefsEditor.commit();
                     }
                     else if (adKey.equalsIgnoreCase("Detail_Activity")) {
-                        ((Detail_Activity)settingsHelper2.activity).analyticsHelper.refresh(true);
+                        ((Detail_Activity)settingsHelper2.activity).analyticsHelper.h(true);
                     }
                     // These flags are reset before MainActivity starts, so the new screen opens on
                     // home and not on favorites.

@@ -1,6 +1,8 @@
 package app.actions;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.elbenex.lettre_pour_demander_pardon.utils.SettingsHelper;
 import com.elbenex.lettre_pour_demander_pardon.utils.ZoomImageView;
@@ -8,6 +10,7 @@ import com.elbenex.lettre_pour_demander_pardon.utils.ZoomImageView;
 import java.util.ArrayList;
 import java.util.List;
 
+import models.ImageItem;
 import pager.PageAdapter;
 
 /**
@@ -29,5 +32,24 @@ public final class ZoomPagerAdapter extends PageAdapter {
         this.allowZoom = allowZoom;
         this.allowSave = allowSave;
         this.utilsHelper = new SettingsHelper(activity);
+    }
+
+    @Override
+    public int getCount() {
+        return imageUrls.size();
+    }
+
+    /** Each page is a zoomable view of the item's drawable. */
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        zoomImageView = new ZoomImageView(activity, null);
+        zoomImageView.setImageResource(((ImageItem) imageUrls.get(position)).imageId);
+        container.addView(zoomImageView);
+        return zoomImageView;
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        container.removeView((View) object);
     }
 }

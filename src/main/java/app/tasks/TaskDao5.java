@@ -47,7 +47,7 @@ import com.google.android.gms.internal.ads.ze;
 import com.google.android.gms.internal.measurement.i1_2;
 import com.elbenex.lettre_pour_demander_pardon.MainActivity;
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_devinet_en;
-import com.elbenex.lettre_pour_demander_pardon.utils.ItemHolder;
+import ump.ItemHolder;
 import com.elbenex.lettre_pour_demander_pardon.utils.SettingsHelper;
 
 import java.io.File;

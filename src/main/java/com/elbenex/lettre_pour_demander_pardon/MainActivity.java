@@ -995,7 +995,7 @@ public class MainActivity extends g.i_2 implements androidx.lifecycle.e_2 {
             SharedPreferences.Editor editor = this.prefs.prefsEditor;
             editor.putBoolean("onresum_double_cheak_premium_user", false);
             editor.commit();
-            this.prefs.showMessage(R.drawable.gift, getString(R.string.all_purshed), true);
+            this.prefs.showCustomToast(R.drawable.gift, getString(R.string.all_purshed), true);
             MainActivity.circleTimer.setVisibility(View.GONE);
             rewardLayout.setVisibility(View.GONE);
             premiumLayout.setVisibility(View.GONE);

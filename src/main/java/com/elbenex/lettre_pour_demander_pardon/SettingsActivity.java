@@ -40,14 +40,22 @@ public class SettingsActivity extends g.i_2 {
         buttonAnimation = clickAnimation;
         nextAnimation = clickAnimation;
 
-        backButton = findViewById(R.id.settings_back);
-        backButton.setOnClickListener(new AnimatedClickListener2(this, 12));
-        // Kind 0 animates themeButton and shows the language dialog (MainActionRunnable 22).
-        themeButton = findViewById(R.id.settings_language_row);
-        themeButton.setOnClickListener(new AnimatedClickListener2(this, 0));
+        // Each button plays the shared click animation and posts its action (AnimatedClickListener2 kinds 0-12).
+        View[] buttons = {
+                themeButton = findViewById(R.id.themeButton), fontButton = findViewById(R.id.fontButton),
+                textSizeButton = findViewById(R.id.textSizeButton), notificationButton = findViewById(R.id.notificationButton),
+                languageButton = findViewById(R.id.languageButton), listTypeButton = findViewById(R.id.listTypeButton),
+                rateButton = findViewById(R.id.rateButton), shareButton = findViewById(R.id.shareButton),
+                moreAppsButton = findViewById(R.id.moreAppsButton), privacyButton = findViewById(R.id.privacyButton),
+                contactButton = findViewById(R.id.contactButton), aboutButton = findViewById(R.id.aboutButton),
+                backButton = findViewById(R.id.backButton)};
+        for (int kind = 0; kind < buttons.length; kind++) {
+            buttons[kind].setOnClickListener(new AnimatedClickListener2(this, kind));
+        }
+        statusBarSwitch = findViewById(R.id.statusBarSwitch);
+        statusBarSwitch.setChecked(settings.prefs.getBoolean("statueBarOrNot", true));
 
-        TextView timeText = findViewById(R.id.settings_time_text);
-        timeText.setId(TIME_TEXT_ID);
+        TextView timeText = findViewById(TIME_TEXT_ID);
         timeText.setText(formatTime(settings.prefs.getInt("hour_noti_worke", 9), settings.prefs.getInt("minut_noti_worke", 0)));
         View timeRow = findViewById(R.id.settings_time_row);
         timeRow.setOnClickListener(v -> {

@@ -1,10 +1,5 @@
 package com.elbenex.lettre_pour_demander_pardon.utils;
 
-/** What a list does on a tap and on a horizontal swipe (see PagingScrollListener). */
-public interface SwipeCallback {
-    void onTap();
-
-    void onSwipeLeft();
-
-    void onSwipeRight();
+/** The list gestures of DialogHolder2 (a tap, a swipe to either side), as TypedDispatcher names its type. */
+public interface SwipeCallback extends DialogHolder2 {
 }

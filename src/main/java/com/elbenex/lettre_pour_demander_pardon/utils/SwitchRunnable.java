@@ -126,7 +126,7 @@ public final class SwitchRunnable implements Runnable {
                 AppState.consentDialogOpen = false;
                 if (dialogLayoutClickListener2.adKey.equalsIgnoreCase("MainActivity")) {
                     MainActivity mainActivity = (MainActivity) dialogLayoutClickListener2.owner.activity;
-                    mainActivity.consentManager.setRecheckPending(true);
+                    mainActivity.consentManager.h(true);
                     SharedPreferences.Editor editor2 = dialogLayoutClickListener2.owner.prefsEditor;
                     editor2.putBoolean("reset_ump_timer", true);
                     editor2.commit();

@@ -13,4 +13,8 @@ public class MediaView extends FrameLayout {
     public MediaView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** No media is ever shown, so the scale type is not kept. */
+    public void setImageScaleType(android.widget.ImageView.ScaleType scaleType) {
+    }
 }

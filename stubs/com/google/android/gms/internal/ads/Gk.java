@@ -14,11 +14,11 @@ public class Gk {
     public void onClick(ViewGroup view) {
     }
 
-    public Object o() {
+    public org.json.JSONObject o() {
         return null;
     }
 
-    public Object q() {
+    public org.json.JSONObject q() {
         return null;
     }
 

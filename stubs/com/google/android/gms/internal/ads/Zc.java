@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 public class Zc implements inject.Provider {
     public Object w;
 
-    public static void q(Zc zc, String sessionId) {
+    public static void q(Zc zc, String sessionId) throws org.json.JSONException {
     }
 
     public Zc g() {

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 public class d3_2 {
     public int d;
-    public Object e;
+    public String e;
 
     public void a() {
     }

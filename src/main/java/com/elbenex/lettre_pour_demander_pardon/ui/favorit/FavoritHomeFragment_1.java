@@ -26,7 +26,7 @@ import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase;
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_fr;
 import com.elbenex.lettre_pour_demander_pardon.utils.SettingsHelper;
 import com.elbenex.lettre_pour_demander_pardon.utils.AppState;
-import com.elbenex.lettre_pour_demander_pardon.utils.PagingScrollListener;
+import com.elbenex.lettre_pour_demander_pardon.utils.BottomSheetHolder;
 
 import java.util.ArrayList;
 
@@ -93,10 +93,10 @@ public class FavoritHomeFragment_1 extends androidx.fragment.app.r_2 {
         recyclerView.scrollToPosition(0);
 
         TypedDispatcher dispatcher = new TypedDispatcher(this, 4);
-        recyclerView.addOnScrollListener(new PagingScrollListener(d(), dispatcher));
+        recyclerView.addOnItemTouchListener(new BottomSheetHolder(d(), dispatcher));
         // Tab index 0 is also passed to ActionClickListener and UiStateRunnable in z(). The four
         // favorite fragments use 0 to 3, so keep each one unique and matching.
-        MainActivity.tabLayout.a(new TabCallback(this,0));
+        MainActivity.tabLayout.addOnTabSelectedListener(new TabCallback(this,0));
         //========================TOOL_BAR========================================================
         if (MainActivity.toolbar != null) {
             MainActivity.toolbar.setNavigationOnClickListener(new DrawerClickListener(0));

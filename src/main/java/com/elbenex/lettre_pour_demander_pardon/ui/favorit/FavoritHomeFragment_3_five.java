@@ -23,7 +23,7 @@ import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_citation_five
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_citation_five_fr;
 import com.elbenex.lettre_pour_demander_pardon.utils.SettingsHelper;
 import com.elbenex.lettre_pour_demander_pardon.utils.AppState;
-import com.elbenex.lettre_pour_demander_pardon.utils.PagingScrollListener;
+import com.elbenex.lettre_pour_demander_pardon.utils.BottomSheetHolder;
 
 import java.util.ArrayList;
 
@@ -94,10 +94,10 @@ public class FavoritHomeFragment_3_five extends androidx.fragment.app.r_2 {
         // MultiTypeHolder gets 1, equal to the tab index here only by coincidence. In the other
         // fragments the two numbers differ, so neither is derived from the other.
         MultiTypeHolder loader = new MultiTypeHolder(this, 1);
-        recyclerView.addOnScrollListener(new PagingScrollListener(d(), loader));
+        recyclerView.addOnItemTouchListener(new BottomSheetHolder(d(), loader));
         // Index 1 must match ActionClickListener and UiStateRunnable in z() and stay distinct from
         // the 0, 2 and 3 used by the sibling fragments.
-        MainActivity.tabLayout.a(new TabCallback(this,1));
+        MainActivity.tabLayout.addOnTabSelectedListener(new TabCallback(this,1));
         return rootView;
     }
 

@@ -25,7 +25,7 @@ import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_citation_tree
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_citation_tree_fr;
 import com.elbenex.lettre_pour_demander_pardon.utils.SettingsHelper;
 import com.elbenex.lettre_pour_demander_pardon.utils.AppState;
-import com.elbenex.lettre_pour_demander_pardon.utils.PagingScrollListener;
+import com.elbenex.lettre_pour_demander_pardon.utils.BottomSheetHolder;
 
 import java.util.ArrayList;
 
@@ -92,10 +92,10 @@ public class FavoritHomeFragment_3_tree extends androidx.fragment.app.r_2 {
         // TypedDispatcher gets 5, while the tab index is 2. The two values differ, so do not
         // substitute one for the other.
         TypedDispatcher dispatcher = new TypedDispatcher(this, 5);
-        recyclerView.addOnScrollListener(new PagingScrollListener(d(), dispatcher));
+        recyclerView.addOnItemTouchListener(new BottomSheetHolder(d(), dispatcher));
         // Index 2 is repeated in ActionClickListener and UiStateRunnable below; the sibling
         // fragments hold 0, 1 and 3.
-        MainActivity.tabLayout.a(new TabCallback(this,2));
+        MainActivity.tabLayout.addOnTabSelectedListener(new TabCallback(this,2));
         return rootView;
     }
 

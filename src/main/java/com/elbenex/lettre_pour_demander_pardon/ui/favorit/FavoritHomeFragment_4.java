@@ -22,7 +22,7 @@ import com.elbenex.lettre_pour_demander_pardon.R;
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_sms_damour_fr;
 import com.elbenex.lettre_pour_demander_pardon.utils.SettingsHelper;
 import com.elbenex.lettre_pour_demander_pardon.utils.AppState;
-import com.elbenex.lettre_pour_demander_pardon.utils.PagingScrollListener;
+import com.elbenex.lettre_pour_demander_pardon.utils.BottomSheetHolder;
 
 import java.util.ArrayList;
 
@@ -93,10 +93,10 @@ public class FavoritHomeFragment_4 extends androidx.fragment.app.r_2 {
         // MultiTypeHolder receives 2 while this fragment's tab index is 3; keep each value where
         // it is.
         MultiTypeHolder loader = new MultiTypeHolder(this, 2);
-        recyclerView.addOnScrollListener(new PagingScrollListener(d(), loader));
+        recyclerView.addOnItemTouchListener(new BottomSheetHolder(d(), loader));
         // Index 3 recurs in ActionClickListener and UiStateRunnable in z(); the siblings use 0 to
         // 2.
-        MainActivity.tabLayout.a(new TabCallback(this,3));
+        MainActivity.tabLayout.addOnTabSelectedListener(new TabCallback(this,3));
         return rootView;
     }
 

@@ -31,7 +31,7 @@ import com.elbenex.lettre_pour_demander_pardon.R;
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase;
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_fr;
 import com.elbenex.lettre_pour_demander_pardon.utils.AppState;
-import com.elbenex.lettre_pour_demander_pardon.utils.PagingScrollListener;
+import com.elbenex.lettre_pour_demander_pardon.utils.BottomSheetHolder;
 import com.elbenex.lettre_pour_demander_pardon.utils.SettingsHelper;
 
 import java.util.ArrayList;
@@ -210,7 +210,7 @@ public class HomeFragment extends androidx.fragment.app.r_2 {
 
         TypedDispatcher listener = new TypedDispatcher(this, 6);
         // Paging is attached only after the first page is in the adapter.
-        recyclerView.addOnScrollListener(new PagingScrollListener(d(), listener));
+        recyclerView.addOnItemTouchListener(new BottomSheetHolder(d(), listener));
 
 
         if (MainActivity.toolbar != null) {

@@ -29,7 +29,7 @@ import com.elbenex.lettre_pour_demander_pardon.R;
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase;
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_fr;
 import com.elbenex.lettre_pour_demander_pardon.utils.AppState;
-import com.elbenex.lettre_pour_demander_pardon.utils.PagingScrollListener;
+import com.elbenex.lettre_pour_demander_pardon.utils.BottomSheetHolder;
 import com.elbenex.lettre_pour_demander_pardon.utils.SettingsHelper;
 
 import java.util.ArrayList;
@@ -211,7 +211,7 @@ public class HomeFragment_new_articles extends androidx.fragment.app.r_2 {
 
         MultiTypeHolder listener = new MultiTypeHolder(this, 3);
         // Attached after the first page so that scrolling continues from already loaded items.
-        recyclerView.addOnScrollListener(new PagingScrollListener(d(), listener));
+        recyclerView.addOnItemTouchListener(new BottomSheetHolder(d(), listener));
 
 
         if (MainActivity.toolbar != null) {

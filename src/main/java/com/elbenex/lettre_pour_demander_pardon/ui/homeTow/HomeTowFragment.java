@@ -31,7 +31,7 @@ import com.elbenex.lettre_pour_demander_pardon.R;
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_devinet_en;
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_devinet_fr;
 import com.elbenex.lettre_pour_demander_pardon.utils.AppState;
-import com.elbenex.lettre_pour_demander_pardon.utils.PagingScrollListener;
+import com.elbenex.lettre_pour_demander_pardon.utils.BottomSheetHolder;
 import com.elbenex.lettre_pour_demander_pardon.utils.SettingsHelper;
 
 import java.util.ArrayList;
@@ -94,7 +94,7 @@ public class HomeTowFragment extends r_2 {
         // The first load shows block 0, keeps the position, and is the only call with maxCount
         // set, so the count and tab callback are refreshed here.
         loadItems(0, 0, 99, true, true, true);
-        list.addOnScrollListener(new PagingScrollListener(d(), new MultiTypeHolder(this, 4)));
+        list.addOnItemTouchListener(new BottomSheetHolder(d(), new MultiTypeHolder(this, 4)));
 
         if (MainActivity.toolbar != null)
             MainActivity.toolbar.setNavigationOnClickListener(new DrawerClickListener(3));

@@ -32,7 +32,7 @@ import com.elbenex.lettre_pour_demander_pardon.R;
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_sms_damour_fr;
 import com.elbenex.lettre_pour_demander_pardon.utils.SettingsHelper;
 import com.elbenex.lettre_pour_demander_pardon.utils.AppState;
-import com.elbenex.lettre_pour_demander_pardon.utils.PagingScrollListener;
+import com.elbenex.lettre_pour_demander_pardon.utils.BottomSheetHolder;
 
 import app.dispatch.MultiTypeHolder;
 
@@ -479,7 +479,7 @@ public class HomeSmsDamour extends r_2 {
         // the full list and its callback registered once.
         loadItems(0, 0, 99, true, true, true);
         MultiTypeHolder runnable = new MultiTypeHolder(this, 5);
-        recyclerView.addOnScrollListener(new PagingScrollListener(d(), runnable));
+        recyclerView.addOnItemTouchListener(new BottomSheetHolder(d(), runnable));
         // MainActivity.toolbar is dereferenced directly here, so it must exist before this view is
         // created.
         MainActivity.toolbar.setNavigationOnClickListener(new ViewClickListener(this, 0));

@@ -33,7 +33,7 @@ import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_citation_five
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_citation_five_fr;
 import com.elbenex.lettre_pour_demander_pardon.utils.AppState;
 import com.elbenex.lettre_pour_demander_pardon.utils.SettingsHelper;
-import com.elbenex.lettre_pour_demander_pardon.utils.PagingScrollListener;
+import com.elbenex.lettre_pour_demander_pardon.utils.BottomSheetHolder;
 
 import java.util.ArrayList;
 
@@ -229,7 +229,7 @@ public class HomeTreeCitation_five extends androidx.fragment.app.r_2 {
         // wired once.
         loadCitations(0, 0, 99, true, true, true);
         // Added only after the first slice is in place.
-        recyclerView.addOnScrollListener(new PagingScrollListener(d(), new TypedDispatcher(this, 9)));
+        recyclerView.addOnItemTouchListener(new BottomSheetHolder(d(), new TypedDispatcher(this, 9)));
         if (MainActivity.toolbar != null) {
             MainActivity.toolbar.setNavigationOnClickListener(new DrawerClickListener(5));
         }

@@ -32,7 +32,7 @@ import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_citation_four
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_citation_four_fr;
 import com.elbenex.lettre_pour_demander_pardon.utils.SettingsHelper;
 import com.elbenex.lettre_pour_demander_pardon.utils.AppState;
-import com.elbenex.lettre_pour_demander_pardon.utils.PagingScrollListener;
+import com.elbenex.lettre_pour_demander_pardon.utils.BottomSheetHolder;
 
 import java.util.ArrayList;
 
@@ -230,7 +230,7 @@ public class HomeTreeCitation_four extends androidx.fragment.app.r_2 {
         // only here.
         loadCitations(0, 0, 99, true, true, true);
         // Attached once the first slice is already set.
-        recyclerView.addOnScrollListener(new PagingScrollListener(d(), new MultiTypeHolder(this, 7)));
+        recyclerView.addOnItemTouchListener(new BottomSheetHolder(d(), new MultiTypeHolder(this, 7)));
         if (MainActivity.toolbar != null) {
             MainActivity.toolbar.setNavigationOnClickListener(new DrawerClickListener(6));
         }

@@ -33,7 +33,7 @@ import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_citation_tree
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_citation_tree_fr;
 import com.elbenex.lettre_pour_demander_pardon.utils.AppState;
 import com.elbenex.lettre_pour_demander_pardon.utils.SettingsHelper;
-import com.elbenex.lettre_pour_demander_pardon.utils.PagingScrollListener;
+import com.elbenex.lettre_pour_demander_pardon.utils.BottomSheetHolder;
 
 import java.util.ArrayList;
 
@@ -140,7 +140,7 @@ public class HomeTreeCitation_tree extends androidx.fragment.app.r_2 {
 
 
         // Added after the first load, so that load comes only from the call above.
-        recyclerView.addOnScrollListener(new PagingScrollListener(d(), new TypedDispatcher(this, 10)));
+        recyclerView.addOnItemTouchListener(new BottomSheetHolder(d(), new TypedDispatcher(this, 10)));
 
 
         if (MainActivity.toolbar != null) {

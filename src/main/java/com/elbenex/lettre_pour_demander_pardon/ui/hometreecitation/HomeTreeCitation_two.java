@@ -31,7 +31,7 @@ import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_citation_two_
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_citation_two_fr;
 import com.elbenex.lettre_pour_demander_pardon.utils.SettingsHelper;
 import com.elbenex.lettre_pour_demander_pardon.utils.AppState;
-import com.elbenex.lettre_pour_demander_pardon.utils.PagingScrollListener;
+import com.elbenex.lettre_pour_demander_pardon.utils.BottomSheetHolder;
 
 import java.util.ArrayList;
 
@@ -139,7 +139,7 @@ public class HomeTreeCitation_two extends androidx.fragment.app.r_2 {
         // full list size. panArrow is true, so the list position is left as it is.
         loadCitations(0, 0, 99, true, true, true);
         // Added after the first load, so that load comes only from the call above.
-        recyclerView.addOnScrollListener(new PagingScrollListener(d(), new MultiTypeHolder(this, 8)));
+        recyclerView.addOnItemTouchListener(new BottomSheetHolder(d(), new MultiTypeHolder(this, 8)));
 
         if (MainActivity.toolbar != null) {
             MainActivity.toolbar.setNavigationOnClickListener(new DrawerClickListener(8));
