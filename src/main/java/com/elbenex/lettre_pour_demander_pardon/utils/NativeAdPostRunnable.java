@@ -21,6 +21,8 @@ public final class NativeAdPostRunnable extends V1.a_2 {
         RewardAdDialog adController = this.controller;
         adController.rewardedAd = null;
         adController.iSGeted = false;
+        // MainActivity preloads the ad before the dialog exists; its views are only there once shown.
+        if (adController.closeLayout == null) return;
         adController.closeLayout.setVisibility(8);
         adController.adLayout.setVisibility(0);
         adController.imageevideo.setVisibility(0);

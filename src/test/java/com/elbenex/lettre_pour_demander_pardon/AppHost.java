@@ -1,0 +1,127 @@
+package com.elbenex.lettre_pour_demander_pardon;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The host's part, as Android plays it: starts an activity from an intent, runs the main looper
+ * (with its clock) and starts each activity the app asks for, the newest in front. Everything else
+ * is the app's own code.
+ */
+public final class AppHost {
+    public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** Intents for other apps (store, browser, mail, share), in the order they were sent. */
+    public final List<Intent> outside = new ArrayList<>();
+
+    /** The launcher intent of the app, as a home screen sends it. */
+    public static Intent launcherIntent() {
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        intent.addCategory(Intent.CATEGORY_LAUNCHER);
+        intent.setClassName(RuntimeEnvironment.getApplication(), SplashScreen.class.getName());
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        return intent;
+    }
+
+    /** Starts the activity the intent names and puts it in front. */
+    @SuppressWarnings("unchecked")
+    public Activity start(Intent intent) {
+        Class<? extends Activity> type;
+        try {
+            type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        Activity front = front();
+        if (front != null && !front.isFinishing()) {
+            stack.get(stack.size() - 1).pause().stop();
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        stack.add(controller);
+        controller.setup();
+        return controller.get();
+    }
+
+    /** The activity in front, or null. */
+    public Activity front() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /**
+     * Runs the main looper for the given time in small steps, starting what the app asks for and
+     * dropping finished activities (the one below a finished one comes back to the front).
+     */
+    public void run(Duration time) {
+        long steps = Math.max(1, time.toMillis() / 50);
+        for (long i = 0; i < steps; i++) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            settle();
+        }
+    }
+
+    /** Runs until an activity of the given type is in front, at most the given time. */
+    public Activity runUntil(Class<? extends Activity> type, Duration limit) {
+        long steps = Math.max(1, limit.toMillis() / 50);
+        for (long i = 0; i < steps && !type.isInstance(front()); i++) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            settle();
+        }
+        return front();
+    }
+
+    private void settle() {
+        boolean changed = true;
+        while (changed) {
+            changed = false;
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && next.getComponent().getPackageName()
+                        .equals(RuntimeEnvironment.getApplication().getPackageName())) {
+                    start(next);
+                    changed = true;
+                } else {
+                    outside.add(next);
+                }
+            }
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                ActivityController<? extends Activity> c = stack.get(i);
+                if (c.get().isFinishing()) {
+                    boolean wasFront = i == stack.size() - 1;
+                    c.pause().stop().destroy();
+                    stack.remove(i);
+                    if (wasFront && !stack.isEmpty()) {
+                        stack.get(stack.size() - 1).restart().resume();
+                    }
+                    changed = true;
+                }
+            }
+        }
+    }
+
+    /** Draws the front activity's window into a PNG file. */
+    public void screenshot(String path) throws IOException {
+        View root = front().getWindow().getDecorView();
+        int width = Math.max(1, root.getWidth());
+        int height = Math.max(1, root.getHeight());
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
