@@ -28,9 +28,10 @@ public final class AdEventListener extends T1.a_2 {
             case 0: {
                 AdaptiveBannerLoader loader = (AdaptiveBannerLoader) callback;
                 SplashScreen activity = loader.screen;
-                // goMain is called only when step 9 has not already set cancel_splash_baner, so
-                // the move to the main screen happens once.
+                // goMain is called only when step 9 has not already set cancel_splash_baner, and
+                // step 9 is dropped here as on a load, so the move to the main screen happens once.
                 activity.adsplash_loaded = false;
+                activity.handler_adload_splash.removeCallbacks(activity.runnable_adload_splash);
                 if (!activity.cancel_splash_baner) {
                     activity.goMain(200, true);
                     loader.cardView.setVisibility(View.GONE);
