@@ -60,8 +60,8 @@ public final class DetailRunnable implements Runnable {
             }
         } else if (i == 2) {
             Detail_Activity detail_Activity2 = this.activity;
-            (detail_Activity2.fromRandomGenerator ? detail_Activity2.favoriteIconSideAlt : detail_Activity2.favoriteIconSide).setImageDrawable(F.a_2.b(detail_Activity2, 2131230988));
-            (detail_Activity2.fromRandomGenerator ? detail_Activity2.favoriteLabelAlt : detail_Activity2.favoriteLabel).setText(2132017155);
+            (detail_Activity2.fromRandomGenerator ? Detail_Activity.speakIconAlt : Detail_Activity.speakIcon).setImageDrawable(F.a_2.b(detail_Activity2, 2131230988));
+            (detail_Activity2.fromRandomGenerator ? Detail_Activity.speakLabelAlt : Detail_Activity.speakLabel).setText(2132017155);
         } else if (i == 3) {
             SettingsHelper.interstitialAd.c(this.activity);
             SettingsHelper.interstitialAd.b(new com.google.ads.mediation.AdEventDispatcher(this, 4));
