@@ -610,7 +610,7 @@ public class SplashScreen extends g.i_2 {
         sharPref.prefsEditor.commit();
 
         // Paired with the unregister in onPause.
-        LocalBroadcastManager.getInstance(this).registerReceiver(broadcastReceiver, new IntentFilter("instanceNotification"));
+        l0.b_2.a(this).b(broadcastReceiver, new IntentFilter("instanceNotification"));
 
 
     }
@@ -898,7 +898,7 @@ public class SplashScreen extends g.i_2 {
             executor.shutdown();
         }
 
-        LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver);
+        l0.b_2.a(this).c(broadcastReceiver);
         notifReternSecond = true;
     }
 
