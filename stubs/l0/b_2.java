@@ -31,7 +31,8 @@ public final class b_2 {
 
     public static b_2 a(Context context) {
         synchronized (b_2.class) {
-            if (instance == null) instance = new b_2(context.getApplicationContext());
+            // One per Application (Android has one per process; Robolectric makes one per test).
+            if (instance == null || instance.a != context.getApplicationContext()) instance = new b_2(context.getApplicationContext());
             return instance;
         }
     }
