@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import com.elbenex.lettre_pour_demander_pardon.utils.SettingsHelper;
 import com.elbenex.lettre_pour_demander_pardon.utils.ZoomImageView;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,11 +40,23 @@ public final class ZoomPagerAdapter extends PageAdapter {
         return imageUrls.size();
     }
 
-    /** Each page is a zoomable view of the item's drawable. */
+    /**
+     * Each page is a zoomable view of the reader's header image: the item's drawable for SMS
+     * entries (allowSave is the SMS flag), else the asset the title names, as the save options do.
+     */
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
+        ImageItem item = (ImageItem) imageUrls.get(position);
         zoomImageView = new ZoomImageView(activity, null);
-        zoomImageView.setImageResource(((ImageItem) imageUrls.get(position)).imageId);
+        if (allowSave) {
+            zoomImageView.setImageResource(item.imageId);
+        } else {
+            try {
+                zoomImageView.setImageBitmap(SettingsHelper.loadAssetBitmap(activity, item.title));
+            } catch (IOException e) {
+                throw new RuntimeException(e);
+            }
+        }
         container.addView(zoomImageView);
         return zoomImageView;
     }
