@@ -56,7 +56,13 @@ public final class FullscreenClickListener implements View.OnClickListener {
                 // From API 29 the storage permission check is skipped. Below it, saving needs the
                 // permission.
                 if (Build.VERSION.SDK_INT >= 29 || activity.settingsHelper.checkStoragePermission()) {
-                    activity.settingsHelper.saveBitmapAsync2(activity.imageIndex, null, 1024, 500);
+                    // Outside SMS mode imageIndex is no drawable (21 or 0): the page shows the
+                    // asset named by title, so that one is saved, as the options dialog does.
+                    try {
+                        activity.settingsHelper.saveBitmapAsync2(activity.imageIndex, activity.isSmsDamor ? null : SettingsHelper.loadAssetBitmap(activity, activity.title), 1024, 500);
+                    } catch (java.io.IOException e) {
+                        throw new RuntimeException(e);
+                    }
                 }
                 return;
             }
