@@ -234,14 +234,14 @@ public final class DelayedTask implements Runnable {
             // Same flow as id 2, but the ad callback is a RewardAdCallback on the activity.
             SettingsHelper.interstitialAd.b(new RewardAdCallback(detail_Activity7, 1));
         } else if (i == 19) {
-            AnimatedClickListener animatedClickListener2 = (AnimatedClickListener) this.target;
+            RippleAnimationListener animatedClickListener2 = (RippleAnimationListener) this.target;
             animatedClickListener2.dialog.dismiss();
         } else if (i == 21) {
-            AnimatedClickListener animatedClickListener3 = (AnimatedClickListener) this.target;
-            animatedClickListener3.activity.dialogHelper.showDialog("none", false);
+            RippleAnimationListener animatedClickListener3 = (RippleAnimationListener) this.target;
+            animatedClickListener3.activity.adsHelper.showDialog("none", false);
             animatedClickListener3.dialog.dismiss();
         } else if (i == 22) {
-            AnimatedClickListener animatedClickListener4 = (AnimatedClickListener) this.target;
+            RippleAnimationListener animatedClickListener4 = (RippleAnimationListener) this.target;
             animatedClickListener4.dialog.dismiss();
         } else if (i == 23) {
             // There is no null check here, so interstitialAd must be non-null whenever id 23 runs.
