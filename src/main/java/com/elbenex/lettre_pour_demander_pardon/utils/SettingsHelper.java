@@ -757,13 +757,12 @@ public final class SettingsHelper {
         } else if (count == 460) {
             if (!prefs.getBoolean("Ratedialog2", false)) {
                 if (!prefs.getBoolean("StopRateCheck", false)) {
-                    // RateCheck is set here and cleared again in the same branch, so it ends
-                    // false. StopRateCheck is what changes for later calls.
+                    // The second rate dialog: RateCheck is raised, and StopRateCheck ends the rate
+                    // stages for later calls.
                     setRateCheck(true);
                     setRatedialog2();
                     setBlagDialog3(false);
                     setMoreAppDialog4(false);
-                    setRateCheck(false);
                     setRatedialog1(false);
                     setStopRateCheck();
 
