@@ -20,6 +20,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.core.content.FileProvider;
 import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -37,10 +38,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.time.Duration;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /** Reader extras (JOBS.md 21-23): the letter card and its options, automatic dialogs, full-screen image. */
@@ -53,6 +56,8 @@ public class ReaderExtrasTest {
 
     @Before
     public void gallery() {
+        // FileProvider keeps its roots in a static cache, but each test has its own files dir.
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
         for (int id = 1; id <= 2; id++) {
             shadowOf(app.getContentResolver()).registerOutputStream(Uri.parse("content://media/external/images/media/" + id), gallery);
         }
@@ -125,7 +130,9 @@ public class ReaderExtrasTest {
         assertEquals(Intent.ACTION_SENDTO, sharedIntent(host.outside.size() - 1).getAction());
         click(reward.findViewById(2131362058));
         assertFalse(reward.isShowing());
-        assertNotNull(shown(R.id.btnAdvideo));
+        Dialog noAds = shown(R.id.btnAdvideo);
+        assertNotNull(noAds);
+        noAds.cancel(); // one reward dialog at a time, by a static flag its cancel clears
         click(rate.findViewById(2131362024));
         assertFalse(rate.isShowing());
 
@@ -152,7 +159,7 @@ public class ReaderExtrasTest {
 
         click(full.findViewById(2131362355));
         assertSavedToGallery("content://media/external/images/media/1");
-        host.front().finish();
+        host.front().onBackPressed(); // back from the saved image
         host.run(Duration.ofMillis(200));
 
         // Options wait for an ad that never fills; after one they open.
@@ -167,7 +174,7 @@ public class ReaderExtrasTest {
         click(full.findViewById(2131362406));
         click(ShadowDialog.getLatestDialog().findViewById(2131362034));
         assertSavedToGallery("content://media/external/images/media/2");
-        host.front().finish();
+        host.front().onBackPressed(); // back from the saved image
         host.run(Duration.ofMillis(200));
 
         click(full.findViewById(2131362384));
