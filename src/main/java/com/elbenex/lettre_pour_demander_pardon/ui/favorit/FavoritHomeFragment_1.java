@@ -142,8 +142,8 @@ public class FavoritHomeFragment_1 extends androidx.fragment.app.r_2 {
         // These shared flags are set on every run, whether or not a reload took place.
         MainActivity.isFromFavorite = true;
         prefs.setFavoriteState(true);
-        AppState.animateOnResume = false;
-        AppState.isResumed = true;
+        AppState.isHomeScreen = false;
+        AppState.isSectionScreen = true;
         if(MainActivity.toolbar != null) {
             activity.restoreToolbarIcon();
         }

@@ -136,8 +136,8 @@ public class FavoritHomeFragment_3_five extends androidx.fragment.app.r_2 {
         }
         MainActivity.isFromFavorite = true;
         prefs.setFavoriteState(true);
-        AppState.animateOnResume = false;
-        AppState.isResumed = true;
+        AppState.isHomeScreen = false;
+        AppState.isSectionScreen = true;
         if(MainActivity.toolbar != null) {
             activity.restoreToolbarIcon();
         }

@@ -134,8 +134,8 @@ public class FavoritHomeFragment_3_tree extends androidx.fragment.app.r_2 {
         // These are set on every run, reload or not.
         MainActivity.isFromFavorite = true;
         prefs.setFavoriteState(true);
-        AppState.animateOnResume = false;
-        AppState.isResumed = true;
+        AppState.isHomeScreen = false;
+        AppState.isSectionScreen = true;
         if(MainActivity.toolbar != null) {
             activity.restoreToolbarIcon();
         }

@@ -133,8 +133,8 @@ public class FavoritHomeFragment_4 extends androidx.fragment.app.r_2 {
         // Applied on every run, with or without a reload.
         MainActivity.isFromFavorite = true;
         prefs.setFavoriteState(true);
-        AppState.animateOnResume = false;
-        AppState.isResumed = true;
+        AppState.isHomeScreen = false;
+        AppState.isSectionScreen = true;
         if(MainActivity.toolbar != null) {
             activity.restoreToolbarIcon();
         }

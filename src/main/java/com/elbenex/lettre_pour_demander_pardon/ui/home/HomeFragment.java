@@ -234,8 +234,8 @@ public class HomeFragment extends androidx.fragment.app.r_2 {
         MainActivity.isFromFavorite = false;
         MainActivity.isFromFavorite = false;
         settings.setFavoriteState(false);
-        AppState.favoritesShown = false;
-        AppState.allArticlesShown = true;
+        AppState.isSectionScreen = false;
+        AppState.isHomeScreen = true;
         AppState.searchShown = false;
 
         if (MainActivity.hiddenLayout != null) {

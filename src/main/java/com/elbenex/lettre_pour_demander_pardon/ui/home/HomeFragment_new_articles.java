@@ -233,10 +233,10 @@ public class HomeFragment_new_articles extends androidx.fragment.app.r_2 {
         MainActivity.isFromFavorite = false;
         MainActivity.isFromFavorite = false;
         settings.setFavoriteState(false);
-        AppState.favoritesShown = false;
-        // Unlike the all-articles screen, this clears allArticlesShown, so shared state does not
-        // report the full list as showing.
-        AppState.allArticlesShown = false;
+        AppState.isSectionScreen = false;
+        // Unlike the all-articles screen, this clears isHomeScreen, so back here does not open the
+        // exit dialog.
+        AppState.isHomeScreen = false;
         AppState.searchShown = false;
 
         if (MainActivity.hiddenLayout != null) {

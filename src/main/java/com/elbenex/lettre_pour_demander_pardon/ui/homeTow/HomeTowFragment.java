@@ -275,8 +275,8 @@ public class HomeTowFragment extends r_2 {
         activity.isFromFavorite = false;
         activity.isFromFavorite = false;
         settings.setFavoriteState(false);
-        AppState.favoriteOpen = false;
-        AppState.editOpen = false;
+        AppState.isSectionScreen = false;
+        AppState.isHomeScreen = false;
         AppState.searchOpen = false;
         if (MainActivity.menuLayoutOne != null)
             MainActivity.menuLayoutOne.setVisibility(View.GONE);

@@ -509,8 +509,8 @@ public class HomeSmsDamour extends r_2 {
         MainActivity.isFromFavorite = false;
 
         this.prefs.setFavoriteState(false);
-        AppState.detailOpened = false;
-        AppState.searchOpened = false;
+        AppState.isSectionScreen = false;
+        AppState.isHomeScreen = false;
         AppState.menuOpened = false;
         View view = MainActivity.hiddenLayout;
         if (view != null) view.setVisibility(View.GONE);

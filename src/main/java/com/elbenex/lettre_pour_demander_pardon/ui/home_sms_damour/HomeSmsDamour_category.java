@@ -111,8 +111,8 @@ public class HomeSmsDamour_category extends r_2 {
         MainActivity.isFromFavorite = false;
         MainActivity.isFromFavorite = false;
         this.prefs.setFavoriteState(false);
-        AppState.detailOpened = false;
-        AppState.searchOpened = false;
+        AppState.isSectionScreen = false;
+        AppState.isHomeScreen = false;
         AppState.menuOpened = false;
 
         View view = MainActivity.hiddenLayout;

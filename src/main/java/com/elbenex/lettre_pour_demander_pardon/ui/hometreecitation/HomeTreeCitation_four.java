@@ -254,8 +254,8 @@ public class HomeTreeCitation_four extends androidx.fragment.app.r_2 {
         MainActivity.isFromFavorite = false;
         MainActivity.isFromFavorite = false;
         settings.setFavoriteState(false);
-        AppState.isItemOpen = false;
-        AppState.isEditing = false;
+        AppState.isSectionScreen = false;
+        AppState.isHomeScreen = false;
         AppState.isSelecting = false;
         if (MainActivity.hiddenLayout != null) {
             MainActivity.hiddenLayout.setVisibility(View.GONE);

@@ -164,8 +164,8 @@ public class HomeTreeCitation_tree extends androidx.fragment.app.r_2 {
         mainActivity.isFromFavorite = false;
         MainActivity.isFromFavorite = false;
         settings.setFavoriteState(false);
-        AppState.overlayShown = false;
-        AppState.panelShown = false;
+        AppState.isSectionScreen = false;
+        AppState.isHomeScreen = false;
         AppState.popupShown = false;
 
         if(MainActivity.hiddenLayout != null){

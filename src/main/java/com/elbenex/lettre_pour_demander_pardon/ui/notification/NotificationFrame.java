@@ -133,8 +133,8 @@ public class NotificationFrame extends r_2 {
     @Override
     public final void z() {
 
-        AppState.resumeFlag = false;
-        AppState.exitFlag = false;
+        AppState.isSectionScreen = false;
+        AppState.isHomeScreen = false;
 
         if (MainActivity.toolbar != null) {
             activity.restoreToolbarIcon();
