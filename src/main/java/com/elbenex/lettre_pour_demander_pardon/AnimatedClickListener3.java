@@ -33,7 +33,7 @@ public final class AnimatedClickListener3 implements View.OnClickListener {
                 ((ImageButton) target).startAnimation(animation);
                 // The follow-up runs 40 ms later on this thread's looper, so the click animation
                 // has already started when the action happens.
-                new Handler().postDelayed(new IndexedClickTask(this, 10), 40L);
+                new Handler().postDelayed(new DeferredSettingsAction(this, 10), 40L);
                 return;
             }
             case 1: {

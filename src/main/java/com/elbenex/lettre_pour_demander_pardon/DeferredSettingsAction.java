@@ -1,13 +1,21 @@
 package com.elbenex.lettre_pour_demander_pardon;
 
+import android.app.Dialog;
+import android.app.TimePickerDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.ImageButton;
+import android.widget.RadioGroup;
+
+import androidx.appcompat.widget.SwitchCompat;
 
 /**
- * Action run 40 ms (90 ms for kind 6) after a settings-screen button was pressed. Kinds 0 to 2
- * close the dialog of an ImageButtonClickListener; the others belong to AnimatedClickListener2's
- * buttons: 3 rate the app, 4 share it, 5 more apps, 6 privacy, 7 contact, 8 about, 9 back.
+ * Action run 40 ms after a press (90 ms for kind 6). Kinds 0 to 2 close the dialog of an
+ * ImageButtonClickListener; 3 to 9 are the settings rows of AnimatedClickListener2 kinds 6 to 12:
+ * 3 rate the app, 4 share it, 5 its store page, 6 the daily notification time, 7 mail the
+ * developer, 8 the daily notification on/off, 9 the theme choice; 10 closes the dialog of an
+ * AnimatedClickListener3 (the splash screen's language dialog).
  */
 public final class DeferredSettingsAction implements Runnable {
     public final Object target;
@@ -24,8 +32,13 @@ public final class DeferredSettingsAction implements Runnable {
             ((ImageButtonClickListener) target).dialog.dismiss();
             return;
         }
+        if (kind == 10) {
+            ((AnimatedClickListener3) target).dialog.dismiss();
+            return;
+        }
         SettingsActivity activity = ((AnimatedClickListener2) target).activity;
         String storePage = "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
+        int hour = activity.settings.prefs.getInt("hour_noti_worke", 9), minute = activity.settings.prefs.getInt("minut_noti_worke", 0);
         switch (kind) {
             case 3:
                 try {
@@ -45,6 +58,9 @@ public final class DeferredSettingsAction implements Runnable {
             case 5:
                 activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.getString(R.string.playstore))));
                 return;
+            case 6:
+                new TimePickerDialog(activity, new NotificationTimeSetListener(activity), hour, minute, true).show();
+                return;
             case 7: {
                 Intent email = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
                 email.putExtra(Intent.EXTRA_EMAIL, new String[]{"contact@publisher.example"});
@@ -56,12 +72,36 @@ public final class DeferredSettingsAction implements Runnable {
                 }
                 return;
             }
-            case 9:
-                activity.finish();
+            case 8: {
+                // The row flips its switch, like the status bar row (MainActionRunnable 28).
+                SwitchCompat daily = activity.findViewById(R.id.settings_daily_switch);
+                boolean on = !daily.isChecked();
+                daily.setChecked(on);
+                activity.settings.prefsEditor.putBoolean("NotificationOrNot2", on).putBoolean("NotificationOrNot", on).commit();
+                if (on) {
+                    // Stores the same time again, which schedules the daily worker for it.
+                    new NotificationTimeSetListener(activity).onTimeSet(null, hour, minute);
+                } else {
+                    S0.s_2.q(activity.getApplicationContext()).o("NOTIFICATION_DAILY_WORKER");
+                }
                 return;
-            default:
-                // Privacy (6) and about (8): the app's store page, which carries both.
-                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(storePage)));
+            }
+            default: {
+                // The theme choice: FilterRadioListener 0 hands the picked place to onOptionSelected.
+                Dialog dialog = new Dialog(activity);
+                dialog.requestWindowFeature(1);
+                dialog.setContentView(R.layout.dialog_text_style);
+                RadioGroup group = dialog.findViewById(R.id.radio_group_choice);
+                int[] ids = {R.id.radio0, R.id.radio1, R.id.radio2, R.id.radio3, R.id.radio4, R.id.radio5, R.id.radio6, R.id.radio700};
+                int theme = activity.settings.getSelectedThemeId();
+                if (theme >= 0 && theme < ids.length) {
+                    group.check(ids[theme]);
+                }
+                group.setOnCheckedChangeListener(new FilterRadioListener(activity, dialog, 0));
+                ImageButton close = dialog.findViewById(R.id.btn_dialog_close_two);
+                close.setOnClickListener(new ImageButtonClickListener(activity, close, dialog, 0));
+                dialog.show();
+            }
         }
     }
 }

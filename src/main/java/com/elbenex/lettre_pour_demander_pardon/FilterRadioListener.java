@@ -30,21 +30,21 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
 				int index;
 				// Maps each radio id to a fixed index from 0 to 7. The order of this chain defines
 				// the index, so reordering it changes the meaning of stored choices.
-				if (id == R.id.musictypeall) {
+				if (id == R.id.radio0) {
 				        index = 0;
-				}else if (id == R.id.musictypefavs){
+				}else if (id == R.id.radio1){
 				        index = 1;
-				} else if (id == R.id.musictypefavshalal){
+				} else if (id == R.id.radio2){
 				        index = 2;
-				}else 	if (id == R.id.musictyperecomm){
+				}else 	if (id == R.id.radio3){
 				        index = 3;
-				}else if (id == R.id.musicgmagenre){
+				}else if (id == R.id.radio4){
 				        index = 4;
-				} else if (id == R.id.musicdrlgenre){
+				} else if (id == R.id.radio5){
 				        index = 5;
-				}else if (id == R.id.musicislamicgenre){
+				}else if (id == R.id.radio6){
 				        index = 6;
-				}else if (id == R.id.musicallgenre){
+				}else if (id == R.id.radio700){
 				        index = 7;
 				} else {
 				        // An unknown id returns without dismissing, leaving the dialog open.
@@ -58,7 +58,7 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
             default:
                 Dialog dialog2 = this.dialog;
                 SettingsActivity act2 = this.activity;
-                if (id == R.id.musictypeall) {
+                if (id == R.id.radio0) {
                     // Choosing the filter already stored only closes the dialog; no restart
                     // happens.
                     if (act2.settings.getFilterListId() == 0) {
@@ -77,7 +77,7 @@ public final class FilterRadioListener implements RadioGroup.OnCheckedChangeList
                     Runtime.getRuntime().exit(0);
                 } else {
                     // Ids other than "all" and "recomm" are ignored and leave the dialog open.
-                    if (id != R.id.musictyperecomm) {
+                    if (id != R.id.radio3) {
                         return;
                     }
                     if (act2.settings.getFilterListId() != 1) {

@@ -53,9 +53,9 @@ public final class RateDialogListener implements DialogInterface.OnClickListener
                     break;
 
                 default:
-                    // Any other mode needs target to be an IndexedClickTask whose target is an
+                    // Any other mode needs target to be a DeferredSettingsAction whose target is an
                     // AnimatedClickListener2; anything else fails the casts.
-                    final IndexedClickTask clickTask = (IndexedClickTask) target;
+                    final DeferredSettingsAction clickTask = (DeferredSettingsAction) target;
                     final AnimatedClickListener2 animatedClickListener2 = (AnimatedClickListener2) clickTask.target;
 
                     // Reloads the settings screen reached through the task.

@@ -1,6 +1,5 @@
 package com.elbenex.lettre_pour_demander_pardon;
 
-import android.app.TimePickerDialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -13,10 +12,9 @@ import androidx.appcompat.widget.SwitchCompat;
 import com.elbenex.lettre_pour_demander_pardon.utils.SettingsHelper;
 
 /**
- * Settings screen: time and on/off of the daily notification, and the language. The language row
- * and the back button go through the screen's shared listeners (AnimatedClickListener2 kind 0
- * opens the language dialog, the default kind closes the screen); the other buttons those
- * listeners name are not on this layout.
+ * Settings screen. Its rows go through the screen's shared listeners: AnimatedClickListener2 kind k
+ * acts for the k-th view of the list below (the field names are the listener's; the ids say what
+ * each kind does).
  */
 public class SettingsActivity extends g.i_2 {
     /** Id NotificationTimeSetListener writes the picked time into. */
@@ -40,41 +38,24 @@ public class SettingsActivity extends g.i_2 {
         buttonAnimation = clickAnimation;
         nextAnimation = clickAnimation;
 
-        // Each button plays the shared click animation and posts its action (AnimatedClickListener2 kinds 0-12).
+        // Each view plays the shared click animation and posts its action (MainActionRunnable 22-28,
+        // DeferredSettingsAction 3-9).
         View[] buttons = {
-                themeButton = findViewById(R.id.themeButton), fontButton = findViewById(R.id.fontButton),
-                textSizeButton = findViewById(R.id.textSizeButton), notificationButton = findViewById(R.id.notificationButton),
-                languageButton = findViewById(R.id.languageButton), listTypeButton = findViewById(R.id.listTypeButton),
-                rateButton = findViewById(R.id.rateButton), shareButton = findViewById(R.id.shareButton),
-                moreAppsButton = findViewById(R.id.moreAppsButton), privacyButton = findViewById(R.id.privacyButton),
-                contactButton = findViewById(R.id.contactButton), aboutButton = findViewById(R.id.aboutButton),
-                backButton = findViewById(R.id.backButton)};
+                themeButton = findViewById(R.id.settings_language), fontButton = findViewById(R.id.settings_font),
+                textSizeButton = findViewById(R.id.settings_list_filter), notificationButton = findViewById(R.id.settings_voice),
+                languageButton = findViewById(R.id.settings_back), listTypeButton = findViewById(R.id.settings_status_bar),
+                rateButton = findViewById(R.id.settings_rate), shareButton = findViewById(R.id.settings_share),
+                moreAppsButton = findViewById(R.id.settings_store), privacyButton = findViewById(R.id.settings_time_row),
+                contactButton = findViewById(R.id.settings_contact), aboutButton = findViewById(R.id.settings_daily_row),
+                backButton = findViewById(R.id.settings_theme)};
         for (int kind = 0; kind < buttons.length; kind++) {
             buttons[kind].setOnClickListener(new AnimatedClickListener2(this, kind));
         }
         statusBarSwitch = findViewById(R.id.statusBarSwitch);
         statusBarSwitch.setChecked(settings.prefs.getBoolean("statueBarOrNot", true));
-
+        ((SwitchCompat) findViewById(R.id.settings_daily_switch)).setChecked(settings.prefs.getBoolean("NotificationOrNot2", true));
         TextView timeText = findViewById(TIME_TEXT_ID);
         timeText.setText(formatTime(settings.prefs.getInt("hour_noti_worke", 9), settings.prefs.getInt("minut_noti_worke", 0)));
-        View timeRow = findViewById(R.id.settings_time_row);
-        timeRow.setOnClickListener(v -> {
-            v.startAnimation(clickAnimation);
-            new TimePickerDialog(this, new NotificationTimeSetListener(this),
-                    settings.prefs.getInt("hour_noti_worke", 9), settings.prefs.getInt("minut_noti_worke", 0), true).show();
-        });
-
-        SwitchCompat daily = findViewById(R.id.settings_daily_switch);
-        daily.setChecked(settings.prefs.getBoolean("NotificationOrNot2", true));
-        daily.setOnCheckedChangeListener((button, on) -> {
-            settings.prefsEditor.putBoolean("NotificationOrNot2", on).putBoolean("NotificationOrNot", on).commit();
-            if (on) {
-                // Stores the same time again, which schedules the daily worker for it.
-                new NotificationTimeSetListener(this).onTimeSet(null, settings.prefs.getInt("hour_noti_worke", 9), settings.prefs.getInt("minut_noti_worke", 0));
-            } else {
-                S0.s_2.q(getApplicationContext()).o("NOTIFICATION_DAILY_WORKER");
-            }
-        });
     }
 
     /** Same text as NotificationTimeSetListener shows: hour 0 as "00", minutes on two digits. */
@@ -82,9 +63,13 @@ public class SettingsActivity extends g.i_2 {
         return (hour == 0 ? "00" : String.valueOf(hour)) + " : " + (minute < 10 ? "0" + minute : String.valueOf(minute));
     }
 
-    /** A choice of the numbered option dialog (FilterRadioListener kind 0): stored as the theme, applied by a restart of the screen. */
+    /**
+     * A choice of the theme dialog (FilterRadioListener kind 0): stored, applied by a restart of the
+     * screen, and marked so that leaving settings (MainActionRunnable 26) starts MainActivity in it.
+     */
     public void onOptionSelected(int index) {
         settings.setSelectedThemeId(index);
+        settings.setThemeChangedGo(true);
         recreate();
     }
 
