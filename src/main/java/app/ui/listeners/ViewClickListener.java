@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import app.support.TypedDispatcher;
 
-import ads.client.J0_2;
+import ads.client.AdCallbackTask;
 
 import android.content.SharedPreferences;
 import android.content.res.TypedArray;
@@ -78,7 +78,7 @@ public final class ViewClickListener implements View.OnClickListener {
             case 4 -> {
                 RewardAdDialog dialog = (RewardAdDialog) this.target;
                 // Posted 40 ms after the layout and animation call.
-                ro.g(dialog.adLayout, dialog.animation).postDelayed(new J0_2(this, 13), 40L);
+                ro.g(dialog.adLayout, dialog.animation).postDelayed(new AdCallbackTask(this, 13), 40L);
             }
             case 5 -> {
                 f_2 dialog = (f_2) this.target;
