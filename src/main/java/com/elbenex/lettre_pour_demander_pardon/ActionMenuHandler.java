@@ -1770,8 +1770,8 @@ public final class ActionMenuHandler implements p3.j_2, p3.n_2, W.j_2 {
             }
             if(!MainActivity.drawerLayout.isOpen()) return false;
         }  else if (id == R.id.nav_language) {
-        // The language change is started through showSpinnerDialog; this branch only shows it and
-        // then goes to the usual isOpen() check.
+        // Opens the random message/letter dialog (showSpinnerDialog), then goes to the usual
+        // isOpen() check.
         mainA.showSpinnerDialog();
             if(!MainActivity.drawerLayout.isOpen()) return false;
         }  else if (id == R.id.nav_Disclaimer) {
