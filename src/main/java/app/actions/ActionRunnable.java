@@ -104,9 +104,9 @@ public final class ActionRunnable implements Runnable {
 
                         quotesAdapter.prefs.showCustomToast(2131231007, quotesAdapter.activity.getString(R.string.ex_favori), false);
 
-                    }
+                    } else {
 
-                    // Rebuilt from the listener's captured fields; saved is always true.
+                    // Non-SMS items, rebuilt from the listener's fields; isReadit is always true.
                     TaskEntity taskEntity2 = new TaskEntity();
                     taskEntity2.id = ed;
                     taskEntity2.title = title;
@@ -154,6 +154,7 @@ public final class ActionRunnable implements Runnable {
                         AppDatabase_fr.getInstance(quotesAdapter.activity).getFrDao().insertTask(taskEntity2);
                     }
                     quotesAdapter.prefs.showCustomToast(2131231007, quotesAdapter.activity.getString(R.string.ex_favori), false);
+                    }
 
                     // The icon changes only after the database update has returned.
                     imageClickListener.image.setImageDrawable(F.a_2.b(imageClickListener.owner.context, 2131230945));

@@ -42,9 +42,9 @@ public final class CloseDialogListener implements View.OnClickListener {
             case 0:
                 QuotesAdapter homeFragment2 = this.owner;
                 homeFragment2.showInterstitialAd();
-                // The flag is reset right after showInterstitialAd is called, so every close
-                // leaves interstitialShown false.
-                AppState.interstitialShown = false;
+                // Every close clears the open flag showQuoteDialog sets, so the next card opens
+                // its dialog again.
+                AppState.isDialogOpen = false;
                 homeFragment2.lastSelectedIndex = 0;
                 TextToSpeech textToSpeech = homeFragment2.textToSpeech;
                 // Speech is stopped only when an engine exists. A null textToSpeech skips this
@@ -102,7 +102,7 @@ public final class CloseDialogListener implements View.OnClickListener {
                 // Same sequence as case 0.
                 QuotesAdapter homeFragment22 = this.owner;
                 homeFragment22.showInterstitialAd();
-                AppState.interstitialShown = false;
+                AppState.isDialogOpen = false;
                 homeFragment22.lastSelectedIndex = 0;
                 TextToSpeech textToSpeech2 = homeFragment22.textToSpeech;
                 if (textToSpeech2 != null) {

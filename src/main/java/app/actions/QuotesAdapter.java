@@ -770,15 +770,16 @@ public final class QuotesAdapter extends Adapter {
 	}
 
 	/**
-	 * Replaces the quote rows and rebinds all of them. Without hasFooter an empty TaskEntity is
-	 * appended to items for the ad row, so items must be modifiable. When items is a subList view,
+	 * Replaces the quote rows and rebinds all of them. Without hasFooter a non-empty page gets an
+	 * empty TaskEntity appended to items for the ad row (an empty page stays empty, so its screen
+	 * can show the empty-page dialog), so items must be modifiable. When items is a subList view,
 	 * that add also inserts into the backing list.
 	 */
 	public final void setQuoteItems(List items, int index, boolean shuffle) {
 		this.quoteItems.clear();
 		this.hasPendingScroll = true;
 
-		if (!hasFooter) {
+		if (!hasFooter && !items.isEmpty()) {
 			TaskEntity footer = new TaskEntity();
 			items.add(footer);
 
@@ -1181,14 +1182,14 @@ public final class QuotesAdapter extends Adapter {
 	}
 
 	/**
-	 * Replaces the SMS rows; offset becomes startIndex for row numbering. Without hasFooter an
-	 * SmsEntry is appended for the ad row, so smsList must be modifiable. A subList view passes
-	 * that add through to its backing list.
+	 * Replaces the SMS rows; offset becomes startIndex for row numbering. Without hasFooter a
+	 * non-empty page gets an SmsEntry appended for the ad row, so smsList must be modifiable. A
+	 * subList view passes that add through to its backing list.
 	 */
 	public final void setSmsItems(int offset, List smsList) {
 		this.startIndex = offset;
 		this.smsItems.clear();
-		if (!this.hasFooter) {
+		if (!this.hasFooter && !smsList.isEmpty()) {
 			// The field values of this entry are never displayed, because binding of the ad row
 			// returns before the backing entry is read.
 			SmsEntry footerSms = new SmsEntry(2050, "descrip", false, false, "author", 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1);

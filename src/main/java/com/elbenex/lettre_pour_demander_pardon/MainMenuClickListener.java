@@ -229,12 +229,12 @@ public final class MainMenuClickListener implements View.OnClickListener {
                                 final RadioGroup rg = (RadioGroup) dialog1.findViewById(R.id.r_group);
 
                                 ImageButton close = (ImageButton) dialog1.findViewById(R.id.closedialog_img_connect2);
-                                // Filter id 0 checks r1 and 1 checks r2; any other id leaves no
-                                // button checked.
+                                // Filter id 0 checks radio0 and 1 checks radio3; any other id
+                                // leaves no button checked.
                                 if (main_a.prefs.getFilterListId() == (0)) {
-                                    rg.check(R.id.r1);
+                                    rg.check(R.id.radio0);
                                 } else if (main_a.prefs.getFilterListId() == (1)) {
-                                    rg.check(R.id.r2);
+                                    rg.check(R.id.radio3);
                                 }
 
                                 // The initial check is made before the listener is attached, so

@@ -54,7 +54,7 @@ public final class OnCancelDispatcher implements DialogInterface.OnCancelListene
                     ((QuotesAdapter) this.first).textToSpeech.isSpeaking();
                     ((QuotesAdapter) this.first).textToSpeech.stop();
                 }
-                AppState.cancelled = false;
+                AppState.isDialogOpen = false;
                 ((QuotesAdapter) this.first).loadCurrentTabData();
                 if (!((QuotesAdapter) this.first).hasFooter) {
                     ((QuotesAdapter) this.first).showRateDialog();

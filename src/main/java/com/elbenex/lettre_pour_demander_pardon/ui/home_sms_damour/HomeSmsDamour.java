@@ -194,9 +194,9 @@ public class HomeSmsDamour extends r_2 {
             // When size equals end, the else branch gives the same slice. Tab 0 (0, 99) shows
             // items 0 to 98, and every later tab shows up to 100.
             if (size > end) {
-                pageAdapter.setSmsItems(tabIndex, items.subList(start, end));
+                pageAdapter.setSmsItems(start, items.subList(start, end));
             } else {
-                pageAdapter.setSmsItems(tabIndex, items.subList(start, size));
+                pageAdapter.setSmsItems(start, items.subList(start, size));
             }
             // Only the first load from s() passes customTab true. The tab count and the
             // TabCallback are therefore set once per view, not on every tab switch.
@@ -297,9 +297,9 @@ public class HomeSmsDamour extends r_2 {
             }
             int size = items.size();
             if (size > end) {
-                pageAdapter.setSmsItems(tabIndex, items.subList(start, end));
+                pageAdapter.setSmsItems(start, items.subList(start, end));
             } else {
-                pageAdapter.setSmsItems(tabIndex, items.subList(start, size));
+                pageAdapter.setSmsItems(start, items.subList(start, size));
             }
             if (customTab) {
                 if (MainActivity.countTabLayout != null) {

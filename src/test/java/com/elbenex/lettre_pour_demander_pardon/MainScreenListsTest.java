@@ -1,0 +1,140 @@
+package com.elbenex.lettre_pour_demander_pardon;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase;
+import com.elbenex.lettre_pour_demander_pardon.daodata.NotificationEntity;
+import com.elbenex.lettre_pour_demander_pardon.ui.favorit.FavoritHomeFragment_1;
+import com.elbenex.lettre_pour_demander_pardon.ui.favorit.FavoritHomeFragment_4;
+import com.elbenex.lettre_pour_demander_pardon.ui.home.HomeFragment;
+import com.elbenex.lettre_pour_demander_pardon.ui.home.HomeFragment_new_articles;
+import com.elbenex.lettre_pour_demander_pardon.ui.homeTow.HomeTowFragment;
+import com.elbenex.lettre_pour_demander_pardon.ui.home_sms_damour.HomeSmsDamour;
+import com.elbenex.lettre_pour_demander_pardon.ui.home_sms_damour.HomeSmsDamour_category;
+import com.elbenex.lettre_pour_demander_pardon.ui.hometreecitation.HomeTreeCitation_five;
+import com.elbenex.lettre_pour_demander_pardon.ui.hometreecitation.HomeTreeCitation_four;
+import com.elbenex.lettre_pour_demander_pardon.ui.hometreecitation.HomeTreeCitation_tree;
+import com.elbenex.lettre_pour_demander_pardon.ui.hometreecitation.HomeTreeCitation_two;
+import com.elbenex.lettre_pour_demander_pardon.ui.notification.NotificationFrame;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+/** Main screen jobs 5-9: sections, list pages and tabs, filter, item cards, favourites. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1200dp")
+public class MainScreenListsTest {
+    private final AppHost host = new AppHost();
+
+    private MainActivity launch() {
+        host.start(AppHost.launcherIntent());
+        MainActivity main = (MainActivity) host.runUntil(MainActivity.class, Duration.ofSeconds(30));
+        run(1000);
+        return main;
+    }
+
+    private static Fragment page(MainActivity main) {
+        NavHostFragment nav = (NavHostFragment) main.getSupportFragmentManager()
+                .findFragmentById(R.id.nav_host_fragment_content_main);
+        return nav.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** A finger down and up on the middle of the view, then the looper runs for a second. */
+    private void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        touch(view.getRootView(), at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0);
+    }
+
+    /** A horizontal fling of dx pixels across the middle of the view (or a tap when dx is 0). */
+    private void touch(View root, float x, float y, float dx) {
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 4 && dx != 0; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, x + dx * i / 5, y, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x + dx, y, 0));
+        run(1000);
+    }
+
+    /** Runs the app as host.run does; each 50 ms step also gives the drawer the frame Robolectric never draws. */
+    private void run(int millis) {
+        for (int i = 0; i < millis / 50; i++) {
+            host.run(Duration.ofMillis(50));
+            MainActivity.drawerLayout.computeScroll();
+        }
+    }
+
+    private void pick(int menuItemId) {
+        MainActivity.navigationView.getMenu().performIdentifierAction(menuItemId, 0);
+        run(1000);
+    }
+
+    private static View toolbarIcon() {
+        for (int i = 0; i < MainActivity.toolbar.getChildCount(); i++) {
+            if (MainActivity.toolbar.getChildAt(i) instanceof ImageButton) return MainActivity.toolbar.getChildAt(i);
+        }
+        throw new AssertionError("no navigation icon");
+    }
+
+    @Test
+    public void drawerAndBottomBarSwitchSections() {
+        NotificationEntity unread = new NotificationEntity();
+        unread.id = 1;
+        unread.title = "t";
+        unread.message = "m";
+        AppDatabase.getInstance(RuntimeEnvironment.getApplication()).getTaskDao().insertRecord(unread);
+        MainActivity main = launch();
+        assertTrue(page(main) instanceof HomeFragment);
+
+        tap(toolbarIcon());
+        assertTrue(MainActivity.drawerLayout.isOpen());
+        tap(MainActivity.navigationView.getHeaderView(0).findViewById(R.id.nav_header_close));
+        assertFalse(MainActivity.drawerLayout.isOpen());
+
+        int[] items = {R.id.nav_calendar, R.id.nav_joyeux_fetes, R.id.nav_joyeux_annivesaires, R.id.nav_citation_fr,
+                R.id.nav_pours_enfant, R.id.nav_parents, R.id.nav_humoristiques, R.id.favorites, R.id.bookmarks,
+                R.id.nav_salutations, R.id.nav_joyeux_noel};
+        Class<?>[] pages = {HomeFragment_new_articles.class, HomeSmsDamour_category.class, HomeTowFragment.class,
+                HomeTreeCitation_two.class, HomeTreeCitation_tree.class, HomeTreeCitation_four.class,
+                HomeTreeCitation_five.class, FavoritHomeFragment_1.class, FavoritHomeFragment_4.class,
+                HomeFragment.class, HomeSmsDamour.class};
+        for (int i = 0; i < items.length; i++) {
+            tap(toolbarIcon());
+            assertTrue("drawer on " + page(main), MainActivity.drawerLayout.isOpen());
+            pick(items[i]);
+            assertEquals(pages[i], page(main).getClass());
+            assertFalse(MainActivity.drawerLayout.isOpen());
+        }
+
+        tap(MainActivity.bottomNavigation.findViewById(R.id.nav_joyeux_fetes));
+        assertTrue("on " + page(main), page(main) instanceof HomeSmsDamour_category);
+        assertTrue(MainActivity.bottomNavigation.getMenu().findItem(R.id.nav_joyeux_fetes).isChecked());
+        tap(MainActivity.bottomNavigation.findViewById(R.id.nav_pours_enfant));
+        assertTrue(page(main) instanceof HomeTreeCitation_tree);
+        assertTrue(MainActivity.bottomNavigation.getMenu().findItem(R.id.nav_pours_enfant).isChecked());
+        tap(MainActivity.bottomNavigation.findViewById(R.id.nav_salutations));
+        assertTrue(page(main) instanceof HomeFragment);
+        assertTrue(MainActivity.bottomNavigation.getMenu().findItem(R.id.nav_salutations).isChecked());
+
+        assertEquals("1", MainActivity.badgeText.getText().toString());
+        tap(MainActivity.badgeLayout);
+        assertTrue(page(main) instanceof NotificationFrame);
+    }
+}
