@@ -8,12 +8,18 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageButton;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase;
+import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_sms_damour_fr;
 import com.elbenex.lettre_pour_demander_pardon.daodata.NotificationEntity;
+import com.elbenex.lettre_pour_demander_pardon.daodata.SmsEntry;
 import com.elbenex.lettre_pour_demander_pardon.ui.favorit.FavoritHomeFragment_1;
 import com.elbenex.lettre_pour_demander_pardon.ui.favorit.FavoritHomeFragment_4;
 import com.elbenex.lettre_pour_demander_pardon.ui.home.HomeFragment;
@@ -33,8 +39,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.List;
+
+import app.tasks.SmsDao;
 
 /** Main screen jobs 5-9: sections, list pages and tabs, filter, item cards, favourites. */
 @RunWith(RobolectricTestRunner.class)
@@ -136,5 +146,60 @@ public class MainScreenListsTest {
         assertEquals("1", MainActivity.badgeText.getText().toString());
         tap(MainActivity.badgeLayout);
         assertTrue(page(main) instanceof NotificationFrame);
+    }
+
+    /** Opens the message category at the given row of the category page (18: all messages). */
+    private HomeSmsDamour openCategory(MainActivity main, int row) {
+        tap(MainActivity.bottomNavigation.findViewById(R.id.nav_joyeux_fetes));
+        RecyclerView categories = ((HomeSmsDamour_category) page(main)).recyclerView;
+        categories.scrollToPosition(row);
+        run(200);
+        tap(categories.getLayoutManager().findViewByPosition(row).findViewById(R.id.browseRipple50));
+        return (HomeSmsDamour) page(main);
+    }
+
+    private static String caption(RecyclerView list, int row) {
+        return ((TextView) list.getLayoutManager().findViewByPosition(row).findViewById(R.id.captionButton)).getText().toString();
+    }
+
+    @Test
+    public void listPagesOfAHundredWithCountTabsSwipesAndEmptyPages() {
+        MainActivity main = launch();
+        SmsDao dao = AppDatabase_sms_damour_fr.getInstance(main).getSmsDamourFrDao();
+        List<SmsEntry> sample = dao.getAllTasks();
+        for (int copy = 0; copy < 22; copy++) {
+            for (SmsEntry entry : sample) entry.id += sample.size();
+            ((a1.b_2) dao.secondary).q(sample);
+        }
+        HomeSmsDamour messages = openCategory(main, 18);
+        TabLayout tabs = MainActivity.countTabLayout;
+        assertEquals(View.VISIBLE, tabs.getVisibility());
+        assertEquals(2, tabs.getTabCount());
+        assertEquals("100 - 161", tabs.getTabAt(1).getText().toString());
+        assertEquals(100, messages.pageAdapter.getItemCount());
+        assertEquals("1", caption(messages.recyclerView, 0));
+
+        tap(tabs.getTabAt(1).view);
+        assertEquals(63, messages.pageAdapter.getItemCount());
+        assertEquals("100", caption(messages.recyclerView, 0));
+
+        View row = messages.recyclerView.getLayoutManager().findViewByPosition(0).findViewById(R.id.bodyText2);
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        touch(row.getRootView(), 50, at[1] + row.getHeight() / 2f, 300);
+        assertEquals(0, tabs.getSelectedTabPosition());
+        assertEquals(100, messages.pageAdapter.getItemCount());
+        touch(row.getRootView(), 50, at[1] + row.getHeight() / 2f, 300);
+        assertEquals(main.getString(R.string.notice_last_page),
+                ((TextView) ShadowToast.getLatestToast().getView().findViewById(2131362561)).getText().toString());
+        touch(row.getRootView(), 350, at[1] + row.getHeight() / 2f, -300);
+        assertEquals(1, tabs.getSelectedTabPosition());
+
+        for (int section : new int[] {R.id.nav_joyeux_annivesaires, R.id.nav_parents}) {
+            ShadowDialog.reset();
+            pick(section);
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+            assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.lin_yes).isShown());
+        }
     }
 }
