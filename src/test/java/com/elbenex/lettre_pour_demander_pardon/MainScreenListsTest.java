@@ -2,12 +2,16 @@ package com.elbenex.lettre_pour_demander_pardon;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.os.SystemClock;
+import android.preference.PreferenceManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageButton;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -17,9 +21,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase;
+import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_fr;
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_sms_damour_fr;
 import com.elbenex.lettre_pour_demander_pardon.daodata.NotificationEntity;
 import com.elbenex.lettre_pour_demander_pardon.daodata.SmsEntry;
+import com.elbenex.lettre_pour_demander_pardon.daodata.TaskEntity;
 import com.elbenex.lettre_pour_demander_pardon.ui.favorit.FavoritHomeFragment_1;
 import com.elbenex.lettre_pour_demander_pardon.ui.favorit.FavoritHomeFragment_4;
 import com.elbenex.lettre_pour_demander_pardon.ui.home.HomeFragment;
@@ -41,10 +47,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.security.Permission;
 import java.time.Duration;
 import java.util.List;
 
+import app.actions.QuotesAdapter;
 import app.tasks.SmsDao;
+import app.tasks.TaskDao7;
 
 /** Main screen jobs 5-9: sections, list pages and tabs, filter, item cards, favourites. */
 @RunWith(RobolectricTestRunner.class)
@@ -201,5 +210,50 @@ public class MainScreenListsTest {
             assertTrue(ShadowDialog.getLatestDialog().isShowing());
             assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.lin_yes).isShown());
         }
+    }
+
+    /** Runs the action; true when the app ended its process (MainActivity.restartApp), which is turned into an exception here. */
+    private static boolean endsProcess(Runnable action) {
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission permission) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            action.run();
+            return false;
+        } catch (SecurityException exit) {
+            return true;
+        } finally {
+            System.setSecurityManager(before);
+        }
+    }
+
+    @Test
+    public void filterShowsAllOrUnreadLettersAfterRestart() {
+        MainActivity main = launch();
+        TaskDao7 letters = AppDatabase_fr.getInstance(main).getFrDao();
+        TaskEntity read = (TaskEntity) letters.getNonNewTasks().get(0);
+        read.isReadit = true;
+        letters.insertTask(read);
+
+        tap(MainActivity.menuLayoutOne);
+        Dialog popup = ShadowDialog.getLatestDialog();
+        assertTrue(((RadioButton) popup.findViewById(R.id.radio0)).isChecked());
+        assertTrue(endsProcess(() -> tap(popup.findViewById(R.id.radio3))));
+        assertEquals(1, PreferenceManager.getDefaultSharedPreferences(main).getInt("filterlistId", 0));
+
+        run(1000);
+        MainActivity again = (MainActivity) host.front();
+        assertNotSame(main, again);
+        QuotesAdapter list = ((HomeFragment) page(again)).adapter;
+        assertEquals(3, list.getItemCount());
+        for (Object letter : list.quoteItems) assertFalse(((TaskEntity) letter).isReadit);
     }
 }
