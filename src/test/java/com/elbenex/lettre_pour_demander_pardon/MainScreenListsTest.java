@@ -4,10 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.DialogInterface;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
+import android.speech.tts.TextToSpeech;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageButton;
@@ -27,6 +32,7 @@ import com.elbenex.lettre_pour_demander_pardon.daodata.NotificationEntity;
 import com.elbenex.lettre_pour_demander_pardon.daodata.SmsEntry;
 import com.elbenex.lettre_pour_demander_pardon.daodata.TaskEntity;
 import com.elbenex.lettre_pour_demander_pardon.ui.favorit.FavoritHomeFragment_1;
+import com.elbenex.lettre_pour_demander_pardon.ui.favorit.FavoritHomeFragment_3_five;
 import com.elbenex.lettre_pour_demander_pardon.ui.favorit.FavoritHomeFragment_4;
 import com.elbenex.lettre_pour_demander_pardon.ui.home.HomeFragment;
 import com.elbenex.lettre_pour_demander_pardon.ui.home.HomeFragment_new_articles;
@@ -44,7 +50,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 import java.security.Permission;
@@ -255,5 +263,102 @@ public class MainScreenListsTest {
         QuotesAdapter list = ((HomeFragment) page(again)).adapter;
         assertEquals(3, list.getItemCount());
         for (Object letter : list.quoteItems) assertFalse(((TaskEntity) letter).isReadit);
+    }
+
+    @Test
+    public void cardOpensTheReaderOrTheQuoteDialog() {
+        MainActivity main = launch();
+        RecyclerView letters = ((HomeFragment) page(main)).recyclerView;
+        View read = letters.getLayoutManager().findViewByPosition(0).findViewById(R.id.browseRipple);
+        read.performClick();
+        run(1000);
+        assertTrue(host.front() instanceof MainActivity);
+        tap(read);
+        assertTrue(host.front() instanceof Detail_Activity);
+        assertTrue(host.front().getIntent().getBooleanExtra("homeone", false));
+        assertEquals(1, PreferenceManager.getDefaultSharedPreferences(main).getInt("IdPage", 0));
+        host.front().finish();
+        run(1000);
+
+        HomeSmsDamour messages = openCategory(main, 18);
+        SmsEntry first = (SmsEntry) messages.pageAdapter.smsItems.get(0);
+        tap(messages.recyclerView.getLayoutManager().findViewByPosition(0).findViewById(R.id.buttonRipple));
+        Dialog quote = ShadowDialog.getLatestDialog();
+        assertTrue(quote.isShowing());
+        assertEquals("1", ((TextView) quote.findViewById(R.id.activity_btn_done_activity_main_btn_large_txt_view_share)).getText().toString());
+
+        tap(quote.findViewById(R.id.activity_btn_done_activity_main_btn_copy));
+        ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(first.desc1 + "\n- " + first.author, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        tap(quote.findViewById(R.id.activity_btn_done_activity_main_btn_large_desh));
+        SmsDao dao = AppDatabase_sms_damour_fr.getInstance(main).getSmsDamourFrDao();
+        assertTrue(dao.getSmsById(first.id).isFavorit);
+
+        tap(quote.findViewById(R.id.activity_btn_done_activity_main_btn_small_share));
+        ShadowTextToSpeech engine = shadowOf(messages.pageAdapter.textToSpeech);
+        engine.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals(first.desc1.split("\\.")[0], engine.getLastSpokenText());
+
+        int sent = host.outside.size();
+        tap(quote.findViewById(R.id.activity_main_btn_backl));
+        assertEquals(main.getString(R.string.loading_response), ShadowToast.getTextOfLatestToast());
+        assertEquals(sent, host.outside.size());
+
+        tap(quote.findViewById(R.id.activity_btn_done_activity_main_btn_small_ok));
+        assertFalse(quote.isShowing());
+        tap(messages.recyclerView.getLayoutManager().findViewByPosition(1).findViewById(R.id.buttonRipple));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertNotSame(quote, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void favouritePagesListSwitchTabsAndClear() {
+        MainActivity main = launch();
+        TaskDao7 letters = AppDatabase_fr.getInstance(main).getFrDao();
+        TaskEntity letter = (TaskEntity) letters.getNonNewTasks().get(1);
+        letter.isFavorit = true;
+        letters.insertTask(letter);
+        SmsDao dao = AppDatabase_sms_damour_fr.getInstance(main).getSmsDamourFrDao();
+        SmsEntry message = (SmsEntry) dao.getAllTasks().get(0);
+        message.isFavorit = true;
+        dao.update(message);
+
+        tap(toolbarIcon());
+        pick(R.id.favorites);
+        FavoritHomeFragment_1 favouriteLetters = (FavoritHomeFragment_1) page(main);
+        assertEquals(1, favouriteLetters.adapter.getItemCount());
+        assertEquals(View.VISIBLE, MainActivity.tabLayout.getVisibility());
+        assertEquals(4, MainActivity.tabLayout.getTabCount());
+
+        tap(MainActivity.tabLayout.getTabAt(3).view);
+        FavoritHomeFragment_4 favouriteMessages = (FavoritHomeFragment_4) page(main);
+        assertEquals(message.id, ((SmsEntry) favouriteMessages.adapter.smsItems.get(0)).id);
+        View row = favouriteMessages.recyclerView.getLayoutManager().findViewByPosition(0);
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        touch(row.getRootView(), 50, at[1] + row.getHeight() / 2f, 300);
+        assertEquals(2, MainActivity.tabLayout.getSelectedTabPosition());
+        assertTrue(page(main) instanceof FavoritHomeFragment_3_five);
+        assertTrue(page(main).getView().findViewById(R.id.emptyMessage).isShown());
+
+        tap(MainActivity.tabLayout.getTabAt(0).view);
+        assertTrue(page(main) instanceof FavoritHomeFragment_1);
+        tap(MainActivity.hiddenLayout);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        run(1000);
+        assertTrue(letters.getFavoriteTasks().isEmpty());
+        assertTrue(page(main).getView().findViewById(R.id.emptyMessage).isShown());
+
+        tap(MainActivity.tabLayout.getTabAt(3).view);
+        favouriteMessages = (FavoritHomeFragment_4) page(main);
+        tap(favouriteMessages.recyclerView.getLayoutManager().findViewByPosition(0).findViewById(R.id.buttonRipple));
+        Dialog quote = ShadowDialog.getLatestDialog();
+        String letterOfSameId = ((TaskEntity) letters.getNonNewTasks().get(message.id - 1)).title;
+        tap(quote.findViewById(R.id.activity_btn_done_activity_main_btn_large_desh));
+        assertFalse(dao.getSmsById(message.id).isFavorit);
+        assertEquals(letterOfSameId, ((TaskEntity) letters.getNonNewTasks().get(message.id - 1)).title);
+        tap(quote.findViewById(R.id.activity_btn_done_activity_main_btn_small_ok));
+        assertTrue(page(main).getView().findViewById(R.id.emptyMessage).isShown());
     }
 }
