@@ -151,7 +151,7 @@ public class MainScreenListsTest {
         }
 
         tap(MainActivity.bottomNavigation.findViewById(R.id.nav_joyeux_fetes));
-        assertTrue("on " + page(main), page(main) instanceof HomeSmsDamour_category);
+        assertTrue(page(main) instanceof HomeSmsDamour_category);
         assertTrue(MainActivity.bottomNavigation.getMenu().findItem(R.id.nav_joyeux_fetes).isChecked());
         tap(MainActivity.bottomNavigation.findViewById(R.id.nav_pours_enfant));
         assertTrue(page(main) instanceof HomeTreeCitation_tree);
@@ -176,7 +176,8 @@ public class MainScreenListsTest {
     }
 
     private static String caption(RecyclerView list, int row) {
-        return ((TextView) list.getLayoutManager().findViewByPosition(row).findViewById(R.id.captionButton)).getText().toString();
+        View card = list.getLayoutManager().findViewByPosition(row);
+        return ((TextView) card.findViewById(R.id.captionButton)).getText().toString();
     }
 
     @Test
@@ -212,7 +213,8 @@ public class MainScreenListsTest {
         touch(row.getRootView(), 350, at[1] + row.getHeight() / 2f, -300);
         assertEquals(1, tabs.getSelectedTabPosition());
 
-        for (int section : new int[] {R.id.nav_joyeux_annivesaires, R.id.nav_parents}) {
+        for (int section : new int[] {R.id.nav_calendar, R.id.nav_joyeux_annivesaires, R.id.nav_citation_fr,
+                R.id.nav_pours_enfant, R.id.nav_parents, R.id.nav_humoristiques}) {
             ShadowDialog.reset();
             pick(section);
             assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -220,7 +222,7 @@ public class MainScreenListsTest {
         }
     }
 
-    /** Runs the action; true when the app ended its process (MainActivity.restartApp), which is turned into an exception here. */
+    /** Runs the action; true when the app ended its process (MainActivity.restartApp): the exit becomes an exception. */
     private static boolean endsProcess(Runnable action) {
         SecurityManager before = System.getSecurityManager();
         System.setSecurityManager(new SecurityManager() {
@@ -285,7 +287,8 @@ public class MainScreenListsTest {
         tap(messages.recyclerView.getLayoutManager().findViewByPosition(0).findViewById(R.id.buttonRipple));
         Dialog quote = ShadowDialog.getLatestDialog();
         assertTrue(quote.isShowing());
-        assertEquals("1", ((TextView) quote.findViewById(R.id.activity_btn_done_activity_main_btn_large_txt_view_share)).getText().toString());
+        TextView number = quote.findViewById(R.id.activity_btn_done_activity_main_btn_large_txt_view_share);
+        assertEquals("1", number.getText().toString());
 
         tap(quote.findViewById(R.id.activity_btn_done_activity_main_btn_copy));
         ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -308,8 +311,11 @@ public class MainScreenListsTest {
         tap(quote.findViewById(R.id.activity_btn_done_activity_main_btn_small_ok));
         assertFalse(quote.isShowing());
         tap(messages.recyclerView.getLayoutManager().findViewByPosition(1).findViewById(R.id.buttonRipple));
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        assertNotSame(quote, ShadowDialog.getLatestDialog());
+        Dialog next = ShadowDialog.getLatestDialog();
+        assertNotSame(quote, next);
+        assertTrue(next.isShowing());
+        tap(next.findViewById(R.id.activity_btn_done_activity_main_btn_small_ok));
+        assertFalse(next.isShowing());
     }
 
     @Test
