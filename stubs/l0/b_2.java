@@ -1,4 +1,4 @@
-// Shortened name of androidx.localbroadcastmanager.content.LocalBroadcastManager; hands on to it.
+// Shortened name of androidx.localbroadcastmanager.content.LocalBroadcastManager: a compact copy of it, since the app fills its queues directly.
 package l0;
 
 import android.content.BroadcastReceiver;

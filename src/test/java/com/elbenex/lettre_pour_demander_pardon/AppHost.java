@@ -3,6 +3,7 @@ package com.elbenex.lettre_pour_demander_pardon;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -15,9 +16,13 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The host's part, as Android plays it: starts an activity from an intent, runs the main looper
@@ -28,6 +33,58 @@ public final class AppHost {
     public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     /** Intents for other apps (store, browser, mail, share), in the order they were sent. */
     public final List<Intent> outside = new ArrayList<>();
+
+    /** The app classes whose statics outlive a test in Robolectric's shared class loader. */
+    private static final String[] STATEFUL = {"utils.AppState", "utils.SettingsHelper", "MainActivity",
+            "Detail_Activity", "SplashScreen", "ui.home_sms_damour.HomeSmsDamour", "daodata.AppDatabase",
+            "daodata.AppDatabase_fr", "daodata.AppDatabase_sms_damour_fr", "daodata.AppDatabase_citation_en",
+            "daodata.AppDatabase_citation_fr", "daodata.AppDatabase_citation_two_en",
+            "daodata.AppDatabase_citation_two_fr", "daodata.AppDatabase_citation_tree_en",
+            "daodata.AppDatabase_citation_tree_fr", "daodata.AppDatabase_citation_four_en",
+            "daodata.AppDatabase_citation_four_fr", "daodata.AppDatabase_citation_five_en",
+            "daodata.AppDatabase_citation_five_fr", "daodata.AppDatabase_devinet_en",
+            "daodata.AppDatabase_devinet_fr"};
+    private static final Map<Field, Object> FIRST_VALUES = new HashMap<>();
+    private static Application process;
+
+    public AppHost() {
+        freshProcess();
+    }
+
+    /**
+     * Each test is a new process for the app, as on a device: the first host of a test puts the
+     * app's statics back to their first values (closing the open databases) and drops
+     * FileProvider's cached roots.
+     */
+    private static void freshProcess() {
+        if (process == RuntimeEnvironment.getApplication()) {
+            return;
+        }
+        process = RuntimeEnvironment.getApplication();
+        try {
+            for (String name : STATEFUL) {
+                for (Field field : Class.forName("com.elbenex.lettre_pour_demander_pardon." + name).getDeclaredFields()) {
+                    if (!Modifier.isStatic(field.getModifiers()) || Modifier.isFinal(field.getModifiers())) {
+                        continue;
+                    }
+                    field.setAccessible(true);
+                    Object now = field.get(null);
+                    if (!FIRST_VALUES.containsKey(field)) {
+                        FIRST_VALUES.put(field, now);
+                    } else if (now != FIRST_VALUES.get(field)) {
+                        if (field.getName().equals("instance")) {
+                            now.getClass().getMethod("close").invoke(now);
+                        }
+                        field.set(null, FIRST_VALUES.get(field));
+                    }
+                }
+            }
+            ((Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(
+                    androidx.core.content.FileProvider.class, "sCache")).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     /** The launcher intent of the app, as a home screen sends it. */
     public static Intent launcherIntent() {

@@ -9,7 +9,6 @@ import android.app.Activity;
 import app.tasks.SmsDao;
 import app.tasks.TaskDao7;
 
-import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase;
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_fr;
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_sms_damour_fr;
 import com.elbenex.lettre_pour_demander_pardon.daodata.SmsEntry;
@@ -31,12 +30,6 @@ public class DataLayerTest {
 
     @Before
     public void firstLaunch() {
-        if (AppDatabase.instance != null) AppDatabase.instance.close();
-        if (AppDatabase_fr.instance != null) AppDatabase_fr.instance.close();
-        if (AppDatabase_sms_damour_fr.instance != null) AppDatabase_sms_damour_fr.instance.close();
-        AppDatabase.instance = null;
-        AppDatabase_fr.instance = null;
-        AppDatabase_sms_damour_fr.instance = null;
         AppHost host = new AppHost();
         host.start(AppHost.launcherIntent());
         Activity main = host.runUntil(MainActivity.class, Duration.ofSeconds(30));

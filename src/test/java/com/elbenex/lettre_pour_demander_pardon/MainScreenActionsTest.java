@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -250,16 +249,6 @@ public class MainScreenActionsTest {
         assertEquals("Français", ((TextView) language.findViewById(R.id.order_date_text)).getText().toString());
         tap(language.findViewById(R.id.btn_order_close));
         assertFalse(language.isShowing());
-
-        tap(settings.findViewById(R.id.settings_time_row));
-        TimePickerDialog picker = (TimePickerDialog) dialog();
-        picker.updateTime(21, 5);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        host.run(Duration.ofMillis(500));
-        assertEquals(21, prefs().getInt("hour_noti_worke", 0));
-        assertEquals("21 : 05", ((TextView) settings.findViewById(R.id.notification_time_text)).getText().toString());
-        tap(settings.findViewById(R.id.settings_daily_row));
-        assertFalse(prefs().getBoolean("NotificationOrNot2", true));
 
         tap(settings.findViewById(R.id.settings_voice));
         assertNotNull(dialog().findViewById(R.id.value_text));

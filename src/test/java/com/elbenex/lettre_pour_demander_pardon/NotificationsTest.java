@@ -141,6 +141,7 @@ public class NotificationsTest {
         SettingsActivity settings = (SettingsActivity) host.runUntil(SettingsActivity.class, Duration.ofSeconds(2));
 
         settings.findViewById(R.id.settings_time_row).performClick();
+        host.run(Duration.ofMillis(100));
         TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateTime(21, 5);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -156,7 +157,7 @@ public class NotificationsTest {
         assertEquals(21, at.get(Calendar.HOUR_OF_DAY));
         assertEquals(5, at.get(Calendar.MINUTE));
 
-        View onOff = settings.findViewById(R.id.settings_daily_switch);
+        View onOff = settings.findViewById(R.id.settings_daily_row);
         onOff.performClick();
         host.run(Duration.ofMillis(200));
         assertTrue(daily(WorkInfo.State.ENQUEUED).isEmpty());

@@ -20,7 +20,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.core.content.FileProvider;
 import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -38,12 +37,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.time.Duration;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /** Reader extras (JOBS.md 21-23): the letter card and its options, automatic dialogs, full-screen image. */
@@ -56,8 +53,6 @@ public class ReaderExtrasTest {
 
     @Before
     public void gallery() {
-        // FileProvider keeps its roots in a static cache, but each test has its own files dir.
-        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
         for (int id = 1; id <= 2; id++) {
             shadowOf(app.getContentResolver()).registerOutputStream(Uri.parse("content://media/external/images/media/" + id), gallery);
         }

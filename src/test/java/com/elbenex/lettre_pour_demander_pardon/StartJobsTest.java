@@ -35,13 +35,6 @@ public class StartJobsTest {
 
     @Before
     public void freshDatabases() {
-        // The database singletons are static: each test starts on the files of its own run.
-        if (AppDatabase.instance != null) AppDatabase.instance.close();
-        if (AppDatabase_fr.instance != null) AppDatabase_fr.instance.close();
-        if (AppDatabase_sms_damour_fr.instance != null) AppDatabase_sms_damour_fr.instance.close();
-        AppDatabase.instance = null;
-        AppDatabase_fr.instance = null;
-        AppDatabase_sms_damour_fr.instance = null;
         prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
     }
 
