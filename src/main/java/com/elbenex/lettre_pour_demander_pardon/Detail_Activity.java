@@ -756,15 +756,7 @@ public class Detail_Activity extends g.i_2 implements TextToSpeech.OnInitListene
             settings.setPageId(currentIndex);
         } else {
             int randomInt = 0 + new Random().nextInt(quotes.size());
-            // Here currentIndex is not a list position. It is randomInt + 1 for new articles
-            // (1..size) or the row id otherwise. advance compares it with size - 1, so with 10
-            // items a value of 10 only dims the next button.
-            if (fromNewArticles) {
-                currentIndex = randomInt + 1;
-            } else {
-                TaskEntity task = (TaskEntity) quotes.get(randomInt);
-                currentIndex = task.id;
-            }
+            currentIndex = randomInt;
             adapterPosition = 0 + new Random().nextInt(100);
             settings.setPageId(currentIndex);
         }
@@ -1487,21 +1479,19 @@ public class Detail_Activity extends g.i_2 implements TextToSpeech.OnInitListene
         String[] randamTitles = getResources().getStringArray(2130903062);
         int randamInt = new Random().nextInt(randamTitles.length);
         if (randamInt == 0) {
-            TaskEntity task;
+            int itemPosition;
             if (settings.getLangId().equalsIgnoreCase("en")) {
-                // smsList is reloaded from category 27 in both languages, but the entry and its id
-                // are drawn from quotes, which must be non-empty here or nextInt throws.
+                // smsList is reloaded from category 27 in both languages, and the pick is a
+                // position in it.
                 smsList = AppDatabase_sms_damour_fr.getInstance(getApplicationContext()).getSmsDamourFrDao().getCategory27();
-                int itemPosition = new Random().nextInt(quotes.size());
-                task = (TaskEntity) quotes.get(itemPosition);
+                itemPosition = new Random().nextInt(smsList.size());
             } else {
                 smsList = AppDatabase_sms_damour_fr.getInstance(getApplicationContext()).getSmsDamourFrDao().getCategory27();
-                int itemPosition = new Random().nextInt(quotes.size());
-                task = (TaskEntity) quotes.get(itemPosition);
+                itemPosition = new Random().nextInt(smsList.size());
             }
-            // currentIndex takes a row id, not a list position. advance is called with reverse, so
+            // currentIndex takes the list position of the pick. advance is called with reverse, so
             // it is not incremented there.
-            currentIndex = task.id;
+            currentIndex = itemPosition;
             settings.setPageId(currentIndex);
             settings.setFavoriteState(false);
             fromHomeOne = false;
@@ -1512,17 +1502,15 @@ public class Detail_Activity extends g.i_2 implements TextToSpeech.OnInitListene
             if (randamInt != 1) {
                 return;
             }
-            TaskEntity task;
+            int itemPosition;
             if (settings.getLangId().equalsIgnoreCase("en")) {
                 quotes = AppDatabase.getInstance(getApplicationContext()).getTaskDao().getOldArticles();
-                int itemPosition = new Random().nextInt(quotes.size());
-                task = (TaskEntity) quotes.get(itemPosition);
+                itemPosition = new Random().nextInt(quotes.size());
             } else {
                 quotes = AppDatabase_fr.getInstance(getApplicationContext()).getFrDao().getNonNewTasks();
-                int itemPosition = new Random().nextInt(quotes.size());
-                task = (TaskEntity) quotes.get(itemPosition);
+                itemPosition = new Random().nextInt(quotes.size());
             }
-            currentIndex = task.id;
+            currentIndex = itemPosition;
             settings.setPageId(currentIndex);
             settings.setFavoriteState(false);
             fromHomeOne = true;
@@ -1582,14 +1570,15 @@ public class Detail_Activity extends g.i_2 implements TextToSpeech.OnInitListene
 
     /**
      * Moves one entry forward. reverse means the caller has already chosen currentIndex: the
-     * slide-in animation plays and nothing is incremented. At or past the last index nothing
-     * moves; the next button is dimmed and a back-press caller finishes the activity.
+     * slide-in animation plays, nothing is incremented and the last index is shown too. Otherwise,
+     * at or past the last index nothing moves; the next button is dimmed and a back-press caller
+     * finishes the activity.
      */
     public final void advance(boolean is_first_screen, boolean from_next_btn, boolean from_onbackpressed, boolean reverse) {
         // With 10 items last is 9, so index 8 may still step and index 9 stops. An empty list
         // gives -1 and never steps.
         int last = fromSmsDamour ? smsList.size() - 1 : quotes.size() - 1;
-        if (currentIndex < last) {
+        if (currentIndex < last || reverse) {
             rootLayout.startAnimation(!reverse ? slideOutAnimation : slideInAnimation);
             progressCard.setVisibility(View.VISIBLE);
             progressBar.setVisibility(View.VISIBLE);
