@@ -27,6 +27,7 @@ import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase;
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_fr;
 import com.elbenex.lettre_pour_demander_pardon.ui.home_sms_damour.HomeSmsDamour;
 
+import java.util.ArrayList;
 import java.util.Objects;
 
 import playcore.ReviewConnection;
@@ -348,6 +349,7 @@ public final class DetailClickListener implements View.OnClickListener {
 
 
                 quoteNumber.setText("1");
+                activity.retryCountB = 1;
                 seekBar.setMax(activity.retryCountA);
                 seekBar.setProgress(1);
 
@@ -359,6 +361,19 @@ public final class DetailClickListener implements View.OnClickListener {
                 btnM.setOnClickListener(new StepClickListener(activity, quoteNumber, 0));
                 btnP.setOnClickListener(new StepClickListener(activity, quoteNumber, 1));
                 btnX.setOnClickListener(new DialogButtonListener(activity, btnX, modalDialog20, 0));
+                // Go: entry retryCountB (from 1) of the chosen section's list, read from its database.
+                // The bar and the minus button reach 0 and a section may be empty: no entry, no go.
+                btnRippleChQuote.setOnClickListener(v -> {
+                    if (activity.retryCountB < 1 || activity.retryCountB > activity.remainingItems.size()) return;
+                    int section = spinnerFonts.getSelectedItemPosition();
+                    activity.fromSmsDamour = activity.fromHomeThreeTwo = activity.fromHomeThreeTree = activity.fromHomeThreeFour = activity.fromHomeThreeFive = false;
+                    activity.fromHomeTwo = section == 2;
+                    activity.fromHomeThree = section == 1;
+                    activity.quotes = new ArrayList(activity.remainingItems);
+                    activity.currentIndex = activity.retryCountB - 1;
+                    modalDialog20.dismiss();
+                    activity.advance(true, false, false, true);
+                });
                 modalDialog20.show(); // Afficher la ModalDialog
                 activity.bottomSheetDialog.dismiss();
                 break;
