@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase;
+import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_devinet_fr;
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_fr;
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_sms_damour_fr;
 import com.elbenex.lettre_pour_demander_pardon.daodata.NotificationEntity;
@@ -366,5 +367,22 @@ public class MainScreenListsTest {
         assertEquals(letterOfSameId, ((TaskEntity) letters.getNonNewTasks().get(message.id - 1)).title);
         tap(quote.findViewById(R.id.activity_btn_done_activity_main_btn_small_ok));
         assertTrue(page(main).getView().findViewById(R.id.emptyMessage).isShown());
+    }
+
+    /** The card listens only after the list's touch listener allows it: a finger tap, not performClick. */
+    @Test
+    public void riddleCardOpensTheReader() {
+        TaskEntity riddle = new TaskEntity();
+        riddle.id = 1;
+        riddle.desc1 = "Qui suis-je ?";
+        AppDatabase_devinet_fr.getInstance(RuntimeEnvironment.getApplication()).getDevinetFrDao().insertTask(riddle);
+        MainActivity main = launch();
+        tap(toolbarIcon());
+        pick(R.id.nav_joyeux_annivesaires);
+        RecyclerView riddles = ((HomeTowFragment) page(main)).list;
+        tap(riddles.getLayoutManager().findViewByPosition(0).findViewById(R.id.browseRipple));
+        Detail_Activity reader = (Detail_Activity) host.front();
+        assertTrue(reader.fromHomeTwo);
+        assertEquals("Qui suis-je ?", reader.currentQuote.desc1);
     }
 }

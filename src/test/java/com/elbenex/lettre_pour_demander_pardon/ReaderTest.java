@@ -13,14 +13,18 @@ import android.os.SystemClock;
 import android.speech.tts.TextToSpeech;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RadioGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_devinet_fr;
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_fr;
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_sms_damour_fr;
+import com.elbenex.lettre_pour_demander_pardon.daodata.SmsEntry;
+import com.elbenex.lettre_pour_demander_pardon.daodata.TaskEntity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +36,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.time.Duration;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /** The reader (Detail_Activity), reached from the lists of the main screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -237,5 +243,61 @@ public class ReaderTest {
         assertEquals(View.VISIBLE, recreated.fab.getVisibility());
         assertEquals(View.VISIBLE, recreated.bottomNavRandom.getVisibility());
         assertTrue(recreated.fromRandomGenerator);
+    }
+
+    /** The go-to dialog's "go" button (a ripple that hands its click to its child). */
+    private void go(Dialog goTo) {
+        ((ViewGroup) goTo.findViewById(R.id.btnRippleChQuote)).getChildAt(0).performClick();
+        host.run(Duration.ofSeconds(1));
+    }
+
+    @Test
+    public void goToNumberOpensThatEntryOfTheChosenSection() {
+        Detail_Activity reader = openLetter(startMain());
+        Dialog goTo = click(sheet(reader).findViewById(R.id.sheet_go_to_number));
+        goTo.findViewById(R.id.imgBtnP).performClick();
+        goTo.findViewById(R.id.imgBtnP).performClick();
+        go(goTo);
+        assertFalse(goTo.isShowing());
+        assertEquals("3 / 3", reader.counterText.getText().toString());
+        assertEquals("Demander pardon à ses parents", reader.currentQuote.title);
+        go(click(sheet(reader).findViewById(R.id.sheet_go_to_number)));
+        assertEquals("Pardonne-moi, mon amour", reader.currentQuote.title);
+
+        TaskEntity riddle = new TaskEntity();
+        riddle.id = 1;
+        riddle.desc1 = "Qui suis-je ?";
+        AppDatabase_devinet_fr.getInstance(reader).getDevinetFrDao().insertTask(riddle);
+        goTo = click(sheet(reader).findViewById(R.id.sheet_go_to_number));
+        ((Spinner) goTo.findViewById(R.id.spinnerFonts)).setSelection(2);
+        host.run(Duration.ofMillis(300));
+        go(goTo);
+        assertTrue(reader.fromHomeTwo);
+        assertEquals("Qui suis-je ?", reader.currentQuote.desc1);
+
+        goTo = click(sheet(reader).findViewById(R.id.sheet_go_to_number));
+        ((Spinner) goTo.findViewById(R.id.spinnerFonts)).setSelection(1);
+        host.run(Duration.ofMillis(300));
+        go(goTo);
+        assertTrue(goTo.isShowing());
+        assertTrue(reader.fromHomeTwo);
+    }
+
+    @Test
+    public void randomModeShowsThePickedEntryAndReachesEveryLetter() {
+        Detail_Activity reader = openLetter(startMain());
+        click(sheet(reader).findViewById(R.id.sheet_random_mode));
+        Set<String> seen = new HashSet<>();
+        for (int press = 0; press < 300 && seen.size() < 4; press++) {
+            if (reader.fromSmsDamour) {
+                assertEquals(((SmsEntry) reader.smsList.get(reader.currentIndex)).id, reader.currentSms.id);
+                if (reader.currentIndex == 0) seen.add("first message");
+            } else {
+                assertEquals(((TaskEntity) reader.quotes.get(reader.currentIndex)).id, reader.currentQuote.id);
+                seen.add(reader.currentQuote.title);
+            }
+            click(reader.fab);
+        }
+        assertEquals(4, seen.size());
     }
 }
