@@ -109,7 +109,7 @@ public final class ActionRunnable implements Runnable {
                     // Non-SMS items, rebuilt from the listener's fields; isReadit is always true.
                     TaskEntity taskEntity2 = new TaskEntity();
                     taskEntity2.id = ed;
-                    taskEntity2.title = title;
+                    taskEntity2.desc1 = title;
                     taskEntity2.responceRidl = text;
                     taskEntity2.new_articl = duration;
                     taskEntity2.isReadit = true;
@@ -189,7 +189,7 @@ public final class ActionRunnable implements Runnable {
                         // and mode flags, as above.
                         TaskEntity taskEntity2 = new TaskEntity();
                         taskEntity2.id = ed;
-                        taskEntity2.title = title;
+                        taskEntity2.desc1 = title;
                         taskEntity2.responceRidl = text;
                         taskEntity2.new_articl = duration;
                         taskEntity2.isReadit = true;

@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase;
+import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_citation_two_fr;
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_devinet_fr;
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_fr;
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_sms_damour_fr;
@@ -270,6 +271,10 @@ public class MainScreenListsTest {
 
     @Test
     public void cardOpensTheReaderOrTheQuoteDialog() {
+        TaskEntity quoteRow = new TaskEntity();
+        quoteRow.id = 1;
+        quoteRow.desc1 = "Une citation.";
+        AppDatabase_citation_two_fr.getInstance(RuntimeEnvironment.getApplication()).getCitationTwoFrDao().insertTask(quoteRow);
         MainActivity main = launch();
         RecyclerView letters = ((HomeFragment) page(main)).recyclerView;
         View read = letters.getLayoutManager().findViewByPosition(0).findViewById(R.id.browseRipple);
@@ -317,6 +322,14 @@ public class MainScreenListsTest {
         assertTrue(next.isShowing());
         tap(next.findViewById(R.id.activity_btn_done_activity_main_btn_small_ok));
         assertFalse(next.isShowing());
+
+        // A quote's star writes its row back with the text kept.
+        pick(R.id.nav_citation_fr);
+        tap(((HomeTreeCitation_two) page(main)).recyclerView.getLayoutManager().findViewByPosition(0).findViewById(R.id.buttonRipple));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.activity_btn_done_activity_main_btn_large_desh));
+        TaskEntity stored = AppDatabase_citation_two_fr.getInstance(main).getCitationTwoFrDao().getTaskById(1);
+        assertTrue(stored.isFavorit);
+        assertEquals("Une citation.", stored.desc1);
     }
 
     @Test
