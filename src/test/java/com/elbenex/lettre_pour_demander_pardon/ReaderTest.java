@@ -281,6 +281,26 @@ public class ReaderTest {
         go(goTo);
         assertTrue(goTo.isShowing());
         assertTrue(reader.fromHomeTwo);
+
+        // Opened from the favourites, the letters section (picked again) is the favourites list.
+        TaskEntity favourite = AppDatabase_fr.getInstance(reader).getFrDao().findTaskById(2);
+        favourite.isFavorit = true;
+        AppDatabase_fr.getInstance(reader).getFrDao().insertTask(favourite);
+        reader.finish();
+        host.run(Duration.ofSeconds(1));
+        MainActivity.navigationView.getMenu().performIdentifierAction(R.id.favorites, 0);
+        host.run(Duration.ofSeconds(1));
+        RecyclerView favourites = host.front().findViewById(R.id.cardListView);
+        tap(favourites, favourites.getChildAt(0).findViewById(R.id.browseRipple));
+        reader = (Detail_Activity) host.front();
+        goTo = click(sheet(reader).findViewById(R.id.sheet_go_to_number));
+        ((Spinner) goTo.findViewById(R.id.spinnerFonts)).setSelection(1);
+        host.run(Duration.ofMillis(300));
+        ((Spinner) goTo.findViewById(R.id.spinnerFonts)).setSelection(0);
+        host.run(Duration.ofMillis(300));
+        go(goTo);
+        assertFalse(goTo.isShowing());
+        assertEquals(2, reader.currentQuote.id);
     }
 
     @Test
