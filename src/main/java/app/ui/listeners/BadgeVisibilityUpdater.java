@@ -22,7 +22,7 @@ public final class BadgeVisibilityUpdater implements Runnable {
                 // when there are more than 99 items.
                 if (MainActivity.countTabLayout != null && screen.items.size() > 99)
                     MainActivity.countTabLayout.setVisibility(0);
-                // The badge is hidden (8, GONE) whatever the item count.
+                // The filter button is hidden (8, GONE) whatever the item count.
                 if (MainActivity.menuLayoutOne != null)
                     MainActivity.menuLayoutOne.setVisibility(8);
             }
