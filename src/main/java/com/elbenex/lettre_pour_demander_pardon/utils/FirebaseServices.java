@@ -179,7 +179,6 @@ public class FirebaseServices extends FirebaseMessagingService {
             r_2 bigStyle = new r_2();
             if (bitmap != null) {
                 IconCompat picture = IconCompat.createWithBitmap(bitmap);
-                r8.Opened.set(picture, "mObj1", bitmap);
                 bigStyle.e = picture;
             } else {
                 Bitmap fallback = BitmapFactory.decodeResource(getApplicationContext().getResources(), 2131755008);
@@ -190,7 +189,6 @@ public class FirebaseServices extends FirebaseMessagingService {
                     picture = null;
                 } else {
                     picture = IconCompat.createWithBitmap(fallback);
-                    r8.Opened.set(picture, "mObj1", fallback);
                 }
                 bigStyle.e = picture;
             }
