@@ -1,4 +1,4 @@
-// Stand-in for the AdMob FullScreenContentCallback (shortened name): never called, as no full-screen ad is ever shown.
+// Stand-in for the AdMob FullScreenContentCallback (shortened name): a = the ad was shown, d = it failed to show, f = it was dismissed; only the interstitial stand-in calls them.
 package T1;
 
 public abstract class r_2 {

@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.speech.tts.TextToSpeech;
@@ -309,10 +310,12 @@ public class MainScreenListsTest {
         engine.getOnInitListener().onInit(TextToSpeech.SUCCESS);
         assertEquals(first.desc1.split("\\.")[0], engine.getLastSpokenText());
 
-        int sent = host.outside.size();
+        // Share opens its dialog after an interstitial; its first button shares the text.
         tap(quote.findViewById(R.id.activity_main_btn_backl));
-        assertEquals(main.getString(R.string.loading_response), ShadowToast.getTextOfLatestToast());
-        assertEquals(sent, host.outside.size());
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.activity_btn_done_share_btn_share));
+        run(1000);
+        Intent chooser = host.outside.get(host.outside.size() - 1);
+        assertTrue(((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).contains(first.desc1));
 
         tap(quote.findViewById(R.id.activity_btn_done_activity_main_btn_small_ok));
         assertFalse(quote.isShowing());

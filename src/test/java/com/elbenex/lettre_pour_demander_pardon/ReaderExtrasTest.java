@@ -28,7 +28,6 @@ import com.balysv.materialripple.MaterialRippleLayout;
 import com.elbenex.lettre_pour_demander_pardon.daodata.SmsEntry;
 import com.elbenex.lettre_pour_demander_pardon.daodata.TaskEntity;
 import com.elbenex.lettre_pour_demander_pardon.share_util.SaveImgActivity;
-import com.elbenex.lettre_pour_demander_pardon.utils.SettingsHelper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,7 +35,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -65,11 +63,7 @@ public class ReaderExtrasTest {
         // The options share the opening of the letter as plain text.
         String text = Html.fromHtml(((TaskEntity) reader.listAdapter.listItems.get(0)).desc1).toString().substring(0, 10);
 
-        // The options wait for an interstitial first; the ad never fills, so only a toast comes.
-        click(row.findViewById(2131362855));
-        assertEquals(app.getString(R.string.string7), ShadowToast.getTextOfLatestToast());
-        SettingsHelper.dialogShown = true; // as an ad's dismissal leaves it
-
+        // The options open once an interstitial was shown and dismissed.
         option(row, 2131362028);
         assertTrue(sharedIntent(host.outside.size() - 1).getStringExtra(Intent.EXTRA_TEXT).contains(text));
         option(row, 2131362018);
@@ -157,10 +151,7 @@ public class ReaderExtrasTest {
         host.front().onBackPressed(); // back from the saved image
         host.run(Duration.ofMillis(200));
 
-        // Options wait for an ad that never fills; after one they open.
-        click(full.findViewById(2131362406));
-        assertEquals(app.getString(R.string.ad_load_failed), ShadowToast.getTextOfLatestToast());
-        SettingsHelper.dialogShown = true;
+        // Options open after an interstitial.
         int sent = host.outside.size();
         click(full.findViewById(2131362406));
         click(ShadowDialog.getLatestDialog().findViewById(2131362026));
