@@ -167,9 +167,9 @@ case 0:{AdFailureListener listener = ((LightweightAdCallback)target).listener.ad
 
         glideManager.v.addListener(glideManager.manager);
     break;
-}case 12:{AppState.retryDialogShown = false;
+}case 12:{AppState.rewardDialogShowing = false;
 
-            // retryDialogShown is cleared first so a later retry dialog may open. Recreation
+            // rewardDialogShowing is cleared first so the reward dialog may open again. Recreation
             // happens only when flagged and only for the two activity names, matched ignoring
             // case; the dialog is dismissed in every case.
             if (((RetryClickListener)target).isFlagged) {

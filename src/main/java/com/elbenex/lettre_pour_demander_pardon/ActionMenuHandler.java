@@ -1678,6 +1678,7 @@ public final class ActionMenuHandler implements p3.j_2, p3.n_2, W.j_2 {
                 mainA.prefs.setFavoriteState(false);
                 mainA.prefs.setPageId(p1.get(n2).id);
             }
+            mainA.prefs.setNextPrevOrientation(false);
             mainA.startActivity(intent);
             if(!MainActivity.drawerLayout.isOpen()) return false;
         } else if (id == R.id.nav_random_sms) {
@@ -1720,6 +1721,7 @@ public final class ActionMenuHandler implements p3.j_2, p3.n_2, W.j_2 {
                     mainA.prefs.setFavoriteState(false);
                     mainA.prefs.setPageId(p1.get(n2).id);
                 }
+                mainA.prefs.setNextPrevOrientation(false);
                 mainA.startActivity(intent);
             } else if (ran_sms_isa == 1) {
                 Intent intent;
@@ -1766,6 +1768,7 @@ public final class ActionMenuHandler implements p3.j_2, p3.n_2, W.j_2 {
                     mainA.prefs.setFavoriteState(false);
                     mainA.prefs.setPageId(n1.get(n2).id);
                 }
+                mainA.prefs.setNextPrevOrientation(false);
                 mainA.startActivity(intent);
             }
             if(!MainActivity.drawerLayout.isOpen()) return false;

@@ -371,6 +371,7 @@ public final class DetailClickListener implements View.OnClickListener {
                     activity.fromHomeThree = section == 1;
                     activity.quotes = new ArrayList(activity.remainingItems);
                     activity.currentIndex = activity.retryCountB - 1;
+                    activity.settings.setPageId(activity.currentIndex);
                     modalDialog20.dismiss();
                     activity.advance(true, false, false, true);
                 });

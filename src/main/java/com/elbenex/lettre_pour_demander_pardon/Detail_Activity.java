@@ -1580,10 +1580,10 @@ public class Detail_Activity extends g.i_2 implements TextToSpeech.OnInitListene
         int last = fromSmsDamour ? smsList.size() - 1 : quotes.size() - 1;
         if (currentIndex < last || reverse) {
             rootLayout.startAnimation(!reverse ? slideOutAnimation : slideInAnimation);
+            progressBar.setIndeterminate(true);
             progressCard.setVisibility(View.VISIBLE);
             progressBar.setVisibility(View.VISIBLE);
             progressBar.setIndicatorDirection(1);
-            progressBar.setIndeterminate(true);
             // Speech is reset before the content changes, so playback never runs over a different
             // entry.
             speechPosition = 0;
@@ -1646,10 +1646,10 @@ public class Detail_Activity extends g.i_2 implements TextToSpeech.OnInitListene
             }
             label.setText(2132017418);
             rootLayout.startAnimation(backAnimation);
+            progressBar.setIndeterminate(true);
             progressCard.setVisibility(View.VISIBLE);
             progressBar.setVisibility(View.VISIBLE);
             progressBar.setIndicatorDirection(0);
-            progressBar.setIndeterminate(true);
 
             rootLayout.setScrollY(0);
             contentScroll.setScrollY(0);

@@ -103,6 +103,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                         prefs=activity1.prefs;
                         prefs.setPageId(smsEntries.get(Result).id);
                     }
+                    activity1.prefs.setNextPrevOrientation(false);
                     activity1.startActivity(i);
 
                 } else if(activity1.unusedCounter==1){
@@ -146,6 +147,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                         prefs=activity1.prefs;
                         prefs.setPageId(tasks.get(Result).id);
                     }
+                    activity1.prefs.setNextPrevOrientation(false);
                     activity1.startActivity(i);
                 }
                 break;

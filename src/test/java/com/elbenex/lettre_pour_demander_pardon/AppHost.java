@@ -126,8 +126,7 @@ public final class AppHost {
     public void run(Duration time) {
         long steps = Math.max(1, time.toMillis() / 50);
         for (long i = 0; i < steps; i++) {
-            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-            settle();
+            step();
         }
     }
 
@@ -135,10 +134,38 @@ public final class AppHost {
     public Activity runUntil(Class<? extends Activity> type, Duration limit) {
         long steps = Math.max(1, limit.toMillis() / 50);
         for (long i = 0; i < steps && !type.isInstance(front()); i++) {
-            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-            settle();
+            step();
         }
         return front();
+    }
+
+    /**
+     * 50 ms of the clock. The app's background threads (image loads, file work) run in real time,
+     * which on a device passes with the clock: the step waits, within a bound, until none of them
+     * is running, then delivers what they posted.
+     */
+    private void step() {
+        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Thread main = Thread.currentThread();
+        Thread[] threads = new Thread[main.getThreadGroup().activeCount() + 16];
+        long end = System.nanoTime() + 500_000_000L;
+        boolean busy = true;
+        while (busy && System.nanoTime() < end) {
+            busy = false;
+            int count = main.getThreadGroup().enumerate(threads);
+            for (int i = 0; i < count; i++) {
+                busy |= threads[i] != main && threads[i].getState() == Thread.State.RUNNABLE;
+            }
+            if (busy) {
+                try {
+                    Thread.sleep(1);
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        settle();
     }
 
     private void settle() {

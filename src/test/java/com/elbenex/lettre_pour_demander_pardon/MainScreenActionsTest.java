@@ -275,6 +275,8 @@ public class MainScreenActionsTest {
         assertEquals(View.VISIBLE, reward.findViewById(R.id.btnAdvideo).getVisibility());
         tap(reward.findViewById(R.id.btnRetry));
         assertFalse(reward.isShowing());
+        tap(MainActivity.rewardLayout); // after a retry the dialog opens again
+        assertNotSame(reward, dialog());
         assertFalse(prefs().getBoolean("reward_no_ads", false));
         assertFalse(prefs().getBoolean("_premium_user_no_ads", false));
     }

@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
@@ -121,6 +122,7 @@ public class ReaderTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void nextAndPreviousStopAtTheEndsAndDimThem() {
         Detail_Activity reader = openLetter(startMain());
         View next = reader.findViewById(R.id.detail_main_next), previous = reader.findViewById(R.id.detail_main_previous);
@@ -223,13 +225,18 @@ public class ReaderTest {
         click(font.findViewById(R.id.btn_dialog_close));
         assertFalse(font.isShowing());
 
+        // A reader rebuilt by a new style reopens on the entry the go-to dialog reached.
+        goTo = click(sheet(reader).findViewById(R.id.sheet_go_to_number));
+        goTo.findViewById(R.id.imgBtnP).performClick();
+        goTo.findViewById(R.id.imgBtnP).performClick();
+        go(goTo);
         Dialog style = click(sheet(reader).findViewById(R.id.sheet_text_style));
         ((RadioGroup) style.findViewById(R.id.radio_group_choice)).check(2131362766);
         host.run(Duration.ofSeconds(1));
         assertEquals(2, reader.settings.getSelectedThemeId());
         Detail_Activity restyled = (Detail_Activity) host.front();
         assertNotSame(reader, restyled);
-        assertEquals("1 / 3", restyled.counterText.getText().toString());
+        assertEquals("3 / 3", restyled.counterText.getText().toString());
 
         click(sheet(restyled).findViewById(R.id.sheet_status_bar_row));
         host.run(Duration.ofSeconds(1));
@@ -319,5 +326,33 @@ public class ReaderTest {
             click(reader.fab);
         }
         assertEquals(4, seen.size());
+    }
+
+    @Test
+    public void randomPicksAfterNextAndPreviousOpenThePickedEntry() {
+        Detail_Activity letter = openLetter(startMain());
+        click(letter.findViewById(R.id.detail_main_next));
+        click(letter.findViewById(R.id.detail_main_previous));
+        letter.finish();
+        host.run(Duration.ofSeconds(1));
+        // The drawer's random item opens a message or a letter, each with its header image.
+        Set<Integer> letters = new HashSet<>();
+        boolean message = false;
+        for (int draw = 0; draw < 100 && (letters.size() < 3 || !message); draw++) {
+            MainActivity.navigationView.getMenu().performIdentifierAction(R.id.nav_random_sms, 0);
+            host.run(Duration.ofSeconds(1));
+            Detail_Activity reader = (Detail_Activity) host.front();
+            assertNotNull(reader.contentImage.getDrawable());
+            if (reader.fromSmsDamour) {
+                message = true;
+            } else {
+                assertEquals(reader.settings.getPageId(), reader.currentQuote.id);
+                letters.add(reader.currentQuote.id);
+            }
+            reader.finish();
+            host.run(Duration.ofSeconds(1));
+        }
+        assertEquals(3, letters.size());
+        assertTrue(message);
     }
 }

@@ -46,7 +46,7 @@ public final class AppState {
             noAdsDialogShowing, noConnectionDialogShowing, noConsentDialogShowing, offlineDialogEnabled,
             overlayShown, panelShown, pendingAdFlow, popupShown, premiumChecked, premiumDialogShowing,
             refreshPending, reloadPending, reloadRequested, reloadRequired, resetRequested, resumeFlag,
-            retryChosen, retryDialogShown, rewardClaimed, rewardDialogShowing, rewardLoading,
+            retryChosen, rewardClaimed, rewardDialogShowing, rewardLoading,
             searchOpen, searchOpened, searchShown, sessionFlag, showDetail, showFavorites, showHome,
             splashShown, supportDialogShowing, umpPending;
     // Per-instance flags of the screen that owns this helper.
