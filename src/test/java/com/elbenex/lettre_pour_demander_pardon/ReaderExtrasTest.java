@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -96,7 +97,8 @@ public class ReaderExtrasTest {
     }
 
     @Test
-    public void messageCardCopyAndItsFullscreenIcon() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // decodes images as a device does
+    public void messageCardCopySaveImageAndItsFullscreenIcon() throws InterruptedException {
         MainActivity main = startMain();
         MainActivity.bottomNavigation.findViewById(R.id.nav_joyeux_fetes).performClick();
         host.run(Duration.ofSeconds(1));
@@ -104,8 +106,17 @@ public class ReaderExtrasTest {
         Detail_Activity reader = openFrom((RecyclerView) main.findViewById(R.id.recycler_view));
         SmsEntry sms = (SmsEntry) reader.listAdapter.expandedItems.get(0);
 
-        click(((RecyclerView) reader.findViewById(2131362785)).getChildAt(0).findViewById(2131362044));
+        View row = ((RecyclerView) reader.findViewById(2131362785)).getChildAt(0);
+        click(row.findViewById(2131362044));
         assertTrue(clipboard().startsWith(sms.desc1));
+
+        // The message's image is its category's art, decoded as a bitmap and saved.
+        click(row.findViewById(2131362855));
+        SettingsHelper.dialogShown = true;
+        option(row, 2131362034);
+        assertSavedToGallery("content://media/external/images/media/1");
+        host.front().onBackPressed();
+        host.run(Duration.ofMillis(200));
 
         click(reader.findViewById(2131362281));
         FullscreenImgActivity full = (FullscreenImgActivity) host.front();
