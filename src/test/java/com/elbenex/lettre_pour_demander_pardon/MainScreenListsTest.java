@@ -258,6 +258,7 @@ public class MainScreenListsTest {
         tap(MainActivity.menuLayoutOne);
         Dialog popup = ShadowDialog.getLatestDialog();
         assertTrue(((RadioButton) popup.findViewById(R.id.radio0)).isChecked());
+        assertEquals("Lettres non lues", ((RadioButton) popup.findViewById(R.id.radio3)).getText().toString());
         assertTrue(endsProcess(() -> tap(popup.findViewById(R.id.radio3))));
         assertEquals(1, PreferenceManager.getDefaultSharedPreferences(main).getInt("filterlistId", 0));
 
@@ -360,6 +361,7 @@ public class MainScreenListsTest {
         touch(row.getRootView(), 50, at[1] + row.getHeight() / 2f, 300);
         assertEquals(2, MainActivity.tabLayout.getSelectedTabPosition());
         assertTrue(page(main) instanceof FavoritHomeFragment_3_five);
+        assertEquals("Poèmes favoris", main.getSupportActionBar().getTitle().toString()); // the Poèmes quotes' favourites
         assertTrue(page(main).getView().findViewById(R.id.emptyMessage).isShown());
 
         tap(MainActivity.tabLayout.getTabAt(0).view);
