@@ -52,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -222,6 +223,22 @@ public class MainScreenListsTest {
             assertTrue(ShadowDialog.getLatestDialog().isShowing());
             assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.lin_yes).isShown());
         }
+    }
+
+    /** As a device lays rows out: a row's text takes the row's width, a quote list the page below its title. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void listRowsShowTheirTextAcrossTheRow() {
+        TaskEntity quote = new TaskEntity();
+        quote.id = 1;
+        quote.desc1 = "Une citation.";
+        AppDatabase_citation_two_fr.getInstance(RuntimeEnvironment.getApplication()).getCitationTwoFrDao().insertTask(quote);
+        MainActivity main = launch();
+        View row = openCategory(main, 18).recyclerView.getLayoutManager().findViewByPosition(0);
+        assertTrue(row.findViewById(R.id.browseButton).getWidth() > row.getWidth() / 2);
+        pick(R.id.nav_citation_fr);
+        View page = page(main).getView();
+        assertEquals(page.getHeight() - page.findViewById(R.id.titleText).getHeight(), page.findViewById(R.id.recyclerView).getHeight());
     }
 
     /** Runs the action; true when the app ended its process (MainActivity.restartApp): the exit becomes an exception. */
