@@ -19,12 +19,14 @@ import android.text.Html;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.balysv.materialripple.MaterialRippleLayout;
+import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_devinet_fr;
 import com.elbenex.lettre_pour_demander_pardon.daodata.SmsEntry;
 import com.elbenex.lettre_pour_demander_pardon.daodata.TaskEntity;
 import com.elbenex.lettre_pour_demander_pardon.share_util.SaveImgActivity;
@@ -60,7 +62,7 @@ public class ReaderExtrasTest {
     }
 
     @Test
-    public void letterCardOptionsCopyShareSaveAndExpand() throws InterruptedException {
+    public void letterCardOptionsCopyShareAndSave() throws InterruptedException {
         Detail_Activity reader = openLetter();
         View row = ((RecyclerView) reader.findViewById(2131362785)).getChildAt(0);
         // The options share the opening of the letter as plain text.
@@ -86,14 +88,36 @@ public class ReaderExtrasTest {
 
         option(row, 2131362034);
         assertSavedToGallery("content://media/external/images/media/1");
+    }
 
-        // Expand/collapse turns the arrow and opens or closes the body.
-        View arrow = row.findViewById(2131362440), body = row.findViewById(2131362489);
+    /** A riddle's card: 'show the answer' opens the body that holds it and turns the arrow, 'hide the answer' folds it. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void riddleCardShowsAndHidesItsAnswer() {
+        TaskEntity riddle = new TaskEntity();
+        riddle.id = 1;
+        riddle.title = "Le temps";
+        riddle.desc1 = "Qui suis-je ?";
+        AppDatabase_devinet_fr.getInstance(app).getDevinetFrDao().insertTask(riddle);
+        MainActivity main = startMain();
+        MainActivity.navigationView.getMenu().performIdentifierAction(R.id.nav_joyeux_annivesaires, 0);
+        host.run(Duration.ofSeconds(1));
+        View row = ((RecyclerView) openFrom(main.findViewById(R.id.list)).findViewById(2131362785)).getChildAt(0);
+        TextView show = row.findViewById(2131362074), hide = row.findViewById(2131362072);
+        View answer = row.findViewById(R.id.letter_body_web);
+        assertEquals(app.getString(R.string.riddle_show_answer), show.getText().toString());
+        assertTrue(show.isShown());
+        assertFalse(answer.isShown());
+
         click(row.findViewById(2131362069));
-        assertEquals(-90f, arrow.getRotation(), 0f);
+        assertTrue(answer.isShown());
+        assertEquals(app.getString(R.string.riddle_hide_answer), hide.getText().toString());
+        assertTrue(hide.isShown());
+        assertFalse(show.isShown());
+        assertEquals(90f, row.findViewById(2131362440).getRotation(), 0f);
         click(row.findViewById(2131362070));
-        assertEquals(90f, arrow.getRotation(), 0f);
-        assertEquals(View.VISIBLE, body.getVisibility());
+        assertFalse(answer.isShown());
+        assertTrue(show.isShown());
     }
 
     @Test
