@@ -53,6 +53,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -225,6 +226,22 @@ public class MainScreenListsTest {
         }
     }
 
+    /** As a device lays rows out: a row's text takes the row's width, a quote list the page below its title. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void listRowsShowTheirTextAcrossTheRow() {
+        TaskEntity quote = new TaskEntity();
+        quote.id = 1;
+        quote.desc1 = "Une citation.";
+        AppDatabase_citation_two_fr.getInstance(RuntimeEnvironment.getApplication()).getCitationTwoFrDao().insertTask(quote);
+        MainActivity main = launch();
+        View row = openCategory(main, 18).recyclerView.getLayoutManager().findViewByPosition(0);
+        assertTrue(row.findViewById(R.id.browseButton).getWidth() > row.getWidth() / 2);
+        pick(R.id.nav_citation_fr);
+        View page = page(main).getView();
+        assertEquals(page.getHeight() - page.findViewById(R.id.titleText).getHeight(), page.findViewById(R.id.recyclerView).getHeight());
+    }
+
     /** Runs the action; true when the app ended its process (MainActivity.restartApp): the exit becomes an exception. */
     private static boolean endsProcess(Runnable action) {
         SecurityManager before = System.getSecurityManager();
@@ -259,6 +276,7 @@ public class MainScreenListsTest {
         tap(MainActivity.menuLayoutOne);
         Dialog popup = ShadowDialog.getLatestDialog();
         assertTrue(((RadioButton) popup.findViewById(R.id.radio0)).isChecked());
+        assertEquals("Lettres non lues", ((RadioButton) popup.findViewById(R.id.radio3)).getText().toString());
         assertTrue(endsProcess(() -> tap(popup.findViewById(R.id.radio3))));
         assertEquals(1, PreferenceManager.getDefaultSharedPreferences(main).getInt("filterlistId", 0));
 
@@ -363,6 +381,7 @@ public class MainScreenListsTest {
         touch(row.getRootView(), 50, at[1] + row.getHeight() / 2f, 300);
         assertEquals(2, MainActivity.tabLayout.getSelectedTabPosition());
         assertTrue(page(main) instanceof FavoritHomeFragment_3_five);
+        assertEquals("Poèmes favoris", main.getSupportActionBar().getTitle().toString()); // the Poèmes quotes' favourites
         assertTrue(page(main).getView().findViewById(R.id.emptyMessage).isShown());
 
         tap(MainActivity.tabLayout.getTabAt(0).view);
