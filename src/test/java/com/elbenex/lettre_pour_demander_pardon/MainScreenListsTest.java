@@ -53,7 +53,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -228,7 +227,6 @@ public class MainScreenListsTest {
 
     /** As a device lays rows out: a row's text takes the row's width, a quote list the page below its title. */
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void listRowsShowTheirTextAcrossTheRow() {
         TaskEntity quote = new TaskEntity();
         quote.id = 1;

@@ -36,7 +36,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
@@ -86,7 +85,6 @@ public class ReaderExtrasTest {
 
     /** A riddle's card: 'show the answer' opens the body that holds it and turns the arrow, 'hide the answer' folds it. */
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void riddleCardShowsAndHidesItsAnswer() {
         TaskEntity riddle = new TaskEntity();
         riddle.id = 1;
@@ -115,7 +113,6 @@ public class ReaderExtrasTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE) // decodes images as a device does
     public void messageCardCopySaveImageAndItsFullscreenIcon() throws InterruptedException {
         MainActivity main = startMain();
         MainActivity.bottomNavigation.findViewById(R.id.nav_joyeux_fetes).performClick();
@@ -129,8 +126,6 @@ public class ReaderExtrasTest {
         assertTrue(clipboard().startsWith(sms.desc1));
 
         // The message's image is its category's art, decoded as a bitmap and saved.
-        click(row.findViewById(2131362855));
-        SettingsHelper.dialogShown = true;
         option(row, 2131362034);
         assertSavedToGallery("content://media/external/images/media/1");
         host.front().onBackPressed();

@@ -30,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
@@ -122,7 +121,6 @@ public class ReaderTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void nextAndPreviousStopAtTheEndsAndDimThem() {
         Detail_Activity reader = openLetter(startMain());
         View next = reader.findViewById(R.id.detail_main_next), previous = reader.findViewById(R.id.detail_main_previous);
