@@ -225,13 +225,18 @@ public class MainScreenListsTest {
         }
     }
 
-    /** As a device lays rows out: a row's text takes the row's width, a quote list the page below its title. */
-    @Test
-    public void listRowsShowTheirTextAcrossTheRow() {
+    /** One row in the Citations quotes (citation_two_fr), id 1. */
+    private static void insertQuote() {
         TaskEntity quote = new TaskEntity();
         quote.id = 1;
         quote.desc1 = "Une citation.";
         AppDatabase_citation_two_fr.getInstance(RuntimeEnvironment.getApplication()).getCitationTwoFrDao().insertTask(quote);
+    }
+
+    /** As a device lays rows out: a row's text takes the row's width, a quote list the page below its title. */
+    @Test
+    public void listRowsShowTheirTextAcrossTheRow() {
+        insertQuote();
         MainActivity main = launch();
         View row = openCategory(main, 18).recyclerView.getLayoutManager().findViewByPosition(0);
         assertTrue(row.findViewById(R.id.browseButton).getWidth() > row.getWidth() / 2);
@@ -288,10 +293,7 @@ public class MainScreenListsTest {
 
     @Test
     public void cardOpensTheReaderOrTheQuoteDialog() {
-        TaskEntity quoteRow = new TaskEntity();
-        quoteRow.id = 1;
-        quoteRow.desc1 = "Une citation.";
-        AppDatabase_citation_two_fr.getInstance(RuntimeEnvironment.getApplication()).getCitationTwoFrDao().insertTask(quoteRow);
+        insertQuote();
         MainActivity main = launch();
         RecyclerView letters = ((HomeFragment) page(main)).recyclerView;
         View read = letters.getLayoutManager().findViewByPosition(0).findViewById(R.id.browseRipple);
