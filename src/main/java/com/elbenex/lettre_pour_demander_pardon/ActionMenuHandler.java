@@ -1694,7 +1694,7 @@ public final class ActionMenuHandler implements p3.j_2, p3.n_2, W.j_2 {
                     List<SmsEntry> p1 = AppDatabase_sms_damour_fr.getInstance(mainA.getApplicationContext()).getSmsDamourFrDao().getAllTasks();
                     Random generator = new Random();
                     int n2 = p1.size();
-                    n2 = generator.nextInt(n2 - 1);
+                    n2 = generator.nextInt(n2);
                     intent = new Intent(mainA, Detail_Activity.class);
                     intent.putExtra("homeone", false);
                     intent.putExtra("isfavarit", false);
@@ -1709,7 +1709,7 @@ public final class ActionMenuHandler implements p3.j_2, p3.n_2, W.j_2 {
                     List<SmsEntry> p1 = AppDatabase_sms_damour_fr.getInstance(mainA.getApplicationContext()).getSmsDamourFrDao().getAllTasks();
                     Random generator = new Random();
                     int n2 = p1.size();
-                    n2 = generator.nextInt(n2 - 1);
+                    n2 = generator.nextInt(n2);
                     intent = new Intent(mainA, Detail_Activity.class);
                     intent.putExtra("homeone", false);
                     intent.putExtra("isfavarit", false);

@@ -369,6 +369,11 @@ public final class DetailClickListener implements View.OnClickListener {
                     activity.fromSmsDamour = activity.fromHomeThreeTwo = activity.fromHomeThreeTree = activity.fromHomeThreeFour = activity.fromHomeThreeFive = false;
                     activity.fromHomeTwo = section == 2;
                     activity.fromHomeThree = section == 1;
+                    // The reader's intent carries the section, as the rebuilds restore it from there.
+                    activity.getIntent().putExtra("home_sms_damour", false).putExtra("hometree_two", false)
+                            .putExtra("hometree_tree", false).putExtra("hometree_four", false)
+                            .putExtra("hometree_five", false).putExtra("hometwo", activity.fromHomeTwo)
+                            .putExtra("hometree", activity.fromHomeThree);
                     activity.quotes = new ArrayList(activity.remainingItems);
                     activity.currentIndex = activity.retryCountB - 1;
                     activity.settings.setPageId(activity.currentIndex);

@@ -21,6 +21,7 @@ import androidx.preference.PreferenceManager;
 
 import com.balysv.materialripple.MaterialRippleLayout;
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase;
+import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_sms_damour_fr;
 import com.elbenex.lettre_pour_demander_pardon.daodata.NotificationEntity;
 import com.elbenex.lettre_pour_demander_pardon.ui.notification.NotificationFrame;
 
@@ -133,6 +134,20 @@ public class MainScreenActionsTest {
         tap(dialog.findViewById(R.id.ok));
         assertTrue(host.front().getIntent().getBooleanExtra("home_sms_damour", false));
         assertTrue(prefs().getInt("IdPage", 0) > 0);
+
+        // The drawer's random letter or message draws each of two messages.
+        AppDatabase_sms_damour_fr.getInstance(reader).getOpenHelper().getWritableDatabase()
+                .execSQL("DELETE FROM Task_EN_sms_damour WHERE id > 2");
+        java.util.Set<Integer> drawn = new java.util.HashSet<>();
+        for (int i = 0; i < 60 && drawn.size() < 2; i++) {
+            host.front().finish();
+            host.run(Duration.ofSeconds(1));
+            pick(R.id.nav_random_sms);
+            if (host.front().getIntent().getBooleanExtra("home_sms_damour", false)) {
+                drawn.add(prefs().getInt("IdPage", 0));
+            }
+        }
+        assertEquals(2, drawn.size());
     }
 
     /** Runs the drawer's slide frame by frame, as the host's drawing does. */

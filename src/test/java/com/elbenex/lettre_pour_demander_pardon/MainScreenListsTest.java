@@ -161,6 +161,9 @@ public class MainScreenListsTest {
         assertTrue(MainActivity.bottomNavigation.getMenu().findItem(R.id.nav_pours_enfant).isChecked());
         tap(MainActivity.bottomNavigation.findViewById(R.id.nav_salutations));
         assertTrue(page(main) instanceof HomeFragment);
+        // The letters' filter button, hidden by the other pages, is back and opens its popup.
+        tap(MainActivity.menuLayoutOne);
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.radio3).isShown());
         assertTrue(MainActivity.bottomNavigation.getMenu().findItem(R.id.nav_salutations).isChecked());
 
         assertEquals("1", MainActivity.badgeText.getText().toString());

@@ -279,6 +279,13 @@ public class ReaderTest {
         go(goTo);
         assertTrue(reader.fromHomeTwo);
         assertEquals("Qui suis-je ?", reader.currentQuote.desc1);
+        // A rebuild (the status-bar switch) keeps the section and the entry gone to.
+        click(sheet(reader).findViewById(R.id.sheet_status_bar_row));
+        assertNotSame(reader, host.front());
+        reader = (Detail_Activity) host.front();
+        assertTrue(reader.fromHomeTwo);
+        assertEquals("Qui suis-je ?", reader.currentQuote.desc1);
+        assertEquals("1 / 1", reader.counterText.getText().toString());
 
         goTo = click(sheet(reader).findViewById(R.id.sheet_go_to_number));
         ((Spinner) goTo.findViewById(R.id.spinnerFonts)).setSelection(1);
