@@ -242,10 +242,8 @@ public final class TaskRepository implements AnalyticsEventLogger, AnalyticsEven
     public YH trimToRange(YH exoPlayerTrackGroupArray2, bI exoPlayerTrackResult2) {
         NH source = (NH) this.latch;
         Object childId = this.database;
-        long startTime = exoPlayerTrackGroupArray2.c;
-        source.v(startTime, childId);
-        long endTime = exoPlayerTrackGroupArray2.d;
-        source.v(endTime, childId);
+        long startTime = source.v(exoPlayerTrackGroupArray2.c, childId);
+        long endTime = source.v(exoPlayerTrackGroupArray2.d, childId);
         if (startTime == exoPlayerTrackGroupArray2.c && endTime == exoPlayerTrackGroupArray2.d) {
             return exoPlayerTrackGroupArray2;
         }

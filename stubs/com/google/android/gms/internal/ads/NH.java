@@ -6,7 +6,8 @@ public class NH {
     public NH d;
     public Object v;
 
-    public void v(long time, Object childId) {
+    public long v(long time, Object childId) {
+        return time;
     }
 
     public bI w(Object childId, bI id) {
