@@ -295,13 +295,13 @@ public final class ActionMenuHandler implements p3.j_2, p3.n_2, W.j_2 {
 
             String st1 = "";
             String st = "";
-            // Font families 1 and 2 write a smaller detail text size to prefs before the WebView
-            // size is read further down. The value is truncated to int first: a stored 18.7
-            // becomes 17 for family 1 and 16 for family 2. Any other family id leaves the size
+            int sizeOffset = 0;
+            // Font families 1 and 2 use a smaller detail text size for the WebView size read
+            // further down. The stored value is truncated to int first: 18.7 becomes 17 for
+            // family 1 and 16 for family 2. Any other family id leaves the size
             // alone and uses Nunito Sans with the shared heading sizes.
             if (mainA.prefs.getFontFamilyId() == 1) {
-                int fontSize = (int) mainA.prefs.getTextSizeDetail();
-                mainA.prefs.setTextSizeDetail((float) fontSize - 1, false);
+                sizeOffset = 1;
                 // These heading sizes sit 1 px under the shared rules: h1 goes from 27 to 26, down
                 // to h4 from 24 to 23. They win because st1 is appended after the shared style
                 // block at the same specificity.
@@ -313,8 +313,7 @@ public final class ActionMenuHandler implements p3.j_2, p3.n_2, W.j_2 {
                 ;
 
             } else if (mainA.prefs.getFontFamilyId() == 2) {
-                int fontSize = (int) mainA.prefs.getTextSizeDetail();
-                mainA.prefs.setTextSizeDetail((float) fontSize - 2, false);
+                sizeOffset = 2;
                 // Family 2 sits 2 px under the shared heading sizes, from h1 at 25 down to h4 at
                 // 22.
                 st1 = "body { font-family: " + "'Montserrat', sans-serif;}" +
@@ -354,9 +353,8 @@ public final class ActionMenuHandler implements p3.j_2, p3.n_2, W.j_2 {
             // at device width. Overview mode starts zoomed out to fit that width.
             webSettings.setUseWideViewPort(true);
             webSettings.setLoadWithOverviewMode(true);
-            // This read comes after the family-dependent write above, so the size used here
-            // already includes that subtraction.
-            int fontSize = (int) mainA.prefs.getTextSizeDetail();
+            // The family-dependent offset chosen above is subtracted from this read.
+            int fontSize = (int) mainA.prefs.getTextSizeDetail() - sizeOffset;
             // The default font size is fontSize - 9 passed through dpToPx; a size of 20 gives
             // dpToPx(11). WebSettings pins values outside 1 to 72 to that range.
             webSettings.setDefaultFontSize(mainA.prefs.dpToPx(fontSize - 9));
@@ -690,11 +688,11 @@ public final class ActionMenuHandler implements p3.j_2, p3.n_2, W.j_2 {
 
             String st1 = "";
             String st = "";
-            // Same family rule and prefs write as in the help dialog: family 1 lowers the stored
-            // size by 1 and family 2 by 2, after truncation to int.
+            int sizeOffset = 0;
+            // Same family rule as in the help dialog: family 1 lowers the size
+            // by 1 and family 2 by 2, after truncation to int.
             if (mainA.prefs.getFontFamilyId() == 1) {
-                int fontSize = (int) mainA.prefs.getTextSizeDetail();
-                mainA.prefs.setTextSizeDetail((float) fontSize - 1, false);
+                sizeOffset = 1;
                 st1 = "body { font-family: " + "'Open Sans', sans-serif;}" +
                         " .h1, h1 {font-size: 26px;}" +
                         ".h2, h2 {font-size: 25px;}" +
@@ -703,8 +701,7 @@ public final class ActionMenuHandler implements p3.j_2, p3.n_2, W.j_2 {
                 ;
 
             } else if (mainA.prefs.getFontFamilyId() == 2) {
-                int fontSize = (int) mainA.prefs.getTextSizeDetail();
-                mainA.prefs.setTextSizeDetail((float) fontSize - 2, false);
+                sizeOffset = 2;
                 st1 = "body { font-family: " + "'Montserrat', sans-serif;}" +
                         ".h1, h1 {font-size: 25px;}" +
                         ".h2, h2 {font-size: 24px;}" +
@@ -734,7 +731,7 @@ public final class ActionMenuHandler implements p3.j_2, p3.n_2, W.j_2 {
             webSettings.setDefaultTextEncodingName("UTF-8");
             webSettings.setUseWideViewPort(true);
             webSettings.setLoadWithOverviewMode(true);
-            int fontSize = (int) mainA.prefs.getTextSizeDetail();
+            int fontSize = (int) mainA.prefs.getTextSizeDetail() - sizeOffset;
             webSettings.setDefaultFontSize(mainA.prefs.dpToPx(fontSize - 9));
             String mimeType = "text/html";
             String encoding = "UTF-8";
@@ -1272,10 +1269,10 @@ public final class ActionMenuHandler implements p3.j_2, p3.n_2, W.j_2 {
             LinearLayout ok = dialog.findViewById(R.id.button_ok_about);
             String st1 = "";
             String st = "";
-            // Same family rule and prefs write as the other two dialogs.
+            int sizeOffset = 0;
+            // Same family rule as the other two dialogs.
             if (mainA.prefs.getFontFamilyId() == 1) {
-                int fontSize = (int) mainA.prefs.getTextSizeDetail();
-                mainA.prefs.setTextSizeDetail((float) fontSize - 1, false);
+                sizeOffset = 1;
                 st1 = "body { font-family: " + "'Open Sans', sans-serif;}" +
                         " .h1, h1 {font-size: 26px;}" +
                         ".h2, h2 {font-size: 25px;}" +
@@ -1284,8 +1281,7 @@ public final class ActionMenuHandler implements p3.j_2, p3.n_2, W.j_2 {
                 ;
 
             } else if (mainA.prefs.getFontFamilyId() == 2) {
-                int fontSize = (int) mainA.prefs.getTextSizeDetail();
-                mainA.prefs.setTextSizeDetail((float) fontSize - 2, false);
+                sizeOffset = 2;
                 st1 = "body { font-family: " + "'Montserrat', sans-serif;}" +
                         ".h1, h1 {font-size: 25px;}" +
                         ".h2, h2 {font-size: 24px;}" +
@@ -1313,9 +1309,9 @@ public final class ActionMenuHandler implements p3.j_2, p3.n_2, W.j_2 {
             webSettings.setDefaultTextEncodingName("UTF-8");
             webSettings.setUseWideViewPort(true);
             webSettings.setLoadWithOverviewMode(true);
-            int fontSize = (int) mainA.prefs.getTextSizeDetail();
-            // Read after the family write above, as in the other dialogs, so the subtraction is
-            // already included.
+            int fontSize = (int) mainA.prefs.getTextSizeDetail() - sizeOffset;
+            // The family offset chosen above is subtracted from this read, as in the other
+            // dialogs.
             webSettings.setDefaultFontSize(mainA.prefs.dpToPx(fontSize - 9));
             String mimeType = "text/html";
             String encoding = "UTF-8";
