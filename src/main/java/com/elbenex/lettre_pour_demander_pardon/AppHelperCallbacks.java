@@ -407,11 +407,12 @@ public class AppHelperCallbacks implements tasks.TaskCompleteListener, adsutil.T
       preference = (ListPreference) preference;
       Objects.requireNonNull(preference);
       CharSequence summary;
-      // Always returns the same string resource. The preference's value is not read.
-      if (TextUtils.isEmpty((CharSequence) null)) {
+      // Returns the selected entry, or a fixed string resource when no entry is selected.
+      CharSequence entry = ((ListPreference) preference).getEntry();
+      if (TextUtils.isEmpty(entry)) {
          summary = preference.getContext().getString(2132017559);
       } else {
-         summary = null;
+         summary = entry;
       }
 
       return summary;
