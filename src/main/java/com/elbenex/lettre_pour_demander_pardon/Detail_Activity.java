@@ -532,6 +532,9 @@ public class Detail_Activity extends g.i_2 implements TextToSpeech.OnInitListene
             if (activity.speechPosition == -1) {
                 activity.speechPosition = 0;
             }
+            if (currentTts != null) {
+                currentTts.shutdown();
+            }
             // The engine is tied to the application context, not to this activity.
             activity.tts = new TextToSpeech(activity.getApplicationContext(), new TtsInitListener(activity, sentences, 0));
             activity.tts.setOnUtteranceProgressListener(new SpeechProgressListener(activity, sentences, 0));
@@ -1930,7 +1933,7 @@ public class Detail_Activity extends g.i_2 implements TextToSpeech.OnInitListene
                     }
 
                     if (currentIndex == 0) {
-                        currentIndex = settings.getPageId() - 1;
+                        currentIndex = settings.getPageId() + 1;
                     }
                     if (fromHomeTwo) {
                         currentQuote = AppDatabase_devinet_fr.getInstance(this).getDevinetFrDao().getTaskById(currentIndex);
@@ -2225,7 +2228,7 @@ public class Detail_Activity extends g.i_2 implements TextToSpeech.OnInitListene
                     }
 
                     if (currentIndex == 0) {
-                        currentIndex = settings.getPageId() - 1;
+                        currentIndex = settings.getPageId() + 1;
                     }
                     if (fromHomeTwo) {
                         currentQuote = AppDatabase_devinet_en.getInstance(this).getDevinetEnDao().getTaskById(currentIndex);
@@ -2493,9 +2496,9 @@ public class Detail_Activity extends g.i_2 implements TextToSpeech.OnInitListene
             if (status == TextToSpeech.SUCCESS) {
                 if (settings.getLangId().equalsIgnoreCase("fr")) {
                     tts.setLanguage(Locale.FRENCH);
-                    locale = new Locale("fr_FR");
+                    locale = Locale.FRENCH;
                 } else {
-                    locale = new Locale("en_EN");
+                    locale = Locale.ENGLISH;
                     tts.setLanguage(Locale.ENGLISH);
                 }
             }
