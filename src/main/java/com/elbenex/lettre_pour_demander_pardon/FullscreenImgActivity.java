@@ -1,6 +1,7 @@
 package com.elbenex.lettre_pour_demander_pardon;
 
 import android.app.Dialog;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
@@ -215,7 +216,11 @@ public class FullscreenImgActivity extends ActivityBase {
                 SettingsHelper helper = this.settingsHelper;
                 String imageTitle = this.title;
                 helper.getClass();
-                helper.saveBitmapAsync2(0, SettingsHelper.loadAssetBitmap(this, imageTitle), 1024, 500);
+                if (this.isSmsDamor) {
+                    helper.saveBitmapAsync2(this.imageIndex, BitmapFactory.decodeResource(this.getResources(), this.imageIndex), 1024, 500);
+                } else {
+                    helper.saveBitmapAsync2(0, SettingsHelper.loadAssetBitmap(this, imageTitle), 1024, 500);
+                }
             } catch (IOException e) {
                 throw new RuntimeException(e);
             }
