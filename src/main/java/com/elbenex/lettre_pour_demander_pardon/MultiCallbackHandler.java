@@ -170,7 +170,7 @@ public class MultiCallbackHandler implements U2.e_2, U2.d_2, I3.b_2, d4.a_2, h2.
     public CharSequence n(Preference preference) {
         final EditTextPreference editTextPreference = (EditTextPreference) preference;
         editTextPreference.getClass();
-        return TextUtils.isEmpty(null) ? editTextPreference.getContext().getString(R.string.not_set) : null;
+        return TextUtils.isEmpty(editTextPreference.getText()) ? editTextPreference.getContext().getString(R.string.not_set) : editTextPreference.getText();
     }
 
     /**
