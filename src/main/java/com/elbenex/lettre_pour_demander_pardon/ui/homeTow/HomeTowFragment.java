@@ -174,7 +174,7 @@ public class HomeTowFragment extends r_2 {
     }
 
     /**
-     * start must not exceed the number of items, or subList throws. For example, with 250 items,
+     * A start beyond the number of items gives an empty block. For example, with 250 items,
      * page 1 takes subList(99, 199) and page 2 takes subList(199, 250), which is 51 items.
      */
     public void loadItems(final int page, final int start, final int end, final boolean keepPosition, final boolean maxCount, final boolean oldFirst) {
@@ -187,7 +187,7 @@ public class HomeTowFragment extends r_2 {
                 // When size equals end, the second branch runs with the same bounds as the first.
                 adapter.setQuoteItems(size > end ?
                         items.subList(start, end) :
-                        items.subList(start, size), end, oldFirst);
+                        items.subList(Math.min(start, size), size), end, oldFirst);
 
                 if (maxCount) {
                     if (MainActivity.countTabLayout != null) {
@@ -216,7 +216,7 @@ public class HomeTowFragment extends r_2 {
 
                 adapter.setQuoteItems(size > end ?
                         items.subList(start, end) :
-                        items.subList(start, size), end, oldFirst);
+                        items.subList(Math.min(start, size), size), end, oldFirst);
                 if (maxCount) {
                     if (MainActivity.countTabLayout != null) {
                         activity.updateTabs(size);
