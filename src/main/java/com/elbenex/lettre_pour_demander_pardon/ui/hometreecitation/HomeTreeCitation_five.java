@@ -75,8 +75,8 @@ public class HomeTreeCitation_five extends androidx.fragment.app.r_2 {
     }
     /**
      * Re-queries the whole table on every call, then gives the adapter only [startIndex,
-     * endIndex), clipped at the row count. startIndex must not exceed the row count, or subList
-     * throws IndexOutOfBoundsException. Example: with 150 rows, tab 1 (99 to 199) yields rows 99
+     * endIndex), clipped at the row count. A startIndex past the row count yields an empty
+     * slice. Example: with 150 rows, tab 1 (99 to 199) yields rows 99
      * to 149, which is 51 items.
      */
     public final void loadCitations(int tab, int startIndex, int endIndex, boolean preserveScrollPosition, boolean isStarting, boolean isStatus) {
@@ -86,7 +86,7 @@ public class HomeTreeCitation_five extends androidx.fragment.app.r_2 {
             // Filter id 0 picks the default query; any other value picks the alternate one.
             citations = isFilterEnable ? AppDatabase_citation_five_en.getInstance(d()).getCitationFiveEnDao().getAll() : AppDatabase_citation_five_en.getInstance(d()).getCitationFiveEnDao().getUnread();
             int size = citations.size();
-            adapter.setQuoteItems(size > endIndex ? citations.subList(startIndex, endIndex) : citations.subList(startIndex, size), endIndex, isStatus);
+            adapter.setQuoteItems(size > endIndex ? citations.subList(startIndex, endIndex) : citations.subList(Math.min(startIndex, size), size), endIndex, isStatus);
             // Tabs are built and wired only on the first load
             if (!isStarting || MainActivity.countTabLayout == null) {}else {
                 // The tab count comes from the full row count, not from the slice.
@@ -108,7 +108,7 @@ public class HomeTreeCitation_five extends androidx.fragment.app.r_2 {
             boolean isFilterEnable = settings.getFilterListId() == 0;
             citations = isFilterEnable ? AppDatabase_citation_five_fr.getInstance(d()).getCitationFiveFrDao().getAll() : AppDatabase_citation_five_fr.getInstance(d()).getCitationFiveFrDao().getUnread();
             int size = citations.size();
-            adapter.setQuoteItems(size > endIndex ? citations.subList(startIndex, endIndex) : citations.subList(startIndex, size), endIndex, isStatus);
+            adapter.setQuoteItems(size > endIndex ? citations.subList(startIndex, endIndex) : citations.subList(Math.min(startIndex, size), size), endIndex, isStatus);
             // Tabs are built and wired only on the first load
             if (!isStarting || MainActivity.countTabLayout == null) {}else {
                 activity.updateTabs(size);
