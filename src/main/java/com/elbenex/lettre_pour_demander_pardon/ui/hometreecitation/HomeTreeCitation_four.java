@@ -75,8 +75,8 @@ public class HomeTreeCitation_four extends androidx.fragment.app.r_2 {
     }
     /**
      * Every call re-reads the full table and passes the adapter only [startIndex, endIndex),
-     * clipped at the row count. If startIndex is past the row count, subList throws
-     * IndexOutOfBoundsException. Example: 250 rows and tab 2 (199 to 299) give rows 199 to 249, 51
+     * clipped at the row count. If startIndex is past the row count, the slice is empty.
+     * Example: 250 rows and tab 2 (199 to 299) give rows 199 to 249, 51
      * items.
      */
     public final void loadCitations(int tab, int startIndex, int endIndex, boolean preserveScrollPosition, boolean isStarting, boolean isStatus) {
@@ -86,7 +86,7 @@ public class HomeTreeCitation_four extends androidx.fragment.app.r_2 {
             // Filter id 0 selects the default query; every other value selects the alternate one.
             citations = isFilterEnable ? AppDatabase_citation_four_en.getInstance(d()).getCitationFourEnDao().getAllTasks() : AppDatabase_citation_four_en.getInstance(d()).getCitationFourEnDao().getUnreadTasks();
             int size = citations.size();
-            adapter.setQuoteItems(size > endIndex ? citations.subList(startIndex, endIndex) : citations.subList(startIndex, size), endIndex, isStatus);
+            adapter.setQuoteItems(size > endIndex ? citations.subList(startIndex, endIndex) : citations.subList(Math.min(startIndex, size), size), endIndex, isStatus);
             // Tabs are built and wired only on the first load
             if (!isStarting || MainActivity.countTabLayout == null) {}else {
                 // Passes the full row count, not the size of the slice.
@@ -108,7 +108,7 @@ public class HomeTreeCitation_four extends androidx.fragment.app.r_2 {
             boolean isFilterEnable = settings.getFilterListId() == 0;
             citations = isFilterEnable ? AppDatabase_citation_four_fr.getInstance(d()).getCitationFourFrDao().getAllTasks() : AppDatabase_citation_four_fr.getInstance(d()).getCitationFourFrDao().getUnreadTasks();
             int size = citations.size();
-            adapter.setQuoteItems(size > endIndex ? citations.subList(startIndex, endIndex) : citations.subList(startIndex, size), endIndex, isStatus);
+            adapter.setQuoteItems(size > endIndex ? citations.subList(startIndex, endIndex) : citations.subList(Math.min(startIndex, size), size), endIndex, isStatus);
             // Tabs are built and wired only on the first load
             if (!isStarting || MainActivity.countTabLayout == null) {}else {
                 activity.updateTabs(size);
