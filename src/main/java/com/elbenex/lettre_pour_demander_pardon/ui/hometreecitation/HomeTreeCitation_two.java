@@ -265,7 +265,7 @@ public class HomeTreeCitation_two extends androidx.fragment.app.r_2 {
     }
 
     /**
-     * start must not exceed the list size, since subList begins there. end is exclusive and is
+     * start is capped at the list size, so a start past it gives an empty page. end is exclusive and is
      * capped at the list size. With 250 citations, tab 2 (199, 299) gets items 199..249, 51
      * entries. The adapter still receives the uncapped end.
      */
@@ -280,7 +280,7 @@ public class HomeTreeCitation_two extends androidx.fragment.app.r_2 {
             }
 
             int totalSize = citations.size();
-            citationAdapter.setQuoteItems(totalSize > end ? citations.subList(start, end) : citations.subList(start, totalSize), end, isTabPan);
+            citationAdapter.setQuoteItems(totalSize > end ? citations.subList(start, end) : citations.subList(Math.min(start, totalSize), totalSize), end, isTabPan);
 
             if (isLanguageReset) {
                 if (MainActivity.countTabLayout != null) {
@@ -319,7 +319,7 @@ public class HomeTreeCitation_two extends androidx.fragment.app.r_2 {
             }
 
             int totalSize = citations.size();
-            citationAdapter.setQuoteItems(totalSize > end ? citations.subList(start, end) : citations.subList(start, totalSize), end, isTabPan);
+            citationAdapter.setQuoteItems(totalSize > end ? citations.subList(start, end) : citations.subList(Math.min(start, totalSize), totalSize), end, isTabPan);
 
 
             if (isLanguageReset) {
