@@ -39,6 +39,7 @@ public final class NativeAdPostRunnable extends V1.a_2 {
         RewardAdDialog adController = this.controller;
         adController.rewardedAd = mc;
         adController.iSGeted = true;
+        if (adController.closeLayout == null) return;
         adController.closeLayout.setVisibility(0);
         adController.adLayout.setVisibility(8);
         adController.imageevideo.setVisibility(8);
