@@ -88,13 +88,25 @@ public class ProgressLoadingDotsBounce extends LinearLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // A detach ends every animator, so a view attached again starts them anew.
+        if (this.animators != null) {
+            for (int i = 0; i < 3; i++) {
+                this.animators[i].start();
+            }
+        }
+    }
+
+    @Override
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         for (int i = 0; i < 3; i++) {
             ObjectAnimator[] objectAnimatorArr = this.animators;
-            // animators is null if the view was never laid out. Only running animators are
-            // stopped, and their listeners are removed first so end() notifies none.
-            if (objectAnimatorArr != null && objectAnimatorArr[i].isRunning()) {
+            // animators is null if the view was never laid out. Only started animators are
+            // stopped, including those still in their start delay, and their listeners are removed
+            // first so end() notifies none.
+            if (objectAnimatorArr != null && objectAnimatorArr[i].isStarted()) {
                 this.animators[i].removeAllListeners();
                 this.animators[i].end();
                 this.animators[i].cancel();
