@@ -115,13 +115,21 @@ public class ProgressLoadingDotsFade extends LinearLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (hasLaidOut) {
+            animateDots(true);
+        }
+    }
+
+    @Override
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
 
         // animators is null until the first layout. Listeners are removed before end() so ending
         // the animation does not notify them.
         for (int i = 0; i < 3; i++) {
-            if(animators != null && animators[i].isRunning()){
+            if(animators != null && animators[i].isStarted()){
                 animators[i].removeAllListeners();
                 animators[i].end();
                 animators[i].cancel();
