@@ -115,13 +115,21 @@ public class ProgressLoadingDotsGrow extends LinearLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (hasLaidOut) {
+            animateGrow();
+        }
+    }
+
+    @Override
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
 
         // animators is null if the view detaches before its first layout. Listeners are removed
         // first so end() does not notify them.
         for (int i = 0; i < 3; i++) {
-            if(animators != null && animators[i].isRunning()){
+            if(animators != null && animators[i].isStarted()){
                 animators[i].removeAllListeners();
                 animators[i].end();
                 animators[i].cancel();
