@@ -204,19 +204,17 @@ public class Notification_Detail extends g.i_2 {
 			        webView.setVisibility(View.VISIBLE);
 			        actionButton.setVisibility(View.VISIBLE);
 			        String fontsCss = "";
-			        // Font family 1 and 2 also lower the stored detail text size. The current size
-			        // is truncated to an int first, then reduced by 1 here and by 2 below. For
-			        // example, 18.5 becomes 17.0 here, or 16.0 for family 2. This happens before
-			        // the WebView font size is computed further down, so that size uses the
-			        // lowered value.
+			        int sizeOffset = 0;
+			        // Font family 1 and 2 use a smaller detail text size for the WebView font size
+			        // computed further down: the stored size, truncated to an int, less 1 here and
+			        // 2 below. For example, 18.5 gives 17 here, or 16 for family 2.
 			        if(themeHelper.getFontFamilyId() ==1){
 				    fontsCss = "body { font-family: 'Open Sans', sans-serif;}"+
 " .h1, h1 {font-size: 26px;}"+
   ".h2, h2 {font-size: 25px;}"+
   ".h3, h3 {font-size: 24px;}"+
   ".h4, h4 {font-size: 23px;}";
-                      int detailTsize = (int) themeHelper.getTextSizeDetail();
-                            themeHelper.setTextSizeDetail(detailTsize - 1.0F, false);
+                      sizeOffset = 1;
 
                     } else if(themeHelper.getFontFamilyId() ==2){
                     fontsCss = "body { font-family: 'Montserrat', sans-serif;}"+
@@ -224,8 +222,7 @@ public class Notification_Detail extends g.i_2 {
 ".h2, h2 {font-size: 24px;}"+
 ".h3, h3 {font-size: 23px;}"+
 ".h4, h4 {font-size: 22px;}";
-                         int detailTsize = (int) themeHelper.getTextSizeDetail();
-                        themeHelper.setTextSizeDetail(detailTsize - 2.0F, false);
+                         sizeOffset = 2;
                     }else {
                          fontsCss = "body { font-family: 'Nunito Sans', sans-serif;}";
                     }
@@ -258,9 +255,9 @@ public class Notification_Detail extends g.i_2 {
      ws.setDefaultTextEncodingName("UTF-8");
         ws.setUseWideViewPort(true);
        ws.setLoadWithOverviewMode(true);
-   // Default font size is the detail text size minus 9, then converted by dpToPx. For example, 17
-   // gives 8 before conversion.
-   int defaultFontSize = (int) this.themeHelper.getTextSizeDetail() - 9;
+   // Default font size is the detail text size less the family offset and 9, then converted by
+   // dpToPx. For example, 17 gives 8 before conversion for family 0.
+   int defaultFontSize = (int) this.themeHelper.getTextSizeDetail() - sizeOffset - 9;
         ws.setDefaultFontSize(this.themeHelper.dpToPx(defaultFontSize));
 
        // colorsCss and fontsCss are appended after the base rules, so under CSS cascade they win
