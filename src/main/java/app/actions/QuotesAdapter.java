@@ -992,7 +992,7 @@ public final class QuotesAdapter extends Adapter {
 				// SMS pages pass rangeStart as the numbering offset; quote pages pass rangeEnd.
 				this.setSmsItems(rangeStart, filtered);
 			} else {
-				List<TaskEntity> filtered = newItems.size() > rangeEnd ? newItems.subList(rangeStart, rangeEnd) : newItems.subList(rangeStart, newItems.size());
+				List<TaskEntity> filtered = newItems.size() > rangeEnd ? newItems.subList(rangeStart, rangeEnd) : newItems.subList(Math.min(rangeStart, newItems.size()), newItems.size());
 				this.setQuoteItems(filtered, rangeEnd, false);
 			}
 			return;
@@ -1175,7 +1175,7 @@ public final class QuotesAdapter extends Adapter {
 				List<SmsEntry> filtered = allItems.size() > rangeEnd ? allItems.subList(rangeStart, rangeEnd) : allItems.subList(rangeStart, allItems.size());
 				this.setSmsItems(rangeStart, filtered);
 			} else {
-				List<TaskEntity> filtered = newItems.size() > rangeEnd ? newItems.subList(rangeStart, rangeEnd) : newItems.subList(rangeStart, newItems.size());
+				List<TaskEntity> filtered = newItems.size() > rangeEnd ? newItems.subList(rangeStart, rangeEnd) : newItems.subList(Math.min(rangeStart, newItems.size()), newItems.size());
 				this.setQuoteItems(filtered, rangeEnd, false);
 			}
 		}

@@ -97,7 +97,7 @@ public class HomeFragment extends androidx.fragment.app.r_2 {
     /**
      * Only lowerLimit, upperLimit and override reach the adapter. upperLimit is exclusive and caps
      * the page: with 250 rows and bounds 0 and 99, rows 0 to 98 are shown; with 40 rows, all 40
-     * are shown. lowerLimit must not exceed the row count, or subList throws.
+     * are shown. A lowerLimit past the row count gives an empty page.
      */
     public final void loadArticles(int typeLoad, int lowerLimit, int upperLimit, boolean isInitialLoad, boolean state, boolean override) {
         // Any language id other than "en", in any letter case, reads the French database.
@@ -120,7 +120,7 @@ public class HomeFragment extends androidx.fragment.app.r_2 {
 
 
             } else {
-                adapter.setQuoteItems(articles.subList(lowerLimit, len), upperLimit, override);
+                adapter.setQuoteItems(articles.subList(Math.min(lowerLimit, len), len), upperLimit, override);
             }
 
             // Posted on the calling thread's looper to run after 100 ms. This branch passes 0, and
@@ -149,7 +149,7 @@ public class HomeFragment extends androidx.fragment.app.r_2 {
 
                 adapter.setQuoteItems(articles.subList(lowerLimit, upperLimit), upperLimit, override);
             } else {
-                adapter.setQuoteItems(articles.subList(lowerLimit, len), upperLimit, override);
+                adapter.setQuoteItems(articles.subList(Math.min(lowerLimit, len), len), upperLimit, override);
             }
 
             new Handler().postDelayed(new ArticlesRunnable(this, 1), 100);

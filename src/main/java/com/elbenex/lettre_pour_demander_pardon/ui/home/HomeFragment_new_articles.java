@@ -95,7 +95,7 @@ public class HomeFragment_new_articles extends androidx.fragment.app.r_2 {
     /**
      * Only lowerLimit, upperLimit and override reach the adapter. upperLimit is exclusive: with
      * 150 new rows and bounds 0 and 99, rows 0 to 98 are shown; with 12 rows, all 12 are shown.
-     * lowerLimit above the row count makes subList throw.
+     * A lowerLimit above the row count gives an empty page.
      */
     public final void loadArticles(int typeLoad, int lowerLimit, int upperLimit, boolean isInitialLoad, boolean state, boolean override) {
         // Only "en", compared without case, uses the English database. Every other id falls
@@ -119,7 +119,7 @@ public class HomeFragment_new_articles extends androidx.fragment.app.r_2 {
 
 
             } else {
-                adapter.setQuoteItems(articles.subList(lowerLimit, len), upperLimit, override);
+                adapter.setQuoteItems(articles.subList(Math.min(lowerLimit, len), len), upperLimit, override);
             }
 
 
@@ -148,7 +148,7 @@ public class HomeFragment_new_articles extends androidx.fragment.app.r_2 {
 
                 adapter.setQuoteItems(articles.subList(lowerLimit, upperLimit), upperLimit, override);
             } else {
-                adapter.setQuoteItems(articles.subList(lowerLimit, len), upperLimit, override);
+                adapter.setQuoteItems(articles.subList(Math.min(lowerLimit, len), len), upperLimit, override);
             }
 
 
