@@ -239,7 +239,9 @@ public class MainScreenActionsTest {
         assertEquals("newsletter@mail.example", chosen().getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
         assertTrue(prefs().getBoolean("StopnewsleterCheck", false));
 
-        // Help, privacy and about: a page in a WebView whose button mails the developer.
+        // Help, privacy and about: a page in a WebView whose button mails the developer. Font
+        // family 1 shows them a size smaller and leaves the reader's text size as it was.
+        prefs().edit().putInt("FontFamilyId", 1).putFloat("TxtSizedetail", 22f).commit();
         for (int item : new int[]{R.id.nav_help, R.id.nav_Privacy_Policy, R.id.nav_App_About}) {
             int outside = host.outside.size();
             pick(item);
@@ -251,6 +253,7 @@ public class MainScreenActionsTest {
             assertEquals("mailto:", chosen().getDataString());
             assertFalse(page.isShowing());
         }
+        assertEquals(22f, prefs().getFloat("TxtSizedetail", 0f), 0f);
     }
 
     @Test

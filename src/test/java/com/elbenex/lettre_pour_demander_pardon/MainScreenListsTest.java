@@ -64,6 +64,7 @@ import java.util.List;
 
 import app.actions.QuotesAdapter;
 import app.tasks.SmsDao;
+import app.tasks.TaskDao6;
 import app.tasks.TaskDao7;
 
 /** Main screen jobs 5-9: sections, list pages and tabs, filter, item cards, favourites. */
@@ -422,5 +423,34 @@ public class MainScreenListsTest {
         Detail_Activity reader = (Detail_Activity) host.front();
         assertTrue(reader.fromHomeTwo);
         assertEquals("Qui suis-je ?", reader.currentQuote.desc1);
+    }
+
+    /** Unread riddles, second page: once enough of them are read, that page comes back empty. */
+    @Test
+    public void unreadPagePastTheRemainingRiddlesIsEmpty() {
+        TaskDao6 riddles = AppDatabase_devinet_fr.getInstance(RuntimeEnvironment.getApplication()).getDevinetFrDao();
+        for (int id = 1; id <= 150; id++) {
+            TaskEntity riddle = new TaskEntity();
+            riddle.id = id;
+            riddle.desc1 = "Devinette " + id;
+            riddles.insertTask(riddle);
+        }
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("filterlistId", 1).commit();
+        MainActivity main = launch();
+        tap(toolbarIcon());
+        pick(R.id.nav_joyeux_annivesaires);
+        QuotesAdapter page = ((HomeTowFragment) page(main)).adapter;
+        TabLayout tabs = MainActivity.countTabLayout;
+        tap(tabs.getTabAt(1).view);
+        assertEquals(51 + 1, page.quoteItems.size()); // the riddles, then the footer
+        for (int id = 1; id <= 60; id++) {
+            TaskEntity riddle = riddles.getTaskById(id);
+            riddle.isReadit = true;
+            riddles.insertTask(riddle);
+        }
+        tap(tabs.getTabAt(0).view);
+        assertEquals(90 + 1, page.quoteItems.size());
+        tap(tabs.getTabAt(1).view);
+        assertEquals(0, page.quoteItems.size());
     }
 }

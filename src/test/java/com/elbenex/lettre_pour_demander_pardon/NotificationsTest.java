@@ -203,8 +203,11 @@ public class NotificationsTest {
         push("Link", "Another app", "true");
         ShadowDialog.getLatestDialog().dismiss();
         push("Article", "<p>Forgive me, please</p>", "false");
+        android.preference.PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putInt("FontFamilyId", 1).putFloat("TxtSizedetail", 22f).commit();
         ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.ripple_layout44)).getChildAt(0).performClick();
         Notification_Detail detail = (Notification_Detail) host.runUntil(Notification_Detail.class, Duration.ofSeconds(1));
+        assertEquals(22f, detail.themeHelper.getTextSizeDetail(), 0f);
         assertEquals("Article", detail.titleView.getText().toString());
         assertTrue(shadowOf(detail.webView).getLastLoadDataWithBaseURL().data.contains("<p>Forgive me, please</p>"));
         assertEquals(View.GONE, detail.messageView.getVisibility());

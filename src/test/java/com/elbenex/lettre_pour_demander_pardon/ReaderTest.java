@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,10 +35,12 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 
 /** The reader (Detail_Activity), reached from the lists of the main screen. */
@@ -163,7 +166,11 @@ public class ReaderTest {
     @Test
     @Config(shadows = BusyEngine.class)
     public void readsAloudSentenceBySentenceAndStops() {
+        ShadowTextToSpeech.addLanguageAvailability(Locale.FRENCH);
         Detail_Activity reader = openLetter(startMain());
+        ShadowToast.reset();
+        shadowOf(reader.tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertNull(ShadowToast.getLatestToast());
         View readAloud = reader.findViewById(R.id.detail_main_read_aloud);
         readAloud.performClick();
         assertEquals(reader.getString(R.string.label_stop_reading), Detail_Activity.speakLabel.getText().toString());
@@ -359,5 +366,16 @@ public class ReaderTest {
         }
         assertEquals(3, letters.size());
         assertTrue(message);
+    }
+
+    /** With the unread filter, a rebuild at saved page 0 (where random mode can leave it) opens the first unread letter. */
+    @Test
+    public void unreadFilterRebuildAtPageZeroOpensTheFirstUnreadLetter() {
+        Detail_Activity reader = openLetter(startMain());
+        reader.settings.prefs.edit().putInt("filterlistId", 1).putInt("IdPage", 0).commit();
+        click(sheet(reader).findViewById(R.id.sheet_status_bar_row));
+        reader = (Detail_Activity) host.front();
+        assertEquals(((TaskEntity) reader.quotes.get(0)).id, reader.currentQuote.id);
+        assertEquals("1 / " + reader.quotes.size(), reader.counterText.getText().toString());
     }
 }
