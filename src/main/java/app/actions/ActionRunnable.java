@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.core.content.ContextCompat;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.ClipData;
@@ -157,7 +158,7 @@ public final class ActionRunnable implements Runnable {
                     }
 
                     // The icon changes only after the database update has returned.
-                    imageClickListener.image.setImageDrawable(F.a_2.b(imageClickListener.owner.context, 2131230945));
+                    imageClickListener.image.setImageDrawable(ContextCompat.getDrawable(imageClickListener.owner.context, 2131230945));
 
 
 
@@ -235,7 +236,7 @@ public final class ActionRunnable implements Runnable {
                     quotesAdapter.prefs.showCustomToast(2131231004, quotesAdapter.activity.getString(R.string.ex_supprimer), false);
 
 
-                    imageClickListener.image.setImageDrawable(F.a_2.b(imageClickListener.owner.context, 2131230947));
+                    imageClickListener.image.setImageDrawable(ContextCompat.getDrawable(imageClickListener.owner.context, 2131230947));
                 }
 
                 return;

@@ -1,5 +1,6 @@
 package com.elbenex.lettre_pour_demander_pardon;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -60,7 +61,7 @@ public final class DetailRunnable implements Runnable {
             }
         } else if (i == 2) {
             Detail_Activity detail_Activity2 = this.activity;
-            (detail_Activity2.fromRandomGenerator ? Detail_Activity.speakIconAlt : Detail_Activity.speakIcon).setImageDrawable(F.a_2.b(detail_Activity2, 2131230988));
+            (detail_Activity2.fromRandomGenerator ? Detail_Activity.speakIconAlt : Detail_Activity.speakIcon).setImageDrawable(ContextCompat.getDrawable(detail_Activity2, 2131230988));
             (detail_Activity2.fromRandomGenerator ? Detail_Activity.speakLabelAlt : Detail_Activity.speakLabel).setText(2132017155);
         } else if (i == 3) {
             SettingsHelper.interstitialAd.c(this.activity);

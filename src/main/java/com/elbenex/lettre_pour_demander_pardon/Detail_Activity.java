@@ -1,5 +1,6 @@
 package com.elbenex.lettre_pour_demander_pardon;
 
+import androidx.core.content.ContextCompat;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -257,22 +258,22 @@ public class Detail_Activity extends g.i_2 implements TextToSpeech.OnInitListene
             // isFavorit was set to true just above, so the else branch (the marked icon and
             // label) is the one that runs.
             if (!sms.isFavorit) {
-                activity.favoriteIconMain.setImageDrawable(F.a_2.b(activity, 2131230982));
+                activity.favoriteIconMain.setImageDrawable(ContextCompat.getDrawable(activity, 2131230982));
                 if (activity.fromRandomGenerator) {
-                    activity.favoriteIconSideAlt.setImageDrawable(F.a_2.b(activity, 2131230982));
+                    activity.favoriteIconSideAlt.setImageDrawable(ContextCompat.getDrawable(activity, 2131230982));
                     labelOff = activity.favoriteLabelAlt;
                 } else {
-                    activity.favoriteIconSide.setImageDrawable(F.a_2.b(activity, 2131230982));
+                    activity.favoriteIconSide.setImageDrawable(ContextCompat.getDrawable(activity, 2131230982));
                     labelOff = activity.favoriteLabel;
                 }
                 labelOff.setText(2132017335);
             } else {
-                activity.favoriteIconMain.setImageDrawable(F.a_2.b(activity, 2131230983));
+                activity.favoriteIconMain.setImageDrawable(ContextCompat.getDrawable(activity, 2131230983));
                 if (activity.fromRandomGenerator) {
-                    activity.favoriteIconSideAlt.setImageDrawable(F.a_2.b(activity, 2131230983));
+                    activity.favoriteIconSideAlt.setImageDrawable(ContextCompat.getDrawable(activity, 2131230983));
                     label = activity.favoriteLabelAlt;
                 } else {
-                    activity.favoriteIconSide.setImageDrawable(F.a_2.b(activity, 2131230983));
+                    activity.favoriteIconSide.setImageDrawable(ContextCompat.getDrawable(activity, 2131230983));
                     label = activity.favoriteLabel;
                 }
                 label.setText(2132017717);
@@ -334,22 +335,22 @@ public class Detail_Activity extends g.i_2 implements TextToSpeech.OnInitListene
                 AppDatabase_fr.getInstance(activity).getFrDao().insertTask(newTask);
             }
             if (!quote.isFavorit) {
-                activity.favoriteIconMain.setImageDrawable(F.a_2.b(activity, 2131230982));
+                activity.favoriteIconMain.setImageDrawable(ContextCompat.getDrawable(activity, 2131230982));
                 if (activity.fromRandomGenerator) {
-                    activity.favoriteIconSideAlt.setImageDrawable(F.a_2.b(activity, 2131230982));
+                    activity.favoriteIconSideAlt.setImageDrawable(ContextCompat.getDrawable(activity, 2131230982));
                     labelOff = activity.favoriteLabelAlt;
                 } else {
-                    activity.favoriteIconSide.setImageDrawable(F.a_2.b(activity, 2131230982));
+                    activity.favoriteIconSide.setImageDrawable(ContextCompat.getDrawable(activity, 2131230982));
                     labelOff = activity.favoriteLabel;
                 }
                 labelOff.setText(2132017335);
             } else {
-                activity.favoriteIconMain.setImageDrawable(F.a_2.b(activity, 2131230983));
+                activity.favoriteIconMain.setImageDrawable(ContextCompat.getDrawable(activity, 2131230983));
                 if (activity.fromRandomGenerator) {
-                    activity.favoriteIconSideAlt.setImageDrawable(F.a_2.b(activity, 2131230983));
+                    activity.favoriteIconSideAlt.setImageDrawable(ContextCompat.getDrawable(activity, 2131230983));
                     label = activity.favoriteLabelAlt;
                 } else {
-                    activity.favoriteIconSide.setImageDrawable(F.a_2.b(activity, 2131230983));
+                    activity.favoriteIconSide.setImageDrawable(ContextCompat.getDrawable(activity, 2131230983));
                     label = activity.favoriteLabel;
                 }
                 label.setText(2132017717);
@@ -385,22 +386,22 @@ public class Detail_Activity extends g.i_2 implements TextToSpeech.OnInitListene
             // isFavorit was just set to false, so the first branch (the unmarked icon and label)
             // runs.
             if (!sms.isFavorit) {
-                activity.favoriteIconMain.setImageDrawable(F.a_2.b(activity, 2131230982));
+                activity.favoriteIconMain.setImageDrawable(ContextCompat.getDrawable(activity, 2131230982));
                 if (activity.fromRandomGenerator) {
-                    activity.favoriteIconSideAlt.setImageDrawable(F.a_2.b(activity, 2131230982));
+                    activity.favoriteIconSideAlt.setImageDrawable(ContextCompat.getDrawable(activity, 2131230982));
                     labelOff = activity.favoriteLabelAlt;
                 } else {
-                    activity.favoriteIconSide.setImageDrawable(F.a_2.b(activity, 2131230982));
+                    activity.favoriteIconSide.setImageDrawable(ContextCompat.getDrawable(activity, 2131230982));
                     labelOff = activity.favoriteLabel;
                 }
                 labelOff.setText(2132017335);
             } else {
-                activity.favoriteIconMain.setImageDrawable(F.a_2.b(activity, 2131230983));
+                activity.favoriteIconMain.setImageDrawable(ContextCompat.getDrawable(activity, 2131230983));
                 if (activity.fromRandomGenerator) {
-                    activity.favoriteIconSideAlt.setImageDrawable(F.a_2.b(activity, 2131230983));
+                    activity.favoriteIconSideAlt.setImageDrawable(ContextCompat.getDrawable(activity, 2131230983));
                     label = activity.favoriteLabelAlt;
                 } else {
-                    activity.favoriteIconSide.setImageDrawable(F.a_2.b(activity, 2131230983));
+                    activity.favoriteIconSide.setImageDrawable(ContextCompat.getDrawable(activity, 2131230983));
                     label = activity.favoriteLabel;
                 }
                 label.setText(2132017717);
@@ -457,22 +458,22 @@ public class Detail_Activity extends g.i_2 implements TextToSpeech.OnInitListene
                 AppDatabase_fr.getInstance(activity).getFrDao().insertTask(newTask);
             }
             if (!quote.isFavorit) {
-                activity.favoriteIconMain.setImageDrawable(F.a_2.b(activity, 2131230982));
+                activity.favoriteIconMain.setImageDrawable(ContextCompat.getDrawable(activity, 2131230982));
                 if (activity.fromRandomGenerator) {
-                    activity.favoriteIconSideAlt.setImageDrawable(F.a_2.b(activity, 2131230982));
+                    activity.favoriteIconSideAlt.setImageDrawable(ContextCompat.getDrawable(activity, 2131230982));
                     labelOff = activity.favoriteLabelAlt;
                 } else {
-                    activity.favoriteIconSide.setImageDrawable(F.a_2.b(activity, 2131230982));
+                    activity.favoriteIconSide.setImageDrawable(ContextCompat.getDrawable(activity, 2131230982));
                     labelOff = activity.favoriteLabel;
                 }
                 labelOff.setText(2132017335);
             } else {
-                activity.favoriteIconMain.setImageDrawable(F.a_2.b(activity, 2131230983));
+                activity.favoriteIconMain.setImageDrawable(ContextCompat.getDrawable(activity, 2131230983));
                 if (activity.fromRandomGenerator) {
-                    activity.favoriteIconSideAlt.setImageDrawable(F.a_2.b(activity, 2131230983));
+                    activity.favoriteIconSideAlt.setImageDrawable(ContextCompat.getDrawable(activity, 2131230983));
                     label = activity.favoriteLabelAlt;
                 } else {
-                    activity.favoriteIconSide.setImageDrawable(F.a_2.b(activity, 2131230983));
+                    activity.favoriteIconSide.setImageDrawable(ContextCompat.getDrawable(activity, 2131230983));
                     label = activity.favoriteLabel;
                 }
                 label.setText(2132017717);
@@ -492,20 +493,20 @@ public class Detail_Activity extends g.i_2 implements TextToSpeech.OnInitListene
             activity.tts.stop();
             TextView label;
             if (activity.fromRandomGenerator) {
-                speakIconAlt.setImageDrawable(F.a_2.b(activity, 2131230988));
+                speakIconAlt.setImageDrawable(ContextCompat.getDrawable(activity, 2131230988));
                 label = speakLabelAlt;
             } else {
-                speakIcon.setImageDrawable(F.a_2.b(activity, 2131230988));
+                speakIcon.setImageDrawable(ContextCompat.getDrawable(activity, 2131230988));
                 label = speakLabel;
             }
             label.setText(2132017155);
         } else {
             TextView label;
             if (activity.fromRandomGenerator) {
-                speakIconAlt.setImageDrawable(F.a_2.b(activity, 2131230994));
+                speakIconAlt.setImageDrawable(ContextCompat.getDrawable(activity, 2131230994));
                 label = speakLabelAlt;
             } else {
-                speakIcon.setImageDrawable(F.a_2.b(activity, 2131230994));
+                speakIcon.setImageDrawable(ContextCompat.getDrawable(activity, 2131230994));
                 label = speakLabel;
             }
             label.setText(2132017707);
@@ -1188,8 +1189,8 @@ public class Detail_Activity extends g.i_2 implements TextToSpeech.OnInitListene
         tts = new TextToSpeech(getApplicationContext(), this);
 
         if (settings.getLangId().equalsIgnoreCase("fr")) {
-            languageIcon.setImageDrawable(F.a_2.b(this, 2131230876));
-            languageIconAlt.setImageDrawable(F.a_2.b(this, 2131230874));
+            languageIcon.setImageDrawable(ContextCompat.getDrawable(this, 2131230876));
+            languageIconAlt.setImageDrawable(ContextCompat.getDrawable(this, 2131230874));
             locale = new Locale("fr_FR");
         } else {
             locale = new Locale("en_EN");
@@ -1210,21 +1211,21 @@ public class Detail_Activity extends g.i_2 implements TextToSpeech.OnInitListene
         // throws here.
         boolean favorite = fromSmsDamour ? currentSms.isFavorit : currentQuote.isFavorit;
         if (!favorite) {
-            favoriteIconMain.setImageDrawable(F.a_2.b(this, 2131230982));
+            favoriteIconMain.setImageDrawable(ContextCompat.getDrawable(this, 2131230982));
             if (fromRandomGenerator) {
-                favoriteIconSideAlt.setImageDrawable(F.a_2.b(this, 2131230982));
+                favoriteIconSideAlt.setImageDrawable(ContextCompat.getDrawable(this, 2131230982));
                 favoriteLabelAlt.setText(2132017335);
             } else {
-                favoriteIconSide.setImageDrawable(F.a_2.b(this, 2131230982));
+                favoriteIconSide.setImageDrawable(ContextCompat.getDrawable(this, 2131230982));
                 favoriteLabel.setText(2132017335);
             }
         } else {
-            favoriteIconMain.setImageDrawable(F.a_2.b(this, 2131230983));
+            favoriteIconMain.setImageDrawable(ContextCompat.getDrawable(this, 2131230983));
             if (!fromRandomGenerator) {
-                favoriteIconSide.setImageDrawable(F.a_2.b(this, 2131230983));
+                favoriteIconSide.setImageDrawable(ContextCompat.getDrawable(this, 2131230983));
                 favoriteLabel.setText(2132017717);
             } else {
-                favoriteIconSideAlt.setImageDrawable(F.a_2.b(this, 2131230983));
+                favoriteIconSideAlt.setImageDrawable(ContextCompat.getDrawable(this, 2131230983));
                 favoriteLabelAlt.setText(2132017717);
             }
         }
@@ -1595,10 +1596,10 @@ public class Detail_Activity extends g.i_2 implements TextToSpeech.OnInitListene
             }
             TextView label;
             if (fromRandomGenerator) {
-                speakIconAlt.setImageDrawable(F.a_2.b(this, 2131230988));
+                speakIconAlt.setImageDrawable(ContextCompat.getDrawable(this, 2131230988));
                 label = speakLabelAlt;
             } else {
-                speakIcon.setImageDrawable(F.a_2.b(this, 2131230988));
+                speakIcon.setImageDrawable(ContextCompat.getDrawable(this, 2131230988));
                 label = speakLabel;
             }
             label.setText(2132017418);
@@ -1641,10 +1642,10 @@ public class Detail_Activity extends g.i_2 implements TextToSpeech.OnInitListene
             }
             TextView label;
             if (fromRandomGenerator) {
-                speakIconAlt.setImageDrawable(F.a_2.b(this, 2131230988));
+                speakIconAlt.setImageDrawable(ContextCompat.getDrawable(this, 2131230988));
                 label = speakLabelAlt;
             } else {
-                speakIcon.setImageDrawable(F.a_2.b(this, 2131230988));
+                speakIcon.setImageDrawable(ContextCompat.getDrawable(this, 2131230988));
                 label = speakLabel;
             }
             label.setText(2132017418);

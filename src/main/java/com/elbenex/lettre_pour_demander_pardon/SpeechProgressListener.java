@@ -1,5 +1,6 @@
 package com.elbenex.lettre_pour_demander_pardon;
 
+import androidx.core.content.ContextCompat;
 import android.speech.tts.UtteranceProgressListener;
 import android.widget.ImageView;
 
@@ -90,7 +91,7 @@ public final class SpeechProgressListener extends UtteranceProgressListener {
                     quotesAdapter8.lastSelectedIndex = 0;
                     ImageView imageView = (ImageView) ((OnClickDispatcher) ((SwitchRunnable) this.target).target).dialog;
                     // End of list: the speaker icon is restored on the dialog's ImageView.
-                    imageView.setImageDrawable(F.a_2.b(quotesAdapter8.context, R.drawable.ic_speaker_24));
+                    imageView.setImageDrawable(ContextCompat.getDrawable(quotesAdapter8.context, R.drawable.ic_speaker_24));
                 }
                 return;
         }

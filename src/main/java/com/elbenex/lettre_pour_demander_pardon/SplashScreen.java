@@ -1,5 +1,6 @@
 package com.elbenex.lettre_pour_demander_pardon;
 
+import androidx.core.content.ContextCompat;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Dialog;
@@ -664,8 +665,8 @@ public class SplashScreen extends g.i_2 {
         String current_language_iso = R0.A_2.g(this).getString("Locale.Helper.Selected.Language", deviceLanguauge);
 
         if (current_language_iso.equalsIgnoreCase("fr")) {
-            frFlag.setImageDrawable(F.a_2.b(this, R.drawable.ic_french_1));
-            enFlag.setImageDrawable(F.a_2.b(this, R.drawable.usa));
+            frFlag.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_french_1));
+            enFlag.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.usa));
             textLangFr.setText(getString(R.string.french_tittel));
             textLangEn.setText(getString(R.string.english_tittel));
             isFr = true;

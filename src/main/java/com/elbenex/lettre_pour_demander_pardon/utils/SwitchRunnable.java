@@ -40,7 +40,7 @@ import api.ConnectionHandler;
 import appbar.ToolbarMenuHost;
 import cleanup.ReferenceCleaner;
 import client.ApiClient;
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import drawable.StateDrawable;
 import app.listeners.ActionClickListener;
 import menu.PanelMenu;
