@@ -3,7 +3,7 @@ package tasks;
 import A0.m_2;
 import A0.q_2;
 
-import F2.h;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 
@@ -67,15 +67,15 @@ public class CitationEnDao {
         database.b();
         Cursor cursor = database.l(statement, null);
         try {
-            int idIndex = h.h(cursor, "id");
-            int titleIndex = h.h(cursor, "title");
-            int desc1Index = h.h(cursor, "desc1");
-            int desc2Index = h.h(cursor, "desc2");
-            int responceRidlIndex = h.h(cursor, "responceRidl");
-            int isFavoritIndex = h.h(cursor, "isFavorit");
-            int isReaditIndex = h.h(cursor, "isReadit");
-            int newArticlIndex = h.h(cursor, "new_articl");
-            int imagoAdapterIndex = h.h(cursor, "imago_adapter");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int desc1Index = CursorUtil.getColumnIndexOrThrow(cursor, "desc1");
+            int desc2Index = CursorUtil.getColumnIndexOrThrow(cursor, "desc2");
+            int responceRidlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "responceRidl");
+            int isFavoritIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorit");
+            int isReaditIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isReadit");
+            int newArticlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "new_articl");
+            int imagoAdapterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imago_adapter");
             ArrayList tasks = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 TaskEntity task = new TaskEntity();

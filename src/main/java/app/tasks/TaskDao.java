@@ -1,5 +1,6 @@
 package app.tasks;
 
+import androidx.room.util.CursorUtil;
 import L2.y_2;
 
 import android.content.Context;
@@ -224,15 +225,15 @@ public final class TaskDao implements L4.a_2, Dd, py, d4.a_2 {
         Cursor cursor = roomDatabase.l(query, null);
         ArrayList arrayList;
         try {
-            int idColumn = F2.h.h(cursor, "id");
-            int titleColumn = F2.h.h(cursor, "title");
-            int desc1Column = F2.h.h(cursor, "desc1");
-            int desc2Column = F2.h.h(cursor, "desc2");
-            int responseColumn = F2.h.h(cursor, "responceRidl");
-            int favoriteColumn = F2.h.h(cursor, "isFavorit");
-            int readColumn = F2.h.h(cursor, "isReadit");
-            int newArticleColumn = F2.h.h(cursor, "new_articl");
-            int imagoColumn = F2.h.h(cursor, "imago_adapter");
+            int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int desc1Column = CursorUtil.getColumnIndexOrThrow(cursor, "desc1");
+            int desc2Column = CursorUtil.getColumnIndexOrThrow(cursor, "desc2");
+            int responseColumn = CursorUtil.getColumnIndexOrThrow(cursor, "responceRidl");
+            int favoriteColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorit");
+            int readColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isReadit");
+            int newArticleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "new_articl");
+            int imagoColumn = CursorUtil.getColumnIndexOrThrow(cursor, "imago_adapter");
             arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 TaskEntity taskEntity = new TaskEntity();
@@ -266,15 +267,15 @@ public final class TaskDao implements L4.a_2, Dd, py, d4.a_2 {
         Cursor cursor = roomDatabase.l(query, null);
         ArrayList arrayList;
         try {
-            int idColumn = F2.h.h(cursor, "id");
-            int titleColumn = F2.h.h(cursor, "title");
-            int desc1Column = F2.h.h(cursor, "desc1");
-            int desc2Column = F2.h.h(cursor, "desc2");
-            int responseColumn = F2.h.h(cursor, "responceRidl");
-            int favoriteColumn = F2.h.h(cursor, "isFavorit");
-            int readColumn = F2.h.h(cursor, "isReadit");
-            int newArticleColumn = F2.h.h(cursor, "new_articl");
-            int imagoColumn = F2.h.h(cursor, "imago_adapter");
+            int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int desc1Column = CursorUtil.getColumnIndexOrThrow(cursor, "desc1");
+            int desc2Column = CursorUtil.getColumnIndexOrThrow(cursor, "desc2");
+            int responseColumn = CursorUtil.getColumnIndexOrThrow(cursor, "responceRidl");
+            int favoriteColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorit");
+            int readColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isReadit");
+            int newArticleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "new_articl");
+            int imagoColumn = CursorUtil.getColumnIndexOrThrow(cursor, "imago_adapter");
             arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 TaskEntity taskEntity = new TaskEntity();
@@ -304,15 +305,15 @@ public final class TaskDao implements L4.a_2, Dd, py, d4.a_2 {
         Cursor cursor = roomDatabase.l(query, null);
         ArrayList arrayList;
         try {
-            int idColumn = F2.h.h(cursor, "id");
-            int titleColumn = F2.h.h(cursor, "title");
-            int desc1Column = F2.h.h(cursor, "desc1");
-            int desc2Column = F2.h.h(cursor, "desc2");
-            int responseColumn = F2.h.h(cursor, "responceRidl");
-            int favoriteColumn = F2.h.h(cursor, "isFavorit");
-            int readColumn = F2.h.h(cursor, "isReadit");
-            int newArticleColumn = F2.h.h(cursor, "new_articl");
-            int imagoColumn = F2.h.h(cursor, "imago_adapter");
+            int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int desc1Column = CursorUtil.getColumnIndexOrThrow(cursor, "desc1");
+            int desc2Column = CursorUtil.getColumnIndexOrThrow(cursor, "desc2");
+            int responseColumn = CursorUtil.getColumnIndexOrThrow(cursor, "responceRidl");
+            int favoriteColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorit");
+            int readColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isReadit");
+            int newArticleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "new_articl");
+            int imagoColumn = CursorUtil.getColumnIndexOrThrow(cursor, "imago_adapter");
             arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 TaskEntity taskEntity = new TaskEntity();
@@ -343,15 +344,15 @@ public final class TaskDao implements L4.a_2, Dd, py, d4.a_2 {
         TaskEntity taskEntity = null;
         Cursor cursor = roomDatabase.l(query, null);
         try {
-            int idColumn = F2.h.h(cursor, "id");
-            int titleColumn = F2.h.h(cursor, "title");
-            int desc1Column = F2.h.h(cursor, "desc1");
-            int desc2Column = F2.h.h(cursor, "desc2");
-            int responseColumn = F2.h.h(cursor, "responceRidl");
-            int favoriteColumn = F2.h.h(cursor, "isFavorit");
-            int readColumn = F2.h.h(cursor, "isReadit");
-            int newArticleColumn = F2.h.h(cursor, "new_articl");
-            int imagoColumn = F2.h.h(cursor, "imago_adapter");
+            int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int desc1Column = CursorUtil.getColumnIndexOrThrow(cursor, "desc1");
+            int desc2Column = CursorUtil.getColumnIndexOrThrow(cursor, "desc2");
+            int responseColumn = CursorUtil.getColumnIndexOrThrow(cursor, "responceRidl");
+            int favoriteColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorit");
+            int readColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isReadit");
+            int newArticleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "new_articl");
+            int imagoColumn = CursorUtil.getColumnIndexOrThrow(cursor, "imago_adapter");
             // Returns null when no row has this id.
             if (cursor.moveToFirst()) {
                 taskEntity = new TaskEntity();

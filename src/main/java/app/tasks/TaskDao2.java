@@ -1,5 +1,6 @@
 package app.tasks;
 
+import androidx.room.util.CursorUtil;
 import V3.t_2;
 
 import ads.client.r_2;
@@ -145,15 +146,15 @@ public final class TaskDao2 implements g2.c_2, py {
     room.b();
     Cursor query = room.l(statement, null);
     try {
-      int idIndex = F2.h.h(query, "id");
-      int titleIndex = F2.h.h(query, "title");
-      int desc1Index = F2.h.h(query, "desc1");
-      int desc2Index = F2.h.h(query, "desc2");
-      int responceRidlIndex = F2.h.h(query, "responceRidl");
-      int isFavoritIndex = F2.h.h(query, "isFavorit");
-      int isReaditIndex = F2.h.h(query, "isReadit");
-      int newArticlIndex = F2.h.h(query, "new_articl");
-      int imagoAdapterIndex = F2.h.h(query, "imago_adapter");
+      int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+      int titleIndex = CursorUtil.getColumnIndexOrThrow(query, "title");
+      int desc1Index = CursorUtil.getColumnIndexOrThrow(query, "desc1");
+      int desc2Index = CursorUtil.getColumnIndexOrThrow(query, "desc2");
+      int responceRidlIndex = CursorUtil.getColumnIndexOrThrow(query, "responceRidl");
+      int isFavoritIndex = CursorUtil.getColumnIndexOrThrow(query, "isFavorit");
+      int isReaditIndex = CursorUtil.getColumnIndexOrThrow(query, "isReadit");
+      int newArticlIndex = CursorUtil.getColumnIndexOrThrow(query, "new_articl");
+      int imagoAdapterIndex = CursorUtil.getColumnIndexOrThrow(query, "imago_adapter");
       // Column indexes are looked up once by name, so the loop does not depend on the table's
       // column order. NULL text columns stay null, and any nonzero int reads as true for the
       // flags.
@@ -184,15 +185,15 @@ public final class TaskDao2 implements g2.c_2, py {
     room.b();
     Cursor query = room.l(statement, null);
     try {
-      int idIndex = F2.h.h(query, "id");
-      int titleIndex = F2.h.h(query, "title");
-      int desc1Index = F2.h.h(query, "desc1");
-      int desc2Index = F2.h.h(query, "desc2");
-      int responceRidlIndex = F2.h.h(query, "responceRidl");
-      int isFavoritIndex = F2.h.h(query, "isFavorit");
-      int isReaditIndex = F2.h.h(query, "isReadit");
-      int newArticlIndex = F2.h.h(query, "new_articl");
-      int imagoAdapterIndex = F2.h.h(query, "imago_adapter");
+      int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+      int titleIndex = CursorUtil.getColumnIndexOrThrow(query, "title");
+      int desc1Index = CursorUtil.getColumnIndexOrThrow(query, "desc1");
+      int desc2Index = CursorUtil.getColumnIndexOrThrow(query, "desc2");
+      int responceRidlIndex = CursorUtil.getColumnIndexOrThrow(query, "responceRidl");
+      int isFavoritIndex = CursorUtil.getColumnIndexOrThrow(query, "isFavorit");
+      int isReaditIndex = CursorUtil.getColumnIndexOrThrow(query, "isReadit");
+      int newArticlIndex = CursorUtil.getColumnIndexOrThrow(query, "new_articl");
+      int imagoAdapterIndex = CursorUtil.getColumnIndexOrThrow(query, "imago_adapter");
       ArrayList arrayList = new ArrayList(query.getCount());
       while (query.moveToNext()) {
         TaskEntity task_en = new TaskEntity();
@@ -220,15 +221,15 @@ public final class TaskDao2 implements g2.c_2, py {
     room.b();
     Cursor query = room.l(statement, null);
     try {
-      int idIndex = F2.h.h(query, "id");
-      int titleIndex = F2.h.h(query, "title");
-      int desc1Index = F2.h.h(query, "desc1");
-      int desc2Index = F2.h.h(query, "desc2");
-      int responceRidlIndex = F2.h.h(query, "responceRidl");
-      int isFavoritIndex = F2.h.h(query, "isFavorit");
-      int isReaditIndex = F2.h.h(query, "isReadit");
-      int newArticlIndex = F2.h.h(query, "new_articl");
-      int imagoAdapterIndex = F2.h.h(query, "imago_adapter");
+      int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+      int titleIndex = CursorUtil.getColumnIndexOrThrow(query, "title");
+      int desc1Index = CursorUtil.getColumnIndexOrThrow(query, "desc1");
+      int desc2Index = CursorUtil.getColumnIndexOrThrow(query, "desc2");
+      int responceRidlIndex = CursorUtil.getColumnIndexOrThrow(query, "responceRidl");
+      int isFavoritIndex = CursorUtil.getColumnIndexOrThrow(query, "isFavorit");
+      int isReaditIndex = CursorUtil.getColumnIndexOrThrow(query, "isReadit");
+      int newArticlIndex = CursorUtil.getColumnIndexOrThrow(query, "new_articl");
+      int imagoAdapterIndex = CursorUtil.getColumnIndexOrThrow(query, "imago_adapter");
       ArrayList arrayList = new ArrayList(query.getCount());
       while (query.moveToNext()) {
         TaskEntity task_en = new TaskEntity();
@@ -260,15 +261,15 @@ public final class TaskDao2 implements g2.c_2, py {
     room.b();
     Cursor query = room.l(statement, null);
     try {
-      int idIndex = F2.h.h(query, "id");
-      int titleIndex = F2.h.h(query, "title");
-      int desc1Index = F2.h.h(query, "desc1");
-      int desc2Index = F2.h.h(query, "desc2");
-      int responceRidlIndex = F2.h.h(query, "responceRidl");
-      int isFavoritIndex = F2.h.h(query, "isFavorit");
-      int isReaditIndex = F2.h.h(query, "isReadit");
-      int newArticlIndex = F2.h.h(query, "new_articl");
-      int imagoAdapterIndex = F2.h.h(query, "imago_adapter");
+      int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+      int titleIndex = CursorUtil.getColumnIndexOrThrow(query, "title");
+      int desc1Index = CursorUtil.getColumnIndexOrThrow(query, "desc1");
+      int desc2Index = CursorUtil.getColumnIndexOrThrow(query, "desc2");
+      int responceRidlIndex = CursorUtil.getColumnIndexOrThrow(query, "responceRidl");
+      int isFavoritIndex = CursorUtil.getColumnIndexOrThrow(query, "isFavorit");
+      int isReaditIndex = CursorUtil.getColumnIndexOrThrow(query, "isReadit");
+      int newArticlIndex = CursorUtil.getColumnIndexOrThrow(query, "new_articl");
+      int imagoAdapterIndex = CursorUtil.getColumnIndexOrThrow(query, "imago_adapter");
       TaskEntity task_en = null;
       if (query.moveToFirst()) {
         task_en = new TaskEntity();

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.core.graphics.Insets;
 import app.runner.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import dbutil.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import com.google.android.gms.internal.ads.Bk;
 import com.google.android.gms.internal.ads.Ha;
@@ -76,15 +76,15 @@ public final class TaskDao3 implements TaskDao, bf, py, FabSize {
         roomDatabase.b();
         Cursor cursor = roomDatabase.query(query, null);
         try {
-            int idIndex = CursorUtil.h(cursor, "id");
-            int titleIndex = CursorUtil.h(cursor, "title");
-            int desc1Index = CursorUtil.h(cursor, "desc1");
-            int desc2Index = CursorUtil.h(cursor, "desc2");
-            int responceRidlIndex = CursorUtil.h(cursor, "responceRidl");
-            int isFavoritIndex = CursorUtil.h(cursor, "isFavorit");
-            int isReaditIndex = CursorUtil.h(cursor, "isReadit");
-            int newArticlIndex = CursorUtil.h(cursor, "new_articl");
-            int imagoAdapterIndex = CursorUtil.h(cursor, "imago_adapter");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int desc1Index = CursorUtil.getColumnIndexOrThrow(cursor, "desc1");
+            int desc2Index = CursorUtil.getColumnIndexOrThrow(cursor, "desc2");
+            int responceRidlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "responceRidl");
+            int isFavoritIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorit");
+            int isReaditIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isReadit");
+            int newArticlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "new_articl");
+            int imagoAdapterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imago_adapter");
             // The list is sized from the row count so it doesn't grow while filling.
             arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -142,15 +142,15 @@ public final class TaskDao3 implements TaskDao, bf, py, FabSize {
         roomDatabase.b();
         Cursor cursor = roomDatabase.query(query, null);
         try {
-            int idIndex = CursorUtil.h(cursor, "id");
-            int titleIndex = CursorUtil.h(cursor, "title");
-            int desc1Index = CursorUtil.h(cursor, "desc1");
-            int desc2Index = CursorUtil.h(cursor, "desc2");
-            int responceRidlIndex = CursorUtil.h(cursor, "responceRidl");
-            int isFavoritIndex = CursorUtil.h(cursor, "isFavorit");
-            int isReaditIndex = CursorUtil.h(cursor, "isReadit");
-            int newArticlIndex = CursorUtil.h(cursor, "new_articl");
-            int imagoAdapterIndex = CursorUtil.h(cursor, "imago_adapter");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int desc1Index = CursorUtil.getColumnIndexOrThrow(cursor, "desc1");
+            int desc2Index = CursorUtil.getColumnIndexOrThrow(cursor, "desc2");
+            int responceRidlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "responceRidl");
+            int isFavoritIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorit");
+            int isReaditIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isReadit");
+            int newArticlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "new_articl");
+            int imagoAdapterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imago_adapter");
             arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 TaskEntity taskEntity = new TaskEntity();
@@ -205,15 +205,15 @@ public final class TaskDao3 implements TaskDao, bf, py, FabSize {
         roomDatabase.b();
         Cursor cursor = roomDatabase.query(query, null);
         try {
-            int idIndex = CursorUtil.h(cursor, "id");
-            int titleIndex = CursorUtil.h(cursor, "title");
-            int desc1Index = CursorUtil.h(cursor, "desc1");
-            int desc2Index = CursorUtil.h(cursor, "desc2");
-            int responceRidlIndex = CursorUtil.h(cursor, "responceRidl");
-            int isFavoritIndex = CursorUtil.h(cursor, "isFavorit");
-            int isReaditIndex = CursorUtil.h(cursor, "isReadit");
-            int newArticlIndex = CursorUtil.h(cursor, "new_articl");
-            int imagoAdapterIndex = CursorUtil.h(cursor, "imago_adapter");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int desc1Index = CursorUtil.getColumnIndexOrThrow(cursor, "desc1");
+            int desc2Index = CursorUtil.getColumnIndexOrThrow(cursor, "desc2");
+            int responceRidlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "responceRidl");
+            int isFavoritIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorit");
+            int isReaditIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isReadit");
+            int newArticlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "new_articl");
+            int imagoAdapterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imago_adapter");
             arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 TaskEntity taskEntity = new TaskEntity();
@@ -271,15 +271,15 @@ public final class TaskDao3 implements TaskDao, bf, py, FabSize {
         TaskEntity result = null;
         Cursor cursor = roomDatabase.query(query, null);
         try {
-            int idIndex = CursorUtil.h(cursor, "id");
-            int titleIndex = CursorUtil.h(cursor, "title");
-            int desc1Index = CursorUtil.h(cursor, "desc1");
-            int desc2Index = CursorUtil.h(cursor, "desc2");
-            int responceRidlIndex = CursorUtil.h(cursor, "responceRidl");
-            int isFavoritIndex = CursorUtil.h(cursor, "isFavorit");
-            int isReaditIndex = CursorUtil.h(cursor, "isReadit");
-            int newArticlIndex = CursorUtil.h(cursor, "new_articl");
-            int imagoAdapterIndex = CursorUtil.h(cursor, "imago_adapter");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int desc1Index = CursorUtil.getColumnIndexOrThrow(cursor, "desc1");
+            int desc2Index = CursorUtil.getColumnIndexOrThrow(cursor, "desc2");
+            int responceRidlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "responceRidl");
+            int isFavoritIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorit");
+            int isReaditIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isReadit");
+            int newArticlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "new_articl");
+            int imagoAdapterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imago_adapter");
             if (cursor.moveToFirst()) {
                 TaskEntity taskEntity = new TaskEntity();
                 taskEntity.id = cursor.getInt(idIndex);

@@ -12,7 +12,7 @@ import app.support.DaoQueryHelper;
 import app.support.TaskEntityDao;
 
 import com.elbenex.lettre_pour_demander_pardon.daodata.TaskEntity;
-import dbutil.CursorUtil;
+import androidx.room.util.CursorUtil;
 import registry.Entry;
 import log.AdLog;
 

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import androidx.room.util.CursorUtil;
+import androidx.core.view.WindowCompat;
 import L2.E_2;
 import L2.W_2;
 
@@ -230,7 +232,7 @@ public final class TaskDao5 implements K3_2, tv, bf, Gt, fI, hH, I3.c_2, r_2 {
                     window.setLayout(-1, -1);
                     window.setBackgroundDrawable(new ColorDrawable(0));
                     window.setFlags(16777216, 16777216);
-                    F2.h.p(window, false);
+                    WindowCompat.setDecorFitsSystemWindows(window, false);
                     // The ItemHolder is stored before dialog.show(), so it is already set when the
                     // form is presented.
                     consentForm.j.set(itemHolder);
@@ -350,15 +352,15 @@ public final class TaskDao5 implements K3_2, tv, bf, Gt, fI, hH, I3.c_2, r_2 {
         database.b();
         Cursor cursor = database.l(query, null);
         try {
-            int idIndex = F2.h.h(cursor, "id");
-            int titleIndex = F2.h.h(cursor, "title");
-            int desc1Index = F2.h.h(cursor, "desc1");
-            int desc2Index = F2.h.h(cursor, "desc2");
-            int responceIndex = F2.h.h(cursor, "responceRidl");
-            int favoritIndex = F2.h.h(cursor, "isFavorit");
-            int readitIndex = F2.h.h(cursor, "isReadit");
-            int newArticlIndex = F2.h.h(cursor, "new_articl");
-            int imagoIndex = F2.h.h(cursor, "imago_adapter");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int desc1Index = CursorUtil.getColumnIndexOrThrow(cursor, "desc1");
+            int desc2Index = CursorUtil.getColumnIndexOrThrow(cursor, "desc2");
+            int responceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "responceRidl");
+            int favoritIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorit");
+            int readitIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isReadit");
+            int newArticlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "new_articl");
+            int imagoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imago_adapter");
             ArrayList tasks = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 TaskEntity task = new TaskEntity();
@@ -395,15 +397,15 @@ public final class TaskDao5 implements K3_2, tv, bf, Gt, fI, hH, I3.c_2, r_2 {
         database.b();
         Cursor cursor = database.l(query, null);
         try {
-            int idIndex = F2.h.h(cursor, "id");
-            int titleIndex = F2.h.h(cursor, "title");
-            int desc1Index = F2.h.h(cursor, "desc1");
-            int desc2Index = F2.h.h(cursor, "desc2");
-            int responceIndex = F2.h.h(cursor, "responceRidl");
-            int favoritIndex = F2.h.h(cursor, "isFavorit");
-            int readitIndex = F2.h.h(cursor, "isReadit");
-            int newArticlIndex = F2.h.h(cursor, "new_articl");
-            int imagoIndex = F2.h.h(cursor, "imago_adapter");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int desc1Index = CursorUtil.getColumnIndexOrThrow(cursor, "desc1");
+            int desc2Index = CursorUtil.getColumnIndexOrThrow(cursor, "desc2");
+            int responceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "responceRidl");
+            int favoritIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorit");
+            int readitIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isReadit");
+            int newArticlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "new_articl");
+            int imagoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imago_adapter");
             ArrayList tasks = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 TaskEntity task = new TaskEntity();
@@ -434,15 +436,15 @@ public final class TaskDao5 implements K3_2, tv, bf, Gt, fI, hH, I3.c_2, r_2 {
         database.b();
         Cursor cursor = database.l(query, null);
         try {
-            int idIndex = F2.h.h(cursor, "id");
-            int titleIndex = F2.h.h(cursor, "title");
-            int desc1Index = F2.h.h(cursor, "desc1");
-            int desc2Index = F2.h.h(cursor, "desc2");
-            int responceIndex = F2.h.h(cursor, "responceRidl");
-            int favoritIndex = F2.h.h(cursor, "isFavorit");
-            int readitIndex = F2.h.h(cursor, "isReadit");
-            int newArticlIndex = F2.h.h(cursor, "new_articl");
-            int imagoIndex = F2.h.h(cursor, "imago_adapter");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int desc1Index = CursorUtil.getColumnIndexOrThrow(cursor, "desc1");
+            int desc2Index = CursorUtil.getColumnIndexOrThrow(cursor, "desc2");
+            int responceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "responceRidl");
+            int favoritIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorit");
+            int readitIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isReadit");
+            int newArticlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "new_articl");
+            int imagoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imago_adapter");
             ArrayList tasks = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 TaskEntity task = new TaskEntity();
@@ -476,15 +478,15 @@ public final class TaskDao5 implements K3_2, tv, bf, Gt, fI, hH, I3.c_2, r_2 {
         database.b();
         Cursor cursor = database.l(query, null);
         try {
-            int idIndex = F2.h.h(cursor, "id");
-            int titleIndex = F2.h.h(cursor, "title");
-            int desc1Index = F2.h.h(cursor, "desc1");
-            int desc2Index = F2.h.h(cursor, "desc2");
-            int responceIndex = F2.h.h(cursor, "responceRidl");
-            int favoritIndex = F2.h.h(cursor, "isFavorit");
-            int readitIndex = F2.h.h(cursor, "isReadit");
-            int newArticlIndex = F2.h.h(cursor, "new_articl");
-            int imagoIndex = F2.h.h(cursor, "imago_adapter");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int desc1Index = CursorUtil.getColumnIndexOrThrow(cursor, "desc1");
+            int desc2Index = CursorUtil.getColumnIndexOrThrow(cursor, "desc2");
+            int responceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "responceRidl");
+            int favoritIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorit");
+            int readitIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isReadit");
+            int newArticlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "new_articl");
+            int imagoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imago_adapter");
             // Returns null when no row has this id. LIMIT 1 means at most one row is read.
             if (cursor.moveToFirst()) {
                 taskEntity = new TaskEntity();

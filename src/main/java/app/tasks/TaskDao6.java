@@ -11,7 +11,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.EntityInsertionAdapter;
 
 import com.elbenex.lettre_pour_demander_pardon.daodata.TaskEntity;
-import dbutil.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import com.google.android.gms.internal.ads.Ke;
 import com.google.android.gms.internal.ads.Rl;

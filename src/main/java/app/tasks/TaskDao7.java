@@ -45,7 +45,7 @@ import app.runner.RoomQuery;
 import app.support.DaoQueryHelper;
 import app.support.TaskEntityDao;
 
-import dbutil.CursorUtil;
+import androidx.room.util.CursorUtil;
 
 import app.core.AppHolder;
 
@@ -209,15 +209,15 @@ public final class TaskDao7 implements androidx.emoji2.text.n_2, py, Xm, UrlHand
         roomDatabase.assertNotSuspendingTransaction();
         Cursor cursor = roomDatabase.query(query, null);
         try {
-            int idIndex = CursorUtil.columnIndex(cursor, "id");
-            int titleIndex = CursorUtil.columnIndex(cursor, "title");
-            int desc1Index = CursorUtil.columnIndex(cursor, "desc1");
-            int desc2Index = CursorUtil.columnIndex(cursor, "desc2");
-            int responceRidlIndex = CursorUtil.columnIndex(cursor, "responceRidl");
-            int isFavoritIndex = CursorUtil.columnIndex(cursor, "isFavorit");
-            int isReaditIndex = CursorUtil.columnIndex(cursor, "isReadit");
-            int newArticlIndex = CursorUtil.columnIndex(cursor, "new_articl");
-            int imagoAdapterIndex = CursorUtil.columnIndex(cursor, "imago_adapter");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int desc1Index = CursorUtil.getColumnIndexOrThrow(cursor, "desc1");
+            int desc2Index = CursorUtil.getColumnIndexOrThrow(cursor, "desc2");
+            int responceRidlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "responceRidl");
+            int isFavoritIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorit");
+            int isReaditIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isReadit");
+            int newArticlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "new_articl");
+            int imagoAdapterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imago_adapter");
             // The list is sized to the row count, so it never grows while filling.
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -254,15 +254,15 @@ public final class TaskDao7 implements androidx.emoji2.text.n_2, py, Xm, UrlHand
         roomDatabase.assertNotSuspendingTransaction();
         Cursor cursor = roomDatabase.query(query, null);
         try {
-            int idIndex = CursorUtil.columnIndex(cursor, "id");
-            int titleIndex = CursorUtil.columnIndex(cursor, "title");
-            int desc1Index = CursorUtil.columnIndex(cursor, "desc1");
-            int desc2Index = CursorUtil.columnIndex(cursor, "desc2");
-            int responceRidlIndex = CursorUtil.columnIndex(cursor, "responceRidl");
-            int isFavoritIndex = CursorUtil.columnIndex(cursor, "isFavorit");
-            int isReaditIndex = CursorUtil.columnIndex(cursor, "isReadit");
-            int newArticlIndex = CursorUtil.columnIndex(cursor, "new_articl");
-            int imagoAdapterIndex = CursorUtil.columnIndex(cursor, "imago_adapter");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int desc1Index = CursorUtil.getColumnIndexOrThrow(cursor, "desc1");
+            int desc2Index = CursorUtil.getColumnIndexOrThrow(cursor, "desc2");
+            int responceRidlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "responceRidl");
+            int isFavoritIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorit");
+            int isReaditIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isReadit");
+            int newArticlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "new_articl");
+            int imagoAdapterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imago_adapter");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 TaskEntity taskEntity = new TaskEntity();
@@ -293,15 +293,15 @@ public final class TaskDao7 implements androidx.emoji2.text.n_2, py, Xm, UrlHand
         roomDatabase.assertNotSuspendingTransaction();
         Cursor cursor = roomDatabase.query(query, null);
         try {
-            int idIndex = CursorUtil.columnIndex(cursor, "id");
-            int titleIndex = CursorUtil.columnIndex(cursor, "title");
-            int desc1Index = CursorUtil.columnIndex(cursor, "desc1");
-            int desc2Index = CursorUtil.columnIndex(cursor, "desc2");
-            int responceRidlIndex = CursorUtil.columnIndex(cursor, "responceRidl");
-            int isFavoritIndex = CursorUtil.columnIndex(cursor, "isFavorit");
-            int isReaditIndex = CursorUtil.columnIndex(cursor, "isReadit");
-            int newArticlIndex = CursorUtil.columnIndex(cursor, "new_articl");
-            int imagoAdapterIndex = CursorUtil.columnIndex(cursor, "imago_adapter");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int desc1Index = CursorUtil.getColumnIndexOrThrow(cursor, "desc1");
+            int desc2Index = CursorUtil.getColumnIndexOrThrow(cursor, "desc2");
+            int responceRidlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "responceRidl");
+            int isFavoritIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorit");
+            int isReaditIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isReadit");
+            int newArticlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "new_articl");
+            int imagoAdapterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imago_adapter");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 TaskEntity taskEntity = new TaskEntity();
@@ -332,15 +332,15 @@ public final class TaskDao7 implements androidx.emoji2.text.n_2, py, Xm, UrlHand
         roomDatabase.assertNotSuspendingTransaction();
         Cursor cursor = roomDatabase.query(query, null);
         try {
-            int idIndex = CursorUtil.columnIndex(cursor, "id");
-            int titleIndex = CursorUtil.columnIndex(cursor, "title");
-            int desc1Index = CursorUtil.columnIndex(cursor, "desc1");
-            int desc2Index = CursorUtil.columnIndex(cursor, "desc2");
-            int responceRidlIndex = CursorUtil.columnIndex(cursor, "responceRidl");
-            int isFavoritIndex = CursorUtil.columnIndex(cursor, "isFavorit");
-            int isReaditIndex = CursorUtil.columnIndex(cursor, "isReadit");
-            int newArticlIndex = CursorUtil.columnIndex(cursor, "new_articl");
-            int imagoAdapterIndex = CursorUtil.columnIndex(cursor, "imago_adapter");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int desc1Index = CursorUtil.getColumnIndexOrThrow(cursor, "desc1");
+            int desc2Index = CursorUtil.getColumnIndexOrThrow(cursor, "desc2");
+            int responceRidlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "responceRidl");
+            int isFavoritIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorit");
+            int isReaditIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isReadit");
+            int newArticlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "new_articl");
+            int imagoAdapterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imago_adapter");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 TaskEntity taskEntity = new TaskEntity();
@@ -372,15 +372,15 @@ public final class TaskDao7 implements androidx.emoji2.text.n_2, py, Xm, UrlHand
         roomDatabase.assertNotSuspendingTransaction();
         Cursor cursor = roomDatabase.query(query, null);
         try {
-            int idIndex = CursorUtil.columnIndex(cursor, "id");
-            int titleIndex = CursorUtil.columnIndex(cursor, "title");
-            int desc1Index = CursorUtil.columnIndex(cursor, "desc1");
-            int desc2Index = CursorUtil.columnIndex(cursor, "desc2");
-            int responceRidlIndex = CursorUtil.columnIndex(cursor, "responceRidl");
-            int isFavoritIndex = CursorUtil.columnIndex(cursor, "isFavorit");
-            int isReaditIndex = CursorUtil.columnIndex(cursor, "isReadit");
-            int newArticlIndex = CursorUtil.columnIndex(cursor, "new_articl");
-            int imagoAdapterIndex = CursorUtil.columnIndex(cursor, "imago_adapter");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int desc1Index = CursorUtil.getColumnIndexOrThrow(cursor, "desc1");
+            int desc2Index = CursorUtil.getColumnIndexOrThrow(cursor, "desc2");
+            int responceRidlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "responceRidl");
+            int isFavoritIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorit");
+            int isReaditIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isReadit");
+            int newArticlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "new_articl");
+            int imagoAdapterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imago_adapter");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 TaskEntity taskEntity = new TaskEntity();
@@ -414,15 +414,15 @@ public final class TaskDao7 implements androidx.emoji2.text.n_2, py, Xm, UrlHand
         TaskEntity taskEntity = null;
         Cursor cursor = roomDatabase.query(query, null);
         try {
-            int idIndex = CursorUtil.columnIndex(cursor, "id");
-            int titleIndex = CursorUtil.columnIndex(cursor, "title");
-            int desc1Index = CursorUtil.columnIndex(cursor, "desc1");
-            int desc2Index = CursorUtil.columnIndex(cursor, "desc2");
-            int responceRidlIndex = CursorUtil.columnIndex(cursor, "responceRidl");
-            int isFavoritIndex = CursorUtil.columnIndex(cursor, "isFavorit");
-            int isReaditIndex = CursorUtil.columnIndex(cursor, "isReadit");
-            int newArticlIndex = CursorUtil.columnIndex(cursor, "new_articl");
-            int imagoAdapterIndex = CursorUtil.columnIndex(cursor, "imago_adapter");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int desc1Index = CursorUtil.getColumnIndexOrThrow(cursor, "desc1");
+            int desc2Index = CursorUtil.getColumnIndexOrThrow(cursor, "desc2");
+            int responceRidlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "responceRidl");
+            int isFavoritIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorit");
+            int isReaditIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isReadit");
+            int newArticlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "new_articl");
+            int imagoAdapterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imago_adapter");
             // An empty cursor makes moveToFirst false, which leaves taskEntity null.
             if (cursor.moveToFirst()) {
                 taskEntity = new TaskEntity();

@@ -9,7 +9,7 @@ import app.support.TaskEntityDao;
 import support.WorkRecord;
 import appcore.AppInstance;
 import com.elbenex.lettre_pour_demander_pardon.daodata.TaskEntity;
-import dbutil.CursorUtil;
+import androidx.room.util.CursorUtil;
 import completion.CompletionListener;
 import completion.PendingTask;
 import completion.TaskThreads;
@@ -285,15 +285,15 @@ public final class TaskInstallHelper implements OnApplyWindowInsetsListener, Eve
         db.b();
         Cursor cursor = db.l(query,  null);
         try {
-            int colId = CursorUtil.h(cursor, "id");
-            int colTitle = CursorUtil.h(cursor, "title");
-            int colDesc1 = CursorUtil.h(cursor, "desc1");
-            int colDesc2 = CursorUtil.h(cursor, "desc2");
-            int colResponce = CursorUtil.h(cursor, "responceRidl");
-            int colFavorit = CursorUtil.h(cursor, "isFavorit");
-            int colReadit = CursorUtil.h(cursor, "isReadit");
-            int colNewArticl = CursorUtil.h(cursor, "new_articl");
-            int colImago = CursorUtil.h(cursor, "imago_adapter");
+            int colId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int colTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int colDesc1 = CursorUtil.getColumnIndexOrThrow(cursor, "desc1");
+            int colDesc2 = CursorUtil.getColumnIndexOrThrow(cursor, "desc2");
+            int colResponce = CursorUtil.getColumnIndexOrThrow(cursor, "responceRidl");
+            int colFavorit = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorit");
+            int colReadit = CursorUtil.getColumnIndexOrThrow(cursor, "isReadit");
+            int colNewArticl = CursorUtil.getColumnIndexOrThrow(cursor, "new_articl");
+            int colImago = CursorUtil.getColumnIndexOrThrow(cursor, "imago_adapter");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 TaskEntity task = new TaskEntity();
@@ -323,15 +323,15 @@ public final class TaskInstallHelper implements OnApplyWindowInsetsListener, Eve
         db.b();
         Cursor cursor = db.l(query,  null);
         try {
-            int colId = CursorUtil.h(cursor, "id");
-            int colTitle = CursorUtil.h(cursor, "title");
-            int colDesc1 = CursorUtil.h(cursor, "desc1");
-            int colDesc2 = CursorUtil.h(cursor, "desc2");
-            int colResponce = CursorUtil.h(cursor, "responceRidl");
-            int colFavorit = CursorUtil.h(cursor, "isFavorit");
-            int colReadit = CursorUtil.h(cursor, "isReadit");
-            int colNewArticl = CursorUtil.h(cursor, "new_articl");
-            int colImago = CursorUtil.h(cursor, "imago_adapter");
+            int colId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int colTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int colDesc1 = CursorUtil.getColumnIndexOrThrow(cursor, "desc1");
+            int colDesc2 = CursorUtil.getColumnIndexOrThrow(cursor, "desc2");
+            int colResponce = CursorUtil.getColumnIndexOrThrow(cursor, "responceRidl");
+            int colFavorit = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorit");
+            int colReadit = CursorUtil.getColumnIndexOrThrow(cursor, "isReadit");
+            int colNewArticl = CursorUtil.getColumnIndexOrThrow(cursor, "new_articl");
+            int colImago = CursorUtil.getColumnIndexOrThrow(cursor, "imago_adapter");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 TaskEntity task = new TaskEntity();
@@ -395,15 +395,15 @@ public final class TaskInstallHelper implements OnApplyWindowInsetsListener, Eve
         db.b();
         Cursor cursor = db.l(query,  null);
         try {
-            int colId = CursorUtil.h(cursor, "id");
-            int colTitle = CursorUtil.h(cursor, "title");
-            int colDesc1 = CursorUtil.h(cursor, "desc1");
-            int colDesc2 = CursorUtil.h(cursor, "desc2");
-            int colResponce = CursorUtil.h(cursor, "responceRidl");
-            int colFavorit = CursorUtil.h(cursor, "isFavorit");
-            int colReadit = CursorUtil.h(cursor, "isReadit");
-            int colNewArticl = CursorUtil.h(cursor, "new_articl");
-            int colImago = CursorUtil.h(cursor, "imago_adapter");
+            int colId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int colTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int colDesc1 = CursorUtil.getColumnIndexOrThrow(cursor, "desc1");
+            int colDesc2 = CursorUtil.getColumnIndexOrThrow(cursor, "desc2");
+            int colResponce = CursorUtil.getColumnIndexOrThrow(cursor, "responceRidl");
+            int colFavorit = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorit");
+            int colReadit = CursorUtil.getColumnIndexOrThrow(cursor, "isReadit");
+            int colNewArticl = CursorUtil.getColumnIndexOrThrow(cursor, "new_articl");
+            int colImago = CursorUtil.getColumnIndexOrThrow(cursor, "imago_adapter");
             if (cursor.moveToFirst()) {
                 TaskEntity task2 = new TaskEntity();
                 task2.id = cursor.getInt(colId);
@@ -436,15 +436,15 @@ public final class TaskInstallHelper implements OnApplyWindowInsetsListener, Eve
         db.b();
         Cursor cursor = db.l(query,  null);
         try {
-            int colId = CursorUtil.h(cursor, "id");
-            int colTitle = CursorUtil.h(cursor, "title");
-            int colDesc1 = CursorUtil.h(cursor, "desc1");
-            int colDesc2 = CursorUtil.h(cursor, "desc2");
-            int colResponce = CursorUtil.h(cursor, "responceRidl");
-            int colFavorit = CursorUtil.h(cursor, "isFavorit");
-            int colReadit = CursorUtil.h(cursor, "isReadit");
-            int colNewArticl = CursorUtil.h(cursor, "new_articl");
-            int colImago = CursorUtil.h(cursor, "imago_adapter");
+            int colId = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int colTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int colDesc1 = CursorUtil.getColumnIndexOrThrow(cursor, "desc1");
+            int colDesc2 = CursorUtil.getColumnIndexOrThrow(cursor, "desc2");
+            int colResponce = CursorUtil.getColumnIndexOrThrow(cursor, "responceRidl");
+            int colFavorit = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorit");
+            int colReadit = CursorUtil.getColumnIndexOrThrow(cursor, "isReadit");
+            int colNewArticl = CursorUtil.getColumnIndexOrThrow(cursor, "new_articl");
+            int colImago = CursorUtil.getColumnIndexOrThrow(cursor, "imago_adapter");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 TaskEntity task2 = new TaskEntity();

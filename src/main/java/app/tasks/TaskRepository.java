@@ -20,7 +20,7 @@ import com.elbenex.lettre_pour_demander_pardon.daodata.NotificationEntity;
 import com.elbenex.lettre_pour_demander_pardon.daodata.TaskEntity;
 import app.runner.RoomDatabase;
 import app.runner.RoomQuery;
-import dbutil.CursorUtil;
+import androidx.room.util.CursorUtil;
 import app.support.DaoHelperImpl;
 import app.support.DaoQueryHelper;
 import app.support.TaskEntityDao;

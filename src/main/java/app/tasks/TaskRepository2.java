@@ -49,7 +49,7 @@ import A0.q_2;
 import com.elbenex.lettre_pour_demander_pardon.daodata.TaskEntity;
 import B2.DisplayCutoutHelper;
 import B3.AppInfo;
-import F2.h;
+import androidx.room.util.CursorUtil;
 import G3.SdkInfo;
 import H.DeviceInfo;
 import transport.ipc.RemoteProxy;
@@ -107,15 +107,15 @@ public final class TaskRepository2 implements TaskListener, aj, Gt, Nm {
      try {
          // Positions come from column names, including the spellings responceRidl, new_articl and
          // imago_adapter, which must match the table's columns exactly.
-         int idIndex = h.h(cursor, "id");
-         int titleIndex = h.h(cursor, "title");
-         int desc1Index = h.h(cursor, "desc1");
-         int desc2Index = h.h(cursor, "desc2");
-         int responseRidlIndex = h.h(cursor, "responceRidl");
-         int isFavoritIndex = h.h(cursor, "isFavorit");
-         int isReaditIndex = h.h(cursor, "isReadit");
-         int newArticleIndex = h.h(cursor, "new_articl");
-         int imageAdapterIndex = h.h(cursor, "imago_adapter");
+         int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+         int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+         int desc1Index = CursorUtil.getColumnIndexOrThrow(cursor, "desc1");
+         int desc2Index = CursorUtil.getColumnIndexOrThrow(cursor, "desc2");
+         int responseRidlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "responceRidl");
+         int isFavoritIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorit");
+         int isReaditIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isReadit");
+         int newArticleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "new_articl");
+         int imageAdapterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imago_adapter");
          TaskEntity task;
          if (cursor.moveToFirst()) {
              task = new TaskEntity();
@@ -189,22 +189,22 @@ public final class TaskRepository2 implements TaskListener, aj, Gt, Nm {
      final Cursor _cursor
              = ((m_2)this.primary).l(_statement, null);
      try {
-       final int _cursorIndexOfId = h.h(_cursor, "id");
+       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
        final int _cursorIndexOfTitle
-               = h.h(_cursor, "title");
+               = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
        final int _cursorIndexOfDesc1
-               = h.h(_cursor, "desc1");
+               = CursorUtil.getColumnIndexOrThrow(_cursor, "desc1");
        final int _cursorIndexOfDesc2
-               = h.h(_cursor, "desc2");
+               = CursorUtil.getColumnIndexOrThrow(_cursor, "desc2");
        final int _cursorIndexOfResponseRidl
-               = h.h(_cursor, "responceRidl");
+               = CursorUtil.getColumnIndexOrThrow(_cursor, "responceRidl");
        final int _cursorIndexOfIsFavorit
-               = h.h(_cursor, "isFavorit");
-       final int _cursorIndexOfIsReadit = h.h(_cursor, "isReadit");
+               = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorit");
+       final int _cursorIndexOfIsReadit = CursorUtil.getColumnIndexOrThrow(_cursor, "isReadit");
        final int _cursorIndexOfNewArticle
-               = h.h(_cursor, "new_articl");
+               = CursorUtil.getColumnIndexOrThrow(_cursor, "new_articl");
        final int _cursorIndexOfImageAdapter
-               = h.h(_cursor, "imago_adapter");
+               = CursorUtil.getColumnIndexOrThrow(_cursor, "imago_adapter");
        // Presized to the row count, so the list does not grow while filling.
        final ArrayList<TaskEntity> _result = new ArrayList<TaskEntity>(_cursor.getCount());
        // The cursor starts before the first row, so the first moveToNext lands on row one and the
@@ -283,22 +283,22 @@ public final class TaskRepository2 implements TaskListener, aj, Gt, Nm {
      final Cursor _cursor
             = ((m_2)this.primary).l(_statement, null);
      try {
-       final int _cursorIndexOfId = h.h(_cursor, "id");
+       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
        final int _cursorIndexOfTitle
-               = h.h(_cursor, "title");
+               = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
        final int _cursorIndexOfDesc1
-               = h.h(_cursor, "desc1");
+               = CursorUtil.getColumnIndexOrThrow(_cursor, "desc1");
        final int _cursorIndexOfDesc2
-               = h.h(_cursor, "desc2");
+               = CursorUtil.getColumnIndexOrThrow(_cursor, "desc2");
        final int _cursorIndexOfResponseRidl
-               = h.h(_cursor, "responceRidl");
+               = CursorUtil.getColumnIndexOrThrow(_cursor, "responceRidl");
        final int _cursorIndexOfIsFavorit
-               = h.h(_cursor, "isFavorit");
-       final int _cursorIndexOfIsReadit = h.h(_cursor, "isReadit");
+               = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorit");
+       final int _cursorIndexOfIsReadit = CursorUtil.getColumnIndexOrThrow(_cursor, "isReadit");
        final int _cursorIndexOfNewArticle
-               = h.h(_cursor, "new_articl");
+               = CursorUtil.getColumnIndexOrThrow(_cursor, "new_articl");
        final int _cursorIndexOfImageAdapter
-               = h.h(_cursor, "imago_adapter");
+               = CursorUtil.getColumnIndexOrThrow(_cursor, "imago_adapter");
        final ArrayList<TaskEntity> _result = new ArrayList<TaskEntity>(_cursor.getCount());
        while (_cursor.moveToNext()) {
          final TaskEntity _item;
@@ -373,22 +373,22 @@ public final class TaskRepository2 implements TaskListener, aj, Gt, Nm {
      final Cursor _cursor
              = ((m_2)this.primary).l(_statement, null);
      try {
-       final int _cursorIndexOfId = h.h(_cursor, "id");
+       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
        final int _cursorIndexOfTitle
-               = h.h(_cursor, "title");
+               = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
        final int _cursorIndexOfDesc1
-               = h.h(_cursor, "desc1");
+               = CursorUtil.getColumnIndexOrThrow(_cursor, "desc1");
        final int _cursorIndexOfDesc2
-               = h.h(_cursor, "desc2");
+               = CursorUtil.getColumnIndexOrThrow(_cursor, "desc2");
        final int _cursorIndexOfResponseRidl
-               = h.h(_cursor, "responceRidl");
+               = CursorUtil.getColumnIndexOrThrow(_cursor, "responceRidl");
        final int _cursorIndexOfIsFavorit
-               = h.h(_cursor, "isFavorit");
-       final int _cursorIndexOfIsReadit = h.h(_cursor, "isReadit");
+               = CursorUtil.getColumnIndexOrThrow(_cursor, "isFavorit");
+       final int _cursorIndexOfIsReadit = CursorUtil.getColumnIndexOrThrow(_cursor, "isReadit");
        final int _cursorIndexOfNewArticle
-               = h.h(_cursor, "new_articl");
+               = CursorUtil.getColumnIndexOrThrow(_cursor, "new_articl");
        final int _cursorIndexOfImageAdapter
-               = h.h(_cursor, "imago_adapter");
+               = CursorUtil.getColumnIndexOrThrow(_cursor, "imago_adapter");
        final ArrayList<TaskEntity> _result = new ArrayList<TaskEntity>(_cursor.getCount());
        while (_cursor.moveToNext()) {
          final TaskEntity _item;

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import androidx.room.util.CursorUtil;
 import ads.client.A0_2;
 import ads.client.r_2;
 
@@ -109,15 +110,15 @@ public final class TaskStore implements g2.c_2, py, NI {
         Cursor cursor = roomDatabase.l(query, null);
         ArrayList arrayList;
         try {
-            int idColumn = F2.h.h(cursor, "id");
-            int titleColumn = F2.h.h(cursor, "title");
-            int desc1Column = F2.h.h(cursor, "desc1");
-            int desc2Column = F2.h.h(cursor, "desc2");
-            int responseColumn = F2.h.h(cursor, "responceRidl");
-            int favoriteColumn = F2.h.h(cursor, "isFavorit");
-            int readColumn = F2.h.h(cursor, "isReadit");
-            int newArticleColumn = F2.h.h(cursor, "new_articl");
-            int imagoColumn = F2.h.h(cursor, "imago_adapter");
+            int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int desc1Column = CursorUtil.getColumnIndexOrThrow(cursor, "desc1");
+            int desc2Column = CursorUtil.getColumnIndexOrThrow(cursor, "desc2");
+            int responseColumn = CursorUtil.getColumnIndexOrThrow(cursor, "responceRidl");
+            int favoriteColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorit");
+            int readColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isReadit");
+            int newArticleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "new_articl");
+            int imagoColumn = CursorUtil.getColumnIndexOrThrow(cursor, "imago_adapter");
             arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 TaskEntity taskEntity = new TaskEntity();
@@ -146,15 +147,15 @@ public final class TaskStore implements g2.c_2, py, NI {
         Cursor cursor = roomDatabase.l(query, null);
         ArrayList arrayList;
         try {
-            int idColumn = F2.h.h(cursor, "id");
-            int titleColumn = F2.h.h(cursor, "title");
-            int desc1Column = F2.h.h(cursor, "desc1");
-            int desc2Column = F2.h.h(cursor, "desc2");
-            int responseColumn = F2.h.h(cursor, "responceRidl");
-            int favoriteColumn = F2.h.h(cursor, "isFavorit");
-            int readColumn = F2.h.h(cursor, "isReadit");
-            int newArticleColumn = F2.h.h(cursor, "new_articl");
-            int imagoColumn = F2.h.h(cursor, "imago_adapter");
+            int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int desc1Column = CursorUtil.getColumnIndexOrThrow(cursor, "desc1");
+            int desc2Column = CursorUtil.getColumnIndexOrThrow(cursor, "desc2");
+            int responseColumn = CursorUtil.getColumnIndexOrThrow(cursor, "responceRidl");
+            int favoriteColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorit");
+            int readColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isReadit");
+            int newArticleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "new_articl");
+            int imagoColumn = CursorUtil.getColumnIndexOrThrow(cursor, "imago_adapter");
             arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 TaskEntity taskEntity = new TaskEntity();
@@ -183,15 +184,15 @@ public final class TaskStore implements g2.c_2, py, NI {
         Cursor cursor = roomDatabase.l(query, null);
         ArrayList arrayList;
         try {
-            int idColumn = F2.h.h(cursor, "id");
-            int titleColumn = F2.h.h(cursor, "title");
-            int desc1Column = F2.h.h(cursor, "desc1");
-            int desc2Column = F2.h.h(cursor, "desc2");
-            int responseColumn = F2.h.h(cursor, "responceRidl");
-            int favoriteColumn = F2.h.h(cursor, "isFavorit");
-            int readColumn = F2.h.h(cursor, "isReadit");
-            int newArticleColumn = F2.h.h(cursor, "new_articl");
-            int imagoColumn = F2.h.h(cursor, "imago_adapter");
+            int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int desc1Column = CursorUtil.getColumnIndexOrThrow(cursor, "desc1");
+            int desc2Column = CursorUtil.getColumnIndexOrThrow(cursor, "desc2");
+            int responseColumn = CursorUtil.getColumnIndexOrThrow(cursor, "responceRidl");
+            int favoriteColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorit");
+            int readColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isReadit");
+            int newArticleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "new_articl");
+            int imagoColumn = CursorUtil.getColumnIndexOrThrow(cursor, "imago_adapter");
             arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 TaskEntity taskEntity = new TaskEntity();
@@ -221,15 +222,15 @@ public final class TaskStore implements g2.c_2, py, NI {
         TaskEntity taskEntity = null;
         Cursor cursor = roomDatabase.l(query, null);
         try {
-            int idColumn = F2.h.h(cursor, "id");
-            int titleColumn = F2.h.h(cursor, "title");
-            int desc1Column = F2.h.h(cursor, "desc1");
-            int desc2Column = F2.h.h(cursor, "desc2");
-            int responseColumn = F2.h.h(cursor, "responceRidl");
-            int favoriteColumn = F2.h.h(cursor, "isFavorit");
-            int readColumn = F2.h.h(cursor, "isReadit");
-            int newArticleColumn = F2.h.h(cursor, "new_articl");
-            int imagoColumn = F2.h.h(cursor, "imago_adapter");
+            int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int desc1Column = CursorUtil.getColumnIndexOrThrow(cursor, "desc1");
+            int desc2Column = CursorUtil.getColumnIndexOrThrow(cursor, "desc2");
+            int responseColumn = CursorUtil.getColumnIndexOrThrow(cursor, "responceRidl");
+            int favoriteColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isFavorit");
+            int readColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isReadit");
+            int newArticleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "new_articl");
+            int imagoColumn = CursorUtil.getColumnIndexOrThrow(cursor, "imago_adapter");
             if (cursor.moveToFirst()) {
                 taskEntity = new TaskEntity();
                 taskEntity.id = cursor.getInt(idColumn);

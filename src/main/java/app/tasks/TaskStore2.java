@@ -49,7 +49,7 @@ import app.support.DaoHelperImpl;
 import app.support.DaoQueryHelper;
 import app.support.TaskEntityDao;
 
-import util.CursorHelper;
+import androidx.room.util.CursorUtil;
 
 import java.io.File;
 import java.io.IOException;
@@ -105,15 +105,15 @@ public final class TaskStore2 implements Mj, v_2 {
 
         try {
             // Column positions are looked up once per query, not once per row.
-            int idIndex = CursorHelper.getColumnIndex(cursor, "id");
-            int titleIndex = CursorHelper.getColumnIndex(cursor, "title");
-            int desc1Index = CursorHelper.getColumnIndex(cursor, "desc1");
-            int desc2Index = CursorHelper.getColumnIndex(cursor, "desc2");
-            int responceRidlIndex = CursorHelper.getColumnIndex(cursor, "responceRidl");
-            int isFavoritIndex = CursorHelper.getColumnIndex(cursor, "isFavorit");
-            int isReaditIndex = CursorHelper.getColumnIndex(cursor, "isReadit");
-            int newArticlIndex = CursorHelper.getColumnIndex(cursor, "new_articl");
-            int imagoAdapterIndex = CursorHelper.getColumnIndex(cursor, "imago_adapter");
+            int idIndex = CursorUtil.getColumnIndex(cursor, "id");
+            int titleIndex = CursorUtil.getColumnIndex(cursor, "title");
+            int desc1Index = CursorUtil.getColumnIndex(cursor, "desc1");
+            int desc2Index = CursorUtil.getColumnIndex(cursor, "desc2");
+            int responceRidlIndex = CursorUtil.getColumnIndex(cursor, "responceRidl");
+            int isFavoritIndex = CursorUtil.getColumnIndex(cursor, "isFavorit");
+            int isReaditIndex = CursorUtil.getColumnIndex(cursor, "isReadit");
+            int newArticlIndex = CursorUtil.getColumnIndex(cursor, "new_articl");
+            int imagoAdapterIndex = CursorUtil.getColumnIndex(cursor, "imago_adapter");
             ArrayList tasks = new ArrayList(cursor.getCount());
 
             while(cursor.moveToNext()) {
@@ -193,15 +193,15 @@ public final class TaskStore2 implements Mj, v_2 {
         Cursor cursor = ((SqlDatabase)this.holder).query(query, null);
 
         try {
-            int idIndex = CursorHelper.getColumnIndex(cursor, "id");
-            int titleIndex = CursorHelper.getColumnIndex(cursor, "title");
-            int desc1Index = CursorHelper.getColumnIndex(cursor, "desc1");
-            int desc2Index = CursorHelper.getColumnIndex(cursor, "desc2");
-            int responceRidlIndex = CursorHelper.getColumnIndex(cursor, "responceRidl");
-            int isFavoritIndex = CursorHelper.getColumnIndex(cursor, "isFavorit");
-            int isReaditIndex = CursorHelper.getColumnIndex(cursor, "isReadit");
-            int newArticlIndex = CursorHelper.getColumnIndex(cursor, "new_articl");
-            int imagoAdapterIndex = CursorHelper.getColumnIndex(cursor, "imago_adapter");
+            int idIndex = CursorUtil.getColumnIndex(cursor, "id");
+            int titleIndex = CursorUtil.getColumnIndex(cursor, "title");
+            int desc1Index = CursorUtil.getColumnIndex(cursor, "desc1");
+            int desc2Index = CursorUtil.getColumnIndex(cursor, "desc2");
+            int responceRidlIndex = CursorUtil.getColumnIndex(cursor, "responceRidl");
+            int isFavoritIndex = CursorUtil.getColumnIndex(cursor, "isFavorit");
+            int isReaditIndex = CursorUtil.getColumnIndex(cursor, "isReadit");
+            int newArticlIndex = CursorUtil.getColumnIndex(cursor, "new_articl");
+            int imagoAdapterIndex = CursorUtil.getColumnIndex(cursor, "imago_adapter");
             ArrayList tasks = new ArrayList(cursor.getCount());
 
             while(cursor.moveToNext()) {
@@ -279,15 +279,15 @@ public final class TaskStore2 implements Mj, v_2 {
         Cursor cursor = ((SqlDatabase)this.holder).query(query, null);
 
         try {
-            int idIndex = CursorHelper.getColumnIndex(cursor, "id");
-            int titleIndex = CursorHelper.getColumnIndex(cursor, "title");
-            int desc1Index = CursorHelper.getColumnIndex(cursor, "desc1");
-            int desc2Index = CursorHelper.getColumnIndex(cursor, "desc2");
-            int responceRidlIndex = CursorHelper.getColumnIndex(cursor, "responceRidl");
-            int isFavoritIndex = CursorHelper.getColumnIndex(cursor, "isFavorit");
-            int isReaditIndex = CursorHelper.getColumnIndex(cursor, "isReadit");
-            int newArticlIndex = CursorHelper.getColumnIndex(cursor, "new_articl");
-            int imagoAdapterIndex = CursorHelper.getColumnIndex(cursor, "imago_adapter");
+            int idIndex = CursorUtil.getColumnIndex(cursor, "id");
+            int titleIndex = CursorUtil.getColumnIndex(cursor, "title");
+            int desc1Index = CursorUtil.getColumnIndex(cursor, "desc1");
+            int desc2Index = CursorUtil.getColumnIndex(cursor, "desc2");
+            int responceRidlIndex = CursorUtil.getColumnIndex(cursor, "responceRidl");
+            int isFavoritIndex = CursorUtil.getColumnIndex(cursor, "isFavorit");
+            int isReaditIndex = CursorUtil.getColumnIndex(cursor, "isReadit");
+            int newArticlIndex = CursorUtil.getColumnIndex(cursor, "new_articl");
+            int imagoAdapterIndex = CursorUtil.getColumnIndex(cursor, "imago_adapter");
             ArrayList tasks = new ArrayList(cursor.getCount());
 
             while(cursor.moveToNext()) {
@@ -367,15 +367,15 @@ public final class TaskStore2 implements Mj, v_2 {
 
         TaskEntity task = null;
         try {
-            int idIndex = CursorHelper.getColumnIndex(cursor, "id");
-            int titleIndex = CursorHelper.getColumnIndex(cursor, "title");
-            int desc1Index = CursorHelper.getColumnIndex(cursor, "desc1");
-            int desc2Index = CursorHelper.getColumnIndex(cursor, "desc2");
-            int responceRidlIndex = CursorHelper.getColumnIndex(cursor, "responceRidl");
-            int isFavoritIndex = CursorHelper.getColumnIndex(cursor, "isFavorit");
-            int isReaditIndex = CursorHelper.getColumnIndex(cursor, "isReadit");
-            int newArticlIndex = CursorHelper.getColumnIndex(cursor, "new_articl");
-            int imagoAdapterIndex = CursorHelper.getColumnIndex(cursor, "imago_adapter");
+            int idIndex = CursorUtil.getColumnIndex(cursor, "id");
+            int titleIndex = CursorUtil.getColumnIndex(cursor, "title");
+            int desc1Index = CursorUtil.getColumnIndex(cursor, "desc1");
+            int desc2Index = CursorUtil.getColumnIndex(cursor, "desc2");
+            int responceRidlIndex = CursorUtil.getColumnIndex(cursor, "responceRidl");
+            int isFavoritIndex = CursorUtil.getColumnIndex(cursor, "isFavorit");
+            int isReaditIndex = CursorUtil.getColumnIndex(cursor, "isReadit");
+            int newArticlIndex = CursorUtil.getColumnIndex(cursor, "new_articl");
+            int imagoAdapterIndex = CursorUtil.getColumnIndex(cursor, "imago_adapter");
             if (cursor.moveToFirst()) {
                 task = new TaskEntity();
                 task.id = cursor.getInt(idIndex);

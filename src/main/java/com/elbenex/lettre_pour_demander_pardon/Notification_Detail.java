@@ -1,5 +1,6 @@
 package com.elbenex.lettre_pour_demander_pardon;
 
+import androidx.room.util.CursorUtil;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -101,14 +102,14 @@ public class Notification_Detail extends g.i_2 {
         Cursor cursor = database.l(query, null);
         NotificationEntity loadedNotification;
         try {
-            int idIndex = F2.h.h(cursor, "id");
-            int titleIndex = F2.h.h(cursor, "title");
-            int messageIndex = F2.h.h(cursor, "message");
-            int urlLinkIndex = F2.h.h(cursor, "url_link");
-            int imageUrlIndex = F2.h.h(cursor, "image_url");
-            int urlOrArticleIndex = F2.h.h(cursor, "urlOrArticl");
-            int readIndex = F2.h.h(cursor, "read");
-            int image64Index = F2.h.h(cursor, "image_64");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int messageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "message");
+            int urlLinkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "url_link");
+            int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image_url");
+            int urlOrArticleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "urlOrArticl");
+            int readIndex = CursorUtil.getColumnIndexOrThrow(cursor, "read");
+            int image64Index = CursorUtil.getColumnIndexOrThrow(cursor, "image_64");
             // With no matching row, loadedNotification stays null.
             if (cursor.moveToFirst()) {
                 loadedNotification = new NotificationEntity();

@@ -9,7 +9,7 @@ import app.listeners.ActionClickListener;
 import app.listeners.DrawerClickListener;
 import app.listeners.UiStateRunnable;
 
-import F2.h;
+import androidx.room.util.CursorUtil;
 
 import R0.A_2;
 
@@ -80,14 +80,14 @@ public class NotificationFrame extends r_2 {
         ArrayList<NotificationEntity> imageList;
         try {
             // Column positions are resolved once, before the loop, and reused for every row.
-            int idIndex = h.h(cursor, "id");
-            int titleIndex = h.h(cursor, "title");
-            int messageIndex = h.h(cursor, "message");
-            int urlLinkIndex = h.h(cursor, "url_link");
-            int imageUrlIndex = h.h(cursor, "image_url");
-            int urlOrArticleIndex = h.h(cursor, "urlOrArticl");
-            int readIndex = h.h(cursor, "read");
-            int image64Index = h.h(cursor, "image_64");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int messageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "message");
+            int urlLinkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "url_link");
+            int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image_url");
+            int urlOrArticleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "urlOrArticl");
+            int readIndex = CursorUtil.getColumnIndexOrThrow(cursor, "read");
+            int image64Index = CursorUtil.getColumnIndexOrThrow(cursor, "image_64");
             // Sized to the row count so the list never grows during the loop.
             imageList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
