@@ -3,10 +3,10 @@ package tasks;
 import A0.m_2;
 import A0.q_2;
 
-import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 
+import androidx.room.util.CursorUtil;
 import app.support.TaskEntityDao;
 
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_citation_en;

@@ -3,6 +3,7 @@ package app.tasks;
 import android.database.Cursor;
 
 import androidx.lifecycle.A_2;
+import androidx.room.util.CursorUtil;
 import app.runner.RoomDatabase;
 import app.runner.RoomQuery;
 import app.support.TaskEntityDao;
@@ -10,7 +11,6 @@ import futures.SettableFuture;
 import collection.SimpleMap;
 import collection.SparseList;
 import contract.DaoMarker;
-import androidx.room.util.CursorUtil;
 import com.elbenex.lettre_pour_demander_pardon.daodata.SmsEntry;
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_sms_damour_fr;
 import com.google.android.gms.internal.ads.Dd;

@@ -1,6 +1,5 @@
 package app.tasks;
 
-import androidx.room.util.CursorUtil;
 import L2.y_2;
 
 import android.content.Context;
@@ -9,6 +8,7 @@ import android.graphics.Rect;
 import android.util.SparseArray;
 import android.util.SparseBooleanArray;
 
+import androidx.room.util.CursorUtil;
 import com.elbenex.lettre_pour_demander_pardon.daodata.TaskEntity;
 import app.support.DaoHelperImpl;
 import app.support.DaoQueryHelper;

@@ -1,10 +1,10 @@
 package app.tasks;
 
-import androidx.room.util.CursorUtil;
 import V3.t_2;
 
 import ads.client.r_2;
 
+import androidx.room.util.CursorUtil;
 import com.elbenex.lettre_pour_demander_pardon.daodata.TaskEntity;
 
 import app.support.DaoHelperImpl;

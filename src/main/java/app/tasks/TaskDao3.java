@@ -8,9 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.graphics.Insets;
+import androidx.room.util.CursorUtil;
 import app.runner.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.CursorUtil;
 
 import com.google.android.gms.internal.ads.Bk;
 import com.google.android.gms.internal.ads.Ha;

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import androidx.room.util.CursorUtil;
 import core.Component;
 
 import android.content.Context;
@@ -12,7 +13,6 @@ import app.support.DaoQueryHelper;
 import app.support.TaskEntityDao;
 
 import com.elbenex.lettre_pour_demander_pardon.daodata.TaskEntity;
-import androidx.room.util.CursorUtil;
 import registry.Entry;
 import log.AdLog;
 

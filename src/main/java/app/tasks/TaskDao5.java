@@ -1,7 +1,5 @@
 package app.tasks;
 
-import androidx.room.util.CursorUtil;
-import androidx.core.view.WindowCompat;
 import L2.E_2;
 import L2.W_2;
 
@@ -21,6 +19,8 @@ import android.util.Pair;
 import android.view.View;
 import android.view.Window;
 
+import androidx.core.view.WindowCompat;
+import androidx.room.util.CursorUtil;
 import com.google.android.gms.internal.ads.Ce;
 import com.google.android.gms.internal.ads.Ek;
 import com.google.android.gms.internal.ads.Gt;

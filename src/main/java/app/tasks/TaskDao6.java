@@ -1,5 +1,6 @@
 package app.tasks;
 
+import androidx.room.util.CursorUtil;
 import viewcompat.OnApplyWindowInsetsListener;
 import viewcompat.WindowInsetsCompat;
 
@@ -11,7 +12,6 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.EntityInsertionAdapter;
 
 import com.elbenex.lettre_pour_demander_pardon.daodata.TaskEntity;
-import androidx.room.util.CursorUtil;
 
 import com.google.android.gms.internal.ads.Ke;
 import com.google.android.gms.internal.ads.Rl;

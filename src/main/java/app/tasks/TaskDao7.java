@@ -13,6 +13,7 @@ import androidx.emoji2.text.u_2;
 import androidx.emoji2.text.v_2;
 import androidx.emoji2.text.x_2;
 
+import androidx.room.util.CursorUtil;
 import com.google.android.gms.internal.ads.Af;
 import com.google.android.gms.internal.ads.Es;
 import com.google.android.gms.internal.ads.Gr;
@@ -45,7 +46,6 @@ import app.runner.RoomQuery;
 import app.support.DaoQueryHelper;
 import app.support.TaskEntityDao;
 
-import androidx.room.util.CursorUtil;
 
 import app.core.AppHolder;
 

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import androidx.room.util.CursorUtil;
 import insets.OnApplyWindowInsetsListener;
 import insets.ViewCompat;
 import insets.WindowInsetsCompat;
@@ -9,7 +10,6 @@ import app.support.TaskEntityDao;
 import support.WorkRecord;
 import appcore.AppInstance;
 import com.elbenex.lettre_pour_demander_pardon.daodata.TaskEntity;
-import androidx.room.util.CursorUtil;
 import completion.CompletionListener;
 import completion.PendingTask;
 import completion.TaskThreads;

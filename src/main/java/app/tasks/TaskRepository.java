@@ -11,6 +11,7 @@ import android.util.Log;
 
 import androidx.fragment.app.Q_2;
 import androidx.fragment.app.V_2;
+import androidx.room.util.CursorUtil;
 import app.analytics.AnalyticsEventLogger;
 import app.analytics.AnalyticsEventReceiver;
 import app.dispatch.MultiTypeHolder;
@@ -20,7 +21,6 @@ import com.elbenex.lettre_pour_demander_pardon.daodata.NotificationEntity;
 import com.elbenex.lettre_pour_demander_pardon.daodata.TaskEntity;
 import app.runner.RoomDatabase;
 import app.runner.RoomQuery;
-import androidx.room.util.CursorUtil;
 import app.support.DaoHelperImpl;
 import app.support.DaoQueryHelper;
 import app.support.TaskEntityDao;

@@ -27,6 +27,7 @@ import android.view.Window;
 import android.view.WindowInsets;
 import android.view.animation.Animation;
 
+import androidx.room.util.CursorUtil;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.ads.Gt;
 import com.google.android.gms.internal.ads.Ha;
@@ -49,7 +50,6 @@ import A0.q_2;
 import com.elbenex.lettre_pour_demander_pardon.daodata.TaskEntity;
 import B2.DisplayCutoutHelper;
 import B3.AppInfo;
-import androidx.room.util.CursorUtil;
 import G3.SdkInfo;
 import H.DeviceInfo;
 import transport.ipc.RemoteProxy;

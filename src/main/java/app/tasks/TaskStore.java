@@ -1,6 +1,5 @@
 package app.tasks;
 
-import androidx.room.util.CursorUtil;
 import ads.client.A0_2;
 import ads.client.r_2;
 
@@ -8,6 +7,7 @@ import android.database.Cursor;
 import android.os.ParcelFileDescriptor;
 import android.os.RemoteException;
 
+import androidx.room.util.CursorUtil;
 import com.google.android.gms.internal.ads.Ha;
 import com.google.android.gms.internal.ads.Hw;
 import com.google.android.gms.internal.ads.I_2;

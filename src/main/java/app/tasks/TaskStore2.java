@@ -11,6 +11,7 @@ import android.graphics.drawable.Drawable;
 import android.os.RemoteException;
 import android.util.Log;
 
+import androidx.room.util.CursorUtil;
 import cache.CacheMap;
 
 import com.google.android.gms.internal.ads.F_2;
@@ -49,7 +50,6 @@ import app.support.DaoHelperImpl;
 import app.support.DaoQueryHelper;
 import app.support.TaskEntityDao;
 
-import androidx.room.util.CursorUtil;
 
 import java.io.File;
 import java.io.IOException;

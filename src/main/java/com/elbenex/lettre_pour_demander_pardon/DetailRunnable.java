@@ -1,11 +1,11 @@
 package com.elbenex.lettre_pour_demander_pardon;
 
-import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Handler;
 
+import androidx.core.content.ContextCompat;
 import com.google.android.gms.internal.ads.Q5;
 import com.elbenex.lettre_pour_demander_pardon.utils.AppOpenAdCallback;
 import com.elbenex.lettre_pour_demander_pardon.utils.SettingsHelper;

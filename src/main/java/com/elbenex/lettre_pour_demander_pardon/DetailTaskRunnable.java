@@ -1,10 +1,10 @@
 package com.elbenex.lettre_pour_demander_pardon;
 
-import androidx.core.content.ContextCompat;
 import android.os.Handler;
 import android.view.View;
 import android.view.animation.Animation;
 
+import androidx.core.content.ContextCompat;
 import callback.ActionCallback;
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase;
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_citation_en;

@@ -1,12 +1,10 @@
 package com.elbenex.lettre_pour_demander_pardon;
 
-import androidx.core.content.ContextCompat;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -35,6 +33,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -45,6 +44,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.actions.LetterListAdapter;
 import app.ads.NativeAdHelper;
 import app.analytics.AnalyticsHelper;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.elbenex.lettre_pour_demander_pardon.daodata.SmsEntry;
 import com.elbenex.lettre_pour_demander_pardon.daodata.TaskEntity;
 import app.listeners.ActionClickListener;
@@ -558,13 +559,9 @@ public class Detail_Activity extends g.i_2 implements TextToSpeech.OnInitListene
             counterText.setText(s2);
 
             contentImage.setScaleType(ImageView.ScaleType.FIT_CENTER);
-            com.bumptech.glide.l_2 requestManager = com.bumptech.glide.b_2.b(this).c(this);
             // Every SMS entry shows the same default icon from HomeSmsDamour.
             Integer defaultIcon = HomeSmsDamour.defaultIconId;
-            Context requestContext = requestManager.u;
-            com.bumptech.glide.b_2 glide = requestManager.t;
-            com.bumptech.glide.j_2 requestBuilder = new com.bumptech.glide.j_2(glide, requestManager, Drawable.class, requestContext);
-            requestBuilder.v(requestBuilder.A(defaultIcon)).z(contentImage);
+            Glide.with(this).load(defaultIcon).into(contentImage);
             recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
             recyclerView.setHasFixedSize(true);
             counterText.getCurrentTextColor();
@@ -593,12 +590,12 @@ public class Detail_Activity extends g.i_2 implements TextToSpeech.OnInitListene
             if (adapterPosition == -1) {
                 adapterPosition = 99;
             }
-            com.bumptech.glide.l_2 requestManager;
+            RequestManager requestManager;
             // Only conseils mode keeps the image named by the entry itself; every other mode
             // replaces it below.
             if (fromConseils) {
                 contentImage.setScaleType(ImageView.ScaleType.FIT_XY);
-                requestManager = com.bumptech.glide.b_2.b(this).c(this);
+                requestManager = Glide.with(this);
             } else {
                 if (settings.getLangId().equalsIgnoreCase("en")) {
                     if (fromNewArticles) {
@@ -625,10 +622,10 @@ public class Detail_Activity extends g.i_2 implements TextToSpeech.OnInitListene
                 // currentImageName now names the random article's image, which is the file
                 // onRequestPermissionsResult saves.
                 currentImageName = randomQuote.imago_adapter;
-                requestManager = com.bumptech.glide.b_2.b(this).c(this);
+                requestManager = Glide.with(this);
             }
             // Images are read from the app assets under img_folder.
-            requestManager.m(Uri.parse("file:///android_asset/img_folder/" + currentImageName)).z(contentImage);
+            requestManager.load(Uri.parse("file:///android_asset/img_folder/" + currentImageName)).into(contentImage);
 
             recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
             recyclerView.setHasFixedSize(true);

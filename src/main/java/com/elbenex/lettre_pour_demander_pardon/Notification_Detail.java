@@ -1,13 +1,11 @@
 package com.elbenex.lettre_pour_demander_pardon;
 
-import androidx.room.util.CursorUtil;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -22,6 +20,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import androidx.room.util.CursorUtil;
+import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.MobileAds;
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase;
 import com.elbenex.lettre_pour_demander_pardon.utils.AppState;
@@ -181,8 +181,7 @@ public class Notification_Detail extends g.i_2 {
 	                linkButton.setVisibility(View.VISIBLE);
 	                urlView.setVisibility(View.VISIBLE);
 	                titleView.setText(notificationTitle);
-	                com.bumptech.glide.l_2 requestManager = com.bumptech.glide.b_2.b(this).c(this);
-	                new com.bumptech.glide.j_2(requestManager.t, requestManager, Drawable.class, requestManager.u).A(imageUrl).z(imageView);
+	                Glide.with(this).load(imageUrl).into(imageView);
 	                Bitmap bitmap = FirebaseServices.downloadBitmap(imageUrl);
 			imageView.setImageBitmap(bitmap);
 			urlView.setText(notificationUrl);
@@ -194,8 +193,7 @@ public class Notification_Detail extends g.i_2 {
 		        urlView.setVisibility(View.GONE);
 		    dateView.setText(dateReceiver);
 		        titleView.setText(notificationTitle);
-		        com.bumptech.glide.l_2 requestManager = com.bumptech.glide.b_2.b(this).c(this);
-		        new com.bumptech.glide.j_2(requestManager.t, requestManager, Drawable.class, requestManager.u).A(imageUrl).z(imageView);
+		        Glide.with(this).load(imageUrl).into(imageView);
 
 		       // A message beginning with "<p>" is treated as HTML and rendered in the WebView.
 		       // Any other message goes to the plain TextView.

@@ -1,9 +1,9 @@
 package com.elbenex.lettre_pour_demander_pardon;
 
-import androidx.core.content.ContextCompat;
 import android.speech.tts.UtteranceProgressListener;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
 import app.actions.QuotesAdapter;
 
 import com.elbenex.lettre_pour_demander_pardon.utils.OnClickDispatcher;

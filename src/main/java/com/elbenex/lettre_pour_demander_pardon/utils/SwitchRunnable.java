@@ -1,5 +1,6 @@
 package com.elbenex.lettre_pour_demander_pardon.utils;
 
+import androidx.core.content.ContextCompat;
 import scheduling.ScheduledTask;
 
 import android.app.Activity;
@@ -40,7 +41,6 @@ import api.ConnectionHandler;
 import appbar.ToolbarMenuHost;
 import cleanup.ReferenceCleaner;
 import client.ApiClient;
-import androidx.core.content.ContextCompat;
 import drawable.StateDrawable;
 import app.listeners.ActionClickListener;
 import menu.PanelMenu;

@@ -3,13 +3,13 @@ package com.elbenex.lettre_pour_demander_pardon.ui.notification;
 import A0.m_2;
 import A0.q_2;
 
+import androidx.room.util.CursorUtil;
 import com.elbenex.lettre_pour_demander_pardon.daodata.NotificationEntity;
 
 import app.listeners.ActionClickListener;
 import app.listeners.DrawerClickListener;
 import app.listeners.UiStateRunnable;
 
-import androidx.room.util.CursorUtil;
 
 import R0.A_2;
 
