@@ -2491,14 +2491,12 @@ public class Detail_Activity extends g.i_2 implements TextToSpeech.OnInitListene
         // Only SUCCESS is handled; any other status leaves the engine without a language and shows
         // nothing.
         if (status == TextToSpeech.SUCCESS) {
-            if (status == TextToSpeech.SUCCESS) {
-                if (settings.getLangId().equalsIgnoreCase("fr")) {
-                    tts.setLanguage(Locale.FRENCH);
-                    locale = Locale.FRENCH;
-                } else {
-                    locale = Locale.ENGLISH;
-                    tts.setLanguage(Locale.ENGLISH);
-                }
+            if (settings.getLangId().equalsIgnoreCase("fr")) {
+                tts.setLanguage(Locale.FRENCH);
+                locale = Locale.FRENCH;
+            } else {
+                locale = Locale.ENGLISH;
+                tts.setLanguage(Locale.ENGLISH);
             }
             // Only the result of this last setLanguage call is checked. LANG_MISSING_DATA or
             // LANG_NOT_SUPPORTED shows a toast.

@@ -215,7 +215,6 @@ public class FullscreenImgActivity extends ActivityBase {
             try {
                 SettingsHelper helper = this.settingsHelper;
                 String imageTitle = this.title;
-                helper.getClass();
                 if (this.isSmsDamor) {
                     helper.saveBitmapAsync2(this.imageIndex, BitmapFactory.decodeResource(this.getResources(), this.imageIndex), 1024, 500);
                 } else {
