@@ -537,7 +537,7 @@ public final class MultiTypeHolder implements DialogHolder2, InstanceFactory, Ev
                     MainActivity.countTabLayout.selectTab(MainActivity.countTabLayout.getTabAt(j - 1), true);
                     TextJoiner.animate(fragment.recyclerView, fragment.leftAnimation).postDelayed(new ArticlesAnimRunnable(this, 1), 200);
                 } else {
-                    fragment.settings.showCustomToast(2131231008, fragment.i(2132017309), false);
+                    fragment.settings.showCustomToast(2131231008, fragment.getString(2132017309), false);
                 }
                 break;
             }
@@ -548,7 +548,7 @@ public final class MultiTypeHolder implements DialogHolder2, InstanceFactory, Ev
                     MainActivity.countTabLayout.selectTab(MainActivity.countTabLayout.getTabAt(i3 - 1), true);
                     TextJoiner.animate(fragment.list, fragment.slideDownAnim).postDelayed(new HomeTowAnimRunnable(this, 1), 200);
                 } else {
-                    fragment.settings.showCustomToast(2131231008, fragment.i(2132017309), false);
+                    fragment.settings.showCustomToast(2131231008, fragment.getString(2132017309), false);
                 }
                 break;
             }
@@ -559,7 +559,7 @@ public final class MultiTypeHolder implements DialogHolder2, InstanceFactory, Ev
                     MainActivity.countTabLayout.selectTab(MainActivity.countTabLayout.getTabAt(k - 1), true);
                     TextJoiner.animate(fragment.recyclerView, fragment.leftAnimation).postDelayed(new AnimationStarter(this, 1), 200);
                 } else {
-                    fragment.prefs.showCustomToast(2131231008, fragment.i(2132017309), false);
+                    fragment.prefs.showCustomToast(2131231008, fragment.getString(2132017309), false);
                 }
                 break;
             }
@@ -570,7 +570,7 @@ public final class MultiTypeHolder implements DialogHolder2, InstanceFactory, Ev
                     MainActivity.countTabLayout.selectTab(MainActivity.countTabLayout.getTabAt(i4 - 1), true);
                     TextJoiner.animate(fragment.recyclerView, fragment.fadeInAnimation).postDelayed(new FourAnimRunnable(this, 1), 200);
                 } else {
-                    fragment.settings.showCustomToast(2131231008, fragment.i(2132017309), false);
+                    fragment.settings.showCustomToast(2131231008, fragment.getString(2132017309), false);
                 }
                 break;
             }
@@ -581,7 +581,7 @@ public final class MultiTypeHolder implements DialogHolder2, InstanceFactory, Ev
                     MainActivity.countTabLayout.selectTab(MainActivity.countTabLayout.getTabAt(i5 - 1), true);
                     TextJoiner.animate(fragment.recyclerView, fragment.itemEnterAnimation).postDelayed(new TwoAnimRunnable(this, 1), 200);
                 } else {
-                    fragment.settings.showCustomToast(2131231008, fragment.i(2132017309), false);
+                    fragment.settings.showCustomToast(2131231008, fragment.getString(2132017309), false);
                 }
                 break;
             }

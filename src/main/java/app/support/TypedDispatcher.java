@@ -556,7 +556,7 @@ public class TypedDispatcher implements
                     return;
                 } else {
                     HomeFragment homeFragment = (HomeFragment) this.target;
-                    homeFragment.settings.showCustomToast(2131231008, homeFragment.i(2132017309), false);
+                    homeFragment.settings.showCustomToast(2131231008, homeFragment.getString(2132017309), false);
                     return;
                 }
             case 9:
@@ -570,7 +570,7 @@ public class TypedDispatcher implements
                     return;
                 } else {
                     HomeTreeCitation_five homeFragment2 = (HomeTreeCitation_five) this.target;
-                    homeFragment2.settings.showCustomToast(2131231008, homeFragment2.i(2132017309), false);
+                    homeFragment2.settings.showCustomToast(2131231008, homeFragment2.getString(2132017309), false);
                     return;
                 }
             default:
@@ -584,7 +584,7 @@ public class TypedDispatcher implements
                 }
 
                 HomeTreeCitation_tree homeFragment3 = (HomeTreeCitation_tree) this.target;
-                homeFragment3.settings.showCustomToast(2131231008, homeFragment3.i(2132017309), false);
+                homeFragment3.settings.showCustomToast(2131231008, homeFragment3.getString(2132017309), false);
         }
     }
 

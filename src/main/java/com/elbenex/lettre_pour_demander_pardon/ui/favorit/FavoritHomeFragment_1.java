@@ -1,5 +1,6 @@
 package com.elbenex.lettre_pour_demander_pardon.ui.favorit;
 
+import android.os.Bundle;
 import app.listeners.DrawerClickListener;
 import app.listeners.TabCallback;
 import app.listeners.UiStateRunnable;
@@ -36,7 +37,7 @@ import app.actions.QuotesAdapter;
  * Lists the items of AppDatabase or AppDatabase_fr, picked by the saved language id, and swaps in
  * an empty message when there are none. This is tab index 0.
  */
-public class FavoritHomeFragment_1 extends androidx.fragment.app.r_2 {
+public class FavoritHomeFragment_1 extends Fragment {
     public SettingsHelper prefs;
     public RecyclerView recyclerView;
     public QuotesAdapter adapter;
@@ -50,11 +51,11 @@ public class FavoritHomeFragment_1 extends androidx.fragment.app.r_2 {
     public Animation enterAnimation, exitAnimation, fadeAnimation;
 
     @Override
-    public View s(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false, so the view is only returned here and not added to container.
         rootView = inflater.inflate(R.layout.fragment_swipe, container, false);
         // The cast throws ClassCastException unless the object is a MainActivity.
-        activity = (MainActivity) d();
+        activity = (MainActivity) getActivity();
         prefs = new SettingsHelper(activity);
 
         recyclerView = rootView.findViewById(R.id.cardListView);
@@ -68,14 +69,14 @@ public class FavoritHomeFragment_1 extends androidx.fragment.app.r_2 {
         AnimationUtils.loadAnimation(activity, R.anim.refresh_pulse);
         // Pads the resource text with a leading space and a trailing " !". For example,
         // "Favorites" becomes " Favorites !".
-        titleText = " " + i(2132017364) + " !";
+        titleText = " " + getString(2132017364) + " !";
         emptyTextView.getCurrentTextColor();
         // Only "en", in any letter case, picks the English database; every other id falls through
         // to AppDatabase_fr. This class fills only the list for that language, and the other keeps
         // its empty initial list.
         if (prefs.getLangId().equalsIgnoreCase("en")) {
             englishItems = AppDatabase.getInstance(activity).getTaskDao().getFavoriteArticles();
-            recyclerView.setLayoutManager(new LinearLayoutManager(d(), LinearLayoutManager.VERTICAL, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
             // Both branches pass the same flag set. Change them together so the adapter is built
             // alike in either language.
             adapter = new QuotesAdapter(activity, activity, true, false, false, true ,
@@ -84,7 +85,7 @@ public class FavoritHomeFragment_1 extends androidx.fragment.app.r_2 {
             adapter.setQuoteItems(englishItems,0,true);
         } else {
             frenchItems = AppDatabase_fr.getInstance(activity).getFrDao().getFavoriteTasks();
-            recyclerView.setLayoutManager(new LinearLayoutManager(d(), LinearLayoutManager.VERTICAL, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
             adapter = new QuotesAdapter(activity, activity, true, false, false, true ,
                     false,  false,  false,  false,  false,  false,  false,  false);
             recyclerView.setAdapter(adapter);
@@ -93,8 +94,8 @@ public class FavoritHomeFragment_1 extends androidx.fragment.app.r_2 {
         recyclerView.scrollToPosition(0);
 
         TypedDispatcher dispatcher = new TypedDispatcher(this, 4);
-        recyclerView.addOnItemTouchListener(new BottomSheetHolder(d(), dispatcher));
-        // Tab index 0 is also passed to ActionClickListener and UiStateRunnable in z(). The four
+        recyclerView.addOnItemTouchListener(new BottomSheetHolder(getActivity(), dispatcher));
+        // Tab index 0 is also passed to ActionClickListener and UiStateRunnable in onResume(). The four
         // favorite fragments use 0 to 3, so keep each one unique and matching.
         MainActivity.tabLayout.addOnTabSelectedListener(new TabCallback(this,0));
         //========================TOOL_BAR========================================================
@@ -106,22 +107,22 @@ public class FavoritHomeFragment_1 extends androidx.fragment.app.r_2 {
     }
 
     @Override
-    public void t() {
-        W = true;
+    public void onDestroy() {
+        super.onDestroy();
     }
 
     @Override
-    public void v() {
-        W = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public void y() {
-        W = true;
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void z() {
+    public void onResume() {
         // reloadRequired is a static flag shared by all favorite fragments and is cleared before
         // reloading. Once one fragment consumes it, the others skip their reload until it is set
         // again.
@@ -155,7 +156,7 @@ public class FavoritHomeFragment_1 extends androidx.fragment.app.r_2 {
         }
         rippleFirst = MainActivity.hiddenLayout;
         if(rippleFirst != null) {
-            // A view keeps a single click listener, so whichever fragment ran z() last owns clicks
+            // A view keeps a single click listener, so whichever fragment ran onResume() last owns clicks
             // on the shared rippleFirst.
             rippleFirst.setOnClickListener(new ActionClickListener(this, 0, anim_second));
         }
@@ -180,6 +181,6 @@ public class FavoritHomeFragment_1 extends androidx.fragment.app.r_2 {
                 MainActivity.hiddenLayout.setVisibility(View.VISIBLE);
             }
         }
-        W = true;
+        super.onResume();
     }
 }

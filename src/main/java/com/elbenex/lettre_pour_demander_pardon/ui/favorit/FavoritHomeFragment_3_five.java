@@ -1,5 +1,6 @@
 package com.elbenex.lettre_pour_demander_pardon.ui.favorit;
 
+import android.os.Bundle;
 import app.listeners.ActionClickListener;
 import app.listeners.TabCallback;
 import app.listeners.UiStateRunnable;
@@ -35,7 +36,7 @@ import app.actions.QuotesAdapter;
  * Same screen as the other favorite fragments, backed by AppDatabase_citation_five_en or
  * AppDatabase_citation_five_fr. This is tab index 1.
  */
-public class FavoritHomeFragment_3_five extends androidx.fragment.app.r_2 {
+public class FavoritHomeFragment_3_five extends Fragment {
     public SettingsHelper prefs;
     public RecyclerView recyclerView;
     public QuotesAdapter adapter;
@@ -49,11 +50,11 @@ public class FavoritHomeFragment_3_five extends androidx.fragment.app.r_2 {
     public Animation enterAnimation, exitAnimation, fadeAnimation;
 
     @Override
-    public View s(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Not attached to container here; the view is only returned.
         rootView = inflater.inflate(R.layout.fragment_swipe, container, false);
         // Any object other than a MainActivity makes this cast throw ClassCastException.
-        activity = (MainActivity) d();
+        activity = (MainActivity) getActivity();
         prefs = new SettingsHelper(activity);
 
         recyclerView = rootView.findViewById(R.id.cardListView);
@@ -68,13 +69,13 @@ public class FavoritHomeFragment_3_five extends androidx.fragment.app.r_2 {
 
         // For example, a nav_favorite text of "Favorites" yields " Favorites !", with a leading
         // space.
-        titleText = " " + i(R.string.nav_favorite) + " !";
+        titleText = " " + getString(R.string.nav_favorite) + " !";
         emptyTextView.getCurrentTextColor();
         // This is a case-insensitive match on "en"; any other language id loads the French
         // citation database. Only the matching items field is replaced.
         if (prefs.getLangId().equalsIgnoreCase("en")) {
             englishItems = AppDatabase_citation_five_en.getInstance(activity).getCitationFiveEnDao().getFavorites();
-            recyclerView.setLayoutManager(new LinearLayoutManager(d(), LinearLayoutManager.VERTICAL, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
             // This flag pattern differs from the sibling fragments but is identical in both
             // branches. Keep the two calls in step.
             adapter = new QuotesAdapter(activity, activity, true, false, true, false ,
@@ -83,7 +84,7 @@ public class FavoritHomeFragment_3_five extends androidx.fragment.app.r_2 {
             adapter.setQuoteItems(englishItems,0,true);
         } else {
             frenchItems = AppDatabase_citation_five_fr.getInstance(activity).getCitationFiveFrDao().getFavorites();
-            recyclerView.setLayoutManager(new LinearLayoutManager(d(), LinearLayoutManager.VERTICAL, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
             adapter = new QuotesAdapter(activity, activity, true, false, true, false ,
                     false,  false,  false,  false,  true,  false,  true,  false);
             recyclerView.setAdapter(adapter);
@@ -94,30 +95,30 @@ public class FavoritHomeFragment_3_five extends androidx.fragment.app.r_2 {
         // MultiTypeHolder gets 1, equal to the tab index here only by coincidence. In the other
         // fragments the two numbers differ, so neither is derived from the other.
         MultiTypeHolder loader = new MultiTypeHolder(this, 1);
-        recyclerView.addOnItemTouchListener(new BottomSheetHolder(d(), loader));
-        // Index 1 must match ActionClickListener and UiStateRunnable in z() and stay distinct from
+        recyclerView.addOnItemTouchListener(new BottomSheetHolder(getActivity(), loader));
+        // Index 1 must match ActionClickListener and UiStateRunnable in onResume() and stay distinct from
         // the 0, 2 and 3 used by the sibling fragments.
         MainActivity.tabLayout.addOnTabSelectedListener(new TabCallback(this,1));
         return rootView;
     }
 
     @Override
-    public void t() {
-        W = true;
+    public void onDestroy() {
+        super.onDestroy();
     }
 
     @Override
-    public void v() {
-        W = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public void y() {
-        W = true;
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void z() {
+    public void onResume() {
         // The flag is static in AppState and is cleared first. Whichever favorite fragment gets
         // here first does the reload; the rest see false.
         if (AppState.reloadRequired) {
@@ -126,7 +127,7 @@ public class FavoritHomeFragment_3_five extends androidx.fragment.app.r_2 {
 
             if (prefs.getLangId().equalsIgnoreCase("en")) {
                 englishItems =  AppDatabase_citation_five_en.getInstance(activity).getCitationFiveEnDao().getFavorites();
-                // The reload passes false as the last argument, whereas the initial load in s()
+                // The reload passes false as the last argument, whereas the initial load in onCreateView()
                 // passes true.
                 adapter.setQuoteItems(englishItems, 0,false);
             } else {
@@ -174,6 +175,6 @@ public class FavoritHomeFragment_3_five extends androidx.fragment.app.r_2 {
                 MainActivity.hiddenLayout.setVisibility(View.VISIBLE);
             }
         }
-        W = true;
+        super.onResume();
     }
 }

@@ -1,5 +1,6 @@
 package com.elbenex.lettre_pour_demander_pardon.ui.favorit;
 
+import android.os.Bundle;
 import app.listeners.ActionClickListener;
 import app.listeners.TabCallback;
 import app.listeners.UiStateRunnable;
@@ -35,7 +36,7 @@ import app.actions.QuotesAdapter;
  * Favorite list fragment for AppDatabase_citation_tree_en or AppDatabase_citation_tree_fr,
  * registered as tab 2.
  */
-public class FavoritHomeFragment_3_tree extends androidx.fragment.app.r_2 {
+public class FavoritHomeFragment_3_tree extends Fragment {
     public SettingsHelper prefs;
     public RecyclerView recyclerView;
     public QuotesAdapter adapter;
@@ -49,11 +50,11 @@ public class FavoritHomeFragment_3_tree extends androidx.fragment.app.r_2 {
     public Animation enterAnimation, exitAnimation, fadeAnimation;
 
     @Override
-    public View s(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // With attachToRoot false, the view is returned without being added to container.
         rootView = inflater.inflate(R.layout.fragment_swipe, container, false);
         // Requires a MainActivity; anything else throws ClassCastException at this cast.
-        activity = (MainActivity) d();
+        activity = (MainActivity) getActivity();
         prefs = new SettingsHelper(activity);
 
         recyclerView = rootView.findViewById(R.id.cardListView);
@@ -67,13 +68,13 @@ public class FavoritHomeFragment_3_tree extends androidx.fragment.app.r_2 {
         AnimationUtils.loadAnimation(activity, R.anim.refresh_pulse);
 
         // For example, "Favorites" from nav_favorite becomes " Favorites !".
-        titleText = " " + i(R.string.nav_favorite) + " !";
+        titleText = " " + getString(R.string.nav_favorite) + " !";
         emptyTextView.getCurrentTextColor();
         // Any id other than "en", ignoring case, selects the French tree database. Only that
         // language's list field is filled.
         if (prefs.getLangId().equalsIgnoreCase("en")) {
             englishItems = AppDatabase_citation_tree_en.getInstance(activity).getCitationTreeEnDao().getFavoriteTasks();
-            recyclerView.setLayoutManager(new LinearLayoutManager(d(), LinearLayoutManager.VERTICAL, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
             // Both branches build the adapter with the same flags; edit both together.
             adapter = new QuotesAdapter(activity, activity, true, false, true, false ,
                     false,  false,  true,   false,  true,  false, false,  false);
@@ -81,7 +82,7 @@ public class FavoritHomeFragment_3_tree extends androidx.fragment.app.r_2 {
             adapter.setQuoteItems(englishItems,0, true);
         } else {
             frenchItems = AppDatabase_citation_tree_fr.getInstance(activity).getCitationTreeFrDao().getFavorites();
-            recyclerView.setLayoutManager(new LinearLayoutManager(d(), LinearLayoutManager.VERTICAL, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
             adapter = new QuotesAdapter(activity, activity, true, false, true, false ,
                     false,  false,  true,   false,  true,  false, false,  false);
             recyclerView.setAdapter(adapter);
@@ -92,7 +93,7 @@ public class FavoritHomeFragment_3_tree extends androidx.fragment.app.r_2 {
         // TypedDispatcher gets 5, while the tab index is 2. The two values differ, so do not
         // substitute one for the other.
         TypedDispatcher dispatcher = new TypedDispatcher(this, 5);
-        recyclerView.addOnItemTouchListener(new BottomSheetHolder(d(), dispatcher));
+        recyclerView.addOnItemTouchListener(new BottomSheetHolder(getActivity(), dispatcher));
         // Index 2 is repeated in ActionClickListener and UiStateRunnable below; the sibling
         // fragments hold 0, 1 and 3.
         MainActivity.tabLayout.addOnTabSelectedListener(new TabCallback(this,2));
@@ -100,22 +101,22 @@ public class FavoritHomeFragment_3_tree extends androidx.fragment.app.r_2 {
     }
 
     @Override
-    public void t() {
-        W = true;
+    public void onDestroy() {
+        super.onDestroy();
     }
 
     @Override
-    public void v() {
-        W = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public void y() {
-        W = true;
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void z() {
+    public void onResume() {
         // AppState.reloadRequired is shared by all favorite fragments. The first to get here
         // clears it and reloads; the others skip.
         if (AppState.reloadRequired) {
@@ -147,7 +148,7 @@ public class FavoritHomeFragment_3_tree extends androidx.fragment.app.r_2 {
         }
         rippleFirst = MainActivity.hiddenLayout;
         if(rippleFirst != null) {
-            // The shared rippleFirst keeps this fragment's listener until another fragment's z()
+            // The shared rippleFirst keeps this fragment's listener until another fragment's onResume()
             // replaces it.
             rippleFirst.setOnClickListener(new ActionClickListener(this, 2, anim_second));
         }
@@ -171,6 +172,6 @@ public class FavoritHomeFragment_3_tree extends androidx.fragment.app.r_2 {
                 MainActivity.hiddenLayout.setVisibility(View.VISIBLE);
             }
         }
-        W = true;
+        super.onResume();
     }
 }

@@ -1,5 +1,6 @@
 package com.elbenex.lettre_pour_demander_pardon.ui.favorit;
 
+import android.os.Bundle;
 import app.listeners.ActionClickListener;
 import app.listeners.TabCallback;
 import app.listeners.UiStateRunnable;
@@ -34,7 +35,7 @@ import app.actions.QuotesAdapter;
  * Favorite list fragment backed by AppDatabase_sms_damour_fr, registered as tab 3. It fills the
  * adapter through setSmsItems rather than setQuoteItems.
  */
-public class FavoritHomeFragment_4 extends androidx.fragment.app.r_2 {
+public class FavoritHomeFragment_4 extends Fragment {
     public SettingsHelper prefs;
     public RecyclerView recyclerView;
     public QuotesAdapter adapter;
@@ -48,11 +49,11 @@ public class FavoritHomeFragment_4 extends androidx.fragment.app.r_2 {
     public Animation enterAnimation, exitAnimation, fadeAnimation;
 
     @Override
-    public View s(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // With attachToRoot false, the returned view is not added to container here.
         rootView = inflater.inflate(R.layout.fragment_swipe, container, false);
         // Throws ClassCastException unless the object is a MainActivity.
-        activity = (MainActivity) d();
+        activity = (MainActivity) getActivity();
         prefs = new SettingsHelper(activity);
 
         recyclerView = rootView.findViewById(R.id.cardListView);
@@ -66,13 +67,13 @@ public class FavoritHomeFragment_4 extends androidx.fragment.app.r_2 {
         AnimationUtils.loadAnimation(activity, R.anim.refresh_pulse);
 
         // The title is " " + text + " !", so "Favorites" gives " Favorites !".
-        titleText = " " + i(R.string.nav_favorite) + " !";
+        titleText = " " + getString(R.string.nav_favorite) + " !";
         emptyTextView.getCurrentTextColor();
         // Matches "en" ignoring case. The branch decides which list field is filled; the other
         // stays empty.
         if (prefs.getLangId().equalsIgnoreCase("en")) {
             englishItems = AppDatabase_sms_damour_fr.getInstance(activity).getSmsDamourFrDao().getFavoriteTasks();
-            recyclerView.setLayoutManager(new LinearLayoutManager(d(), LinearLayoutManager.VERTICAL, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
             // The flag set is identical in both branches; keep them aligned.
             adapter = new QuotesAdapter(activity, activity, true, false, false, false ,
                     true,  false,  false,  false,  false,  false,  false,  false);
@@ -82,7 +83,7 @@ public class FavoritHomeFragment_4 extends androidx.fragment.app.r_2 {
             adapter.setSmsItems(0,englishItems);
         } else {
             frenchItems = AppDatabase_sms_damour_fr.getInstance(activity).getSmsDamourFrDao().getFavoriteTasks();
-            recyclerView.setLayoutManager(new LinearLayoutManager(d(), LinearLayoutManager.VERTICAL, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
             adapter = new QuotesAdapter(activity, activity, true, false, false, false ,
                     true,  false,  false,  false,  false,  false,  false,  false);
             recyclerView.setAdapter(adapter);
@@ -93,30 +94,30 @@ public class FavoritHomeFragment_4 extends androidx.fragment.app.r_2 {
         // MultiTypeHolder receives 2 while this fragment's tab index is 3; keep each value where
         // it is.
         MultiTypeHolder loader = new MultiTypeHolder(this, 2);
-        recyclerView.addOnItemTouchListener(new BottomSheetHolder(d(), loader));
-        // Index 3 recurs in ActionClickListener and UiStateRunnable in z(); the siblings use 0 to
+        recyclerView.addOnItemTouchListener(new BottomSheetHolder(getActivity(), loader));
+        // Index 3 recurs in ActionClickListener and UiStateRunnable in onResume(); the siblings use 0 to
         // 2.
         MainActivity.tabLayout.addOnTabSelectedListener(new TabCallback(this,3));
         return rootView;
     }
 
     @Override
-    public void t() {
-        W = true;
+    public void onDestroy() {
+        super.onDestroy();
     }
 
     @Override
-    public void v() {
-        W = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public void y() {
-        W = true;
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void z() {
+    public void onResume() {
         // This is a shared static flag. The first favorite fragment to reach this point clears it,
         // so only that one reloads.
         if (AppState.reloadRequired) {
@@ -170,6 +171,6 @@ public class FavoritHomeFragment_4 extends androidx.fragment.app.r_2 {
                 MainActivity.hiddenLayout.setVisibility(View.VISIBLE);
             }
         }
-        W = true;
+        super.onResume();
     }
 }

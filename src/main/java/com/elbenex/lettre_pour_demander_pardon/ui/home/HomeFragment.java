@@ -1,5 +1,6 @@
 package com.elbenex.lettre_pour_demander_pardon.ui.home;
 
+import android.os.Bundle;
 import app.listeners.DrawerClickListener;
 import app.listeners.ActionClickListener;
 import app.listeners.UiStateRunnable;
@@ -42,13 +43,13 @@ import app.actions.QuotesAdapter;
  * Shows the article list from the English or French database, chosen by the language setting. It
  * reloads the list on resume when AppState.reloadPending is set.
  */
-public class HomeFragment extends androidx.fragment.app.r_2 {
+public class HomeFragment extends Fragment {
 
 
     // Lifecycle callbacks only mark the base class callback as called.
     @Override
-    public final void B() {
-        W = true;
+    public final void onStop() {
+        super.onStop();
     }
 
     public QuotesAdapter adapter;
@@ -107,9 +108,9 @@ public class HomeFragment extends androidx.fragment.app.r_2 {
 
             // Filter 0 selects the full query, and every other value selects the recent query.
             if (settings.getFilterListId() == 0) {
-                articles = AppDatabase.getInstance(d()).getTaskDao().getOldArticles();
+                articles = AppDatabase.getInstance(getActivity()).getTaskDao().getOldArticles();
             } else {
-                articles = AppDatabase.getInstance(d()).getTaskDao().getUnreadOldArticles();
+                articles = AppDatabase.getInstance(getActivity()).getTaskDao().getUnreadOldArticles();
             }
 
 
@@ -138,9 +139,9 @@ public class HomeFragment extends androidx.fragment.app.r_2 {
             articles = new ArrayList();
 
             if (settings.getFilterListId() == 0) {
-                articles = AppDatabase_fr.getInstance(d()).getFrDao().getNonNewTasks();
+                articles = AppDatabase_fr.getInstance(getActivity()).getFrDao().getNonNewTasks();
             } else {
-                articles = AppDatabase_fr.getInstance(d()).getFrDao().getUnreadOldTasks();
+                articles = AppDatabase_fr.getInstance(getActivity()).getFrDao().getUnreadOldTasks();
             }
 
 
@@ -164,10 +165,10 @@ public class HomeFragment extends androidx.fragment.app.r_2 {
 
 
     @Override
-    public final View s(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(2131558479, container, false);
 
-        activity = (MainActivity) d();
+        activity = (MainActivity) getActivity();
         // settings must exist before loadArticles, which reads the language and filter from it.
         settings = new SettingsHelper(activity, activity);
 
@@ -175,7 +176,7 @@ public class HomeFragment extends androidx.fragment.app.r_2 {
 
         recyclerView = rootView.findViewById(R.id.my_recycler_view);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(d(), 1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), 1, false);
         recyclerView.setLayoutManager(layoutManager);
 
 
@@ -210,7 +211,7 @@ public class HomeFragment extends androidx.fragment.app.r_2 {
 
         TypedDispatcher listener = new TypedDispatcher(this, 6);
         // Paging is attached only after the first page is in the adapter.
-        recyclerView.addOnItemTouchListener(new BottomSheetHolder(d(), listener));
+        recyclerView.addOnItemTouchListener(new BottomSheetHolder(getActivity(), listener));
 
 
         if (MainActivity.toolbar != null) {
@@ -226,7 +227,7 @@ public class HomeFragment extends androidx.fragment.app.r_2 {
 
 
     @Override
-    public final void z() {
+    public final void onResume() {
 
 
         // Marks this screen as the all-articles list in shared state before any reload, so other
@@ -269,16 +270,16 @@ public class HomeFragment extends androidx.fragment.app.r_2 {
 
         activity.checkAdPermission();
 
-        W = true;
+        super.onResume();
     }
 
     @Override
-    public final void v() {
-        W = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public final void y() {
-        W = true;
+    public final void onPause() {
+        super.onPause();
     }
 }

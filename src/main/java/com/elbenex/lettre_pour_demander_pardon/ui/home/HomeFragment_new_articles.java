@@ -1,5 +1,6 @@
 package com.elbenex.lettre_pour_demander_pardon.ui.home;
 
+import android.os.Bundle;
 import app.listeners.DrawerClickListener;
 import app.listeners.ActionClickListener;
 import app.listeners.UiStateRunnable;
@@ -41,13 +42,13 @@ import app.dispatch.MultiTypeHolder;
  * Shows the new-articles list through the getAllNew and getRecentNew queries of the English or
  * French database, chosen by the language setting.
  */
-public class HomeFragment_new_articles extends androidx.fragment.app.r_2 {
+public class HomeFragment_new_articles extends Fragment {
 
 
     // Lifecycle callbacks only mark the base class callback as called.
     @Override
-    public final void B() {
-        W = true;
+    public final void onStop() {
+        super.onStop();
     }
 
     public QuotesAdapter adapter;
@@ -106,9 +107,9 @@ public class HomeFragment_new_articles extends androidx.fragment.app.r_2 {
 
             // Filter 0 reads all new rows, and any other value reads the recent new rows.
             if (settings.getFilterListId() == 0) {
-                articles = AppDatabase.getInstance(d()).getTaskDao().getNewArticles();
+                articles = AppDatabase.getInstance(getActivity()).getTaskDao().getNewArticles();
             } else {
-                articles = AppDatabase.getInstance(d()).getTaskDao().getUnreadNewArticles();
+                articles = AppDatabase.getInstance(getActivity()).getTaskDao().getUnreadNewArticles();
             }
 
 
@@ -137,9 +138,9 @@ public class HomeFragment_new_articles extends androidx.fragment.app.r_2 {
             articles = new ArrayList();
 
             if (settings.getFilterListId() == 0) {
-                articles = AppDatabase_fr.getInstance(d()).getFrDao().getNewTasks();
+                articles = AppDatabase_fr.getInstance(getActivity()).getFrDao().getNewTasks();
             } else {
-                articles = AppDatabase_fr.getInstance(d()).getFrDao().getUnreadNewTasks();
+                articles = AppDatabase_fr.getInstance(getActivity()).getFrDao().getUnreadNewTasks();
             }
 
 
@@ -164,10 +165,10 @@ public class HomeFragment_new_articles extends androidx.fragment.app.r_2 {
 
 
     @Override
-    public final View s(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(2131558479, container, false);
 
-        activity = (MainActivity) d();
+        activity = (MainActivity) getActivity();
         // loadArticles reads the language and filter from settings, so this must come before the
         // first load.
         settings = new SettingsHelper(activity, activity);
@@ -176,7 +177,7 @@ public class HomeFragment_new_articles extends androidx.fragment.app.r_2 {
 
         recyclerView = rootView.findViewById(R.id.my_recycler_view);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(d(), 1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), 1, false);
         recyclerView.setLayoutManager(layoutManager);
 
 
@@ -211,7 +212,7 @@ public class HomeFragment_new_articles extends androidx.fragment.app.r_2 {
 
         MultiTypeHolder listener = new MultiTypeHolder(this, 3);
         // Attached after the first page so that scrolling continues from already loaded items.
-        recyclerView.addOnItemTouchListener(new BottomSheetHolder(d(), listener));
+        recyclerView.addOnItemTouchListener(new BottomSheetHolder(getActivity(), listener));
 
 
         if (MainActivity.toolbar != null) {
@@ -227,7 +228,7 @@ public class HomeFragment_new_articles extends androidx.fragment.app.r_2 {
 
 
     @Override
-    public final void z() {
+    public final void onResume() {
 
 
         MainActivity.isFromFavorite = false;
@@ -268,16 +269,16 @@ public class HomeFragment_new_articles extends androidx.fragment.app.r_2 {
 
         activity.checkAdPermission();
 
-        W = true;
+        super.onResume();
     }
 
     @Override
-    public final void v() {
-        W = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public final void y() {
-        W = true;
+    public final void onPause() {
+        super.onPause();
     }
 }

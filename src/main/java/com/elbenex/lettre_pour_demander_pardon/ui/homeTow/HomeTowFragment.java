@@ -1,5 +1,7 @@
 package com.elbenex.lettre_pour_demander_pardon.ui.homeTow;
 
+import android.os.Bundle;
+import androidx.fragment.app.Fragment;
 import app.listeners.ActionClickListener;
 import app.listeners.DrawerClickListener;
 import app.listeners.TabCallback;
@@ -20,7 +22,6 @@ import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.r_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,7 +43,7 @@ import app.actions.QuotesAdapter;
  * Lists quotes from the English or French database, one block of indices per tab; any language
  * other than "en" (ignoring case) uses the French database.
  */
-public class HomeTowFragment extends r_2 {
+public class HomeTowFragment extends Fragment {
 
     public View rootView;
     public TextView emptyText;
@@ -55,19 +56,19 @@ public class HomeTowFragment extends r_2 {
     public Animation fadeInAnim, slideUpAnim, slideDownAnim, zoomInAnim, zoomOutAnim;
 
     @Override
-    public void B() {
-        W = true;
+    public void onStop() {
+        super.onStop();
     }
 
     @Override
-    public View s(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(2131558483, container, false);
-        activity = (MainActivity) d();
+        activity = (MainActivity) getActivity();
         settings = new SettingsHelper(activity, activity);
         emptyText = rootView.findViewById(R.id.empty_text);
         list = rootView.findViewById(R.id.list);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(d(), LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         list.setLayoutManager(layoutManager);
         emptyText.getCurrentTextColor();
         // Both language branches build the adapter with the same arguments, so the adapter does
@@ -94,7 +95,7 @@ public class HomeTowFragment extends r_2 {
         // The first load shows block 0, keeps the position, and is the only call with maxCount
         // set, so the count and tab callback are refreshed here.
         loadItems(0, 0, 99, true, true, true);
-        list.addOnItemTouchListener(new BottomSheetHolder(d(), new MultiTypeHolder(this, 4)));
+        list.addOnItemTouchListener(new BottomSheetHolder(getActivity(), new MultiTypeHolder(this, 4)));
 
         if (MainActivity.toolbar != null)
             MainActivity.toolbar.setNavigationOnClickListener(new DrawerClickListener(3));
@@ -181,8 +182,8 @@ public class HomeTowFragment extends r_2 {
         if (settings.getLangId().equalsIgnoreCase("en")) {
                 items = new ArrayList<>();
                 items = settings.getFilterListId() == 0 ?
-                        AppDatabase_devinet_en.getInstance(d()).getDevinetEnDao().getAllTasks() :
-                        AppDatabase_devinet_en.getInstance(d()).getDevinetEnDao().getUnreadTasks();
+                        AppDatabase_devinet_en.getInstance(getActivity()).getDevinetEnDao().getAllTasks() :
+                        AppDatabase_devinet_en.getInstance(getActivity()).getDevinetEnDao().getUnreadTasks();
                 int size = items.size();
                 // When size equals end, the second branch runs with the same bounds as the first.
                 adapter.setQuoteItems(size > end ?
@@ -210,8 +211,8 @@ public class HomeTowFragment extends r_2 {
         } else {
                 items = new ArrayList<>();
                 items = settings.getFilterListId() == 0 ?
-                        AppDatabase_devinet_fr.getInstance(d()).getDevinetFrDao().getAllTasks() :
-                        AppDatabase_devinet_fr.getInstance(d()).getDevinetFrDao().getUnreadTasks();
+                        AppDatabase_devinet_fr.getInstance(getActivity()).getDevinetFrDao().getAllTasks() :
+                        AppDatabase_devinet_fr.getInstance(getActivity()).getDevinetFrDao().getUnreadTasks();
                 int size = items.size();
 
                 adapter.setQuoteItems(size > end ?
@@ -261,17 +262,17 @@ public class HomeTowFragment extends r_2 {
     }
 
     @Override
-    public void v() {
-        W = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public void y() {
-        W = true;
+    public void onPause() {
+        super.onPause();
     }
 
     @Override
-    public void z() {
+    public void onResume() {
         activity.isFromFavorite = false;
         activity.isFromFavorite = false;
         settings.setFavoriteState(false);
@@ -293,6 +294,6 @@ public class HomeTowFragment extends r_2 {
         // posted in this call.
         new Handler().postDelayed(new DelayedReloadRunnable(this, 0), 120);
         activity.checkAdPermission();
-        W = true;
+        super.onResume();
     }
 }

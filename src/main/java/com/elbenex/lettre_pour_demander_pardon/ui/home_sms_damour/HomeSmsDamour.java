@@ -1,5 +1,7 @@
 package com.elbenex.lettre_pour_demander_pardon.ui.home_sms_damour;
 
+import android.os.Bundle;
+import androidx.fragment.app.Fragment;
 import app.listeners.ActionClickListener;
 
 import app.listeners.TabCallback;
@@ -23,7 +25,6 @@ import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.r_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,9 +43,9 @@ import java.util.ArrayList;
 
 /**
  * Lists the messages of the category stored in prefs, one slice of about 100 per tab of
- * MainActivity.countTabLayout. Fields are filled in s(), and the other methods assume it has run.
+ * MainActivity.countTabLayout. Fields are filled in onCreateView(), and the other methods assume it has run.
  */
-public class HomeSmsDamour extends r_2 {
+public class HomeSmsDamour extends Fragment {
     public RecyclerView recyclerView;
     public MainActivity activity;
     public TextView titleView;
@@ -65,8 +66,8 @@ public class HomeSmsDamour extends r_2 {
     }
 
     @Override
-    public final void B() {
-        this.W = true;
+    public final void onStop() {
+        super.onStop();
     }
 
 
@@ -123,71 +124,71 @@ public class HomeSmsDamour extends r_2 {
             // Categories 1 to 33 map one-to-one to the DAO getters. Any other value keeps the
             // empty list assigned above, so only start 0 gives a valid, empty page.
             if (prefs.getSmsDamourCategory() == 1) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory1();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory1();
             } else if (prefs.getSmsDamourCategory() == 2) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory2();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory2();
             } else if (prefs.getSmsDamourCategory() == 3) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory3();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory3();
             } else if (prefs.getSmsDamourCategory() == 4) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory4();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory4();
             } else if (prefs.getSmsDamourCategory() == 5) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory5();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory5();
             } else if (prefs.getSmsDamourCategory() == 6) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory6();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory6();
             } else if (prefs.getSmsDamourCategory() == 7) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory7();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory7();
             } else if (prefs.getSmsDamourCategory() == 8) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory8();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory8();
             } else if (prefs.getSmsDamourCategory() == 9) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory9();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory9();
             } else if (prefs.getSmsDamourCategory() == 10) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory10();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory10();
             } else if (prefs.getSmsDamourCategory() == 11) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory11();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory11();
             } else if (prefs.getSmsDamourCategory() == 12) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory12();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory12();
             } else if (prefs.getSmsDamourCategory() == 13) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory13();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory13();
             } else if (prefs.getSmsDamourCategory() == 14) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory14();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory14();
             } else if (prefs.getSmsDamourCategory() == 15) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory15();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory15();
             } else if (prefs.getSmsDamourCategory() == 16) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory16();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory16();
             } else if (prefs.getSmsDamourCategory() == 17) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory17();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory17();
             } else if (prefs.getSmsDamourCategory() == 18) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory18();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory18();
             } else if (prefs.getSmsDamourCategory() == 19) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory19();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory19();
             } else if (prefs.getSmsDamourCategory() == 20) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory20();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory20();
             } else if (prefs.getSmsDamourCategory() == 21) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory21();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory21();
             } else if (prefs.getSmsDamourCategory() == 22) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory22();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory22();
             } else if (prefs.getSmsDamourCategory() == 23) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory23();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory23();
             } else if (prefs.getSmsDamourCategory() == 24) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory24();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory24();
             } else if (prefs.getSmsDamourCategory() == 25) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory25();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory25();
             } else if (prefs.getSmsDamourCategory() == 26) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory26();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory26();
             } else if (prefs.getSmsDamourCategory() == 27) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory27();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory27();
             } else if (prefs.getSmsDamourCategory() == 28) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory28();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory28();
             } else if (prefs.getSmsDamourCategory() == 29) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory29();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory29();
             } else if (prefs.getSmsDamourCategory() == 30) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory30();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory30();
             } else if (prefs.getSmsDamourCategory() == 31) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory31();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory31();
             } else if (prefs.getSmsDamourCategory() == 32) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory32();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory32();
             } else if (prefs.getSmsDamourCategory() == 33) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory33();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory33();
             }
 
             int size = items.size();
@@ -198,7 +199,7 @@ public class HomeSmsDamour extends r_2 {
             } else {
                 pageAdapter.setSmsItems(start, items.subList(start, size));
             }
-            // Only the first load from s() passes customTab true. The tab count and the
+            // Only the first load from onCreateView() passes customTab true. The tab count and the
             // TabCallback are therefore set once per view, not on every tab switch.
             if (customTab) {
                 if (MainActivity.countTabLayout != null) {
@@ -229,71 +230,71 @@ public class HomeSmsDamour extends r_2 {
 
 
             if (prefs.getSmsDamourCategory() == 1) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory1();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory1();
             } else if (prefs.getSmsDamourCategory() == 2) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory2();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory2();
             } else if (prefs.getSmsDamourCategory() == 3) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory3();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory3();
             } else if (prefs.getSmsDamourCategory() == 4) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory4();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory4();
             } else if (prefs.getSmsDamourCategory() == 5) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory5();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory5();
             } else if (prefs.getSmsDamourCategory() == 6) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory6();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory6();
             } else if (prefs.getSmsDamourCategory() == 7) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory7();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory7();
             } else if (prefs.getSmsDamourCategory() == 8) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory8();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory8();
             } else if (prefs.getSmsDamourCategory() == 9) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory9();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory9();
             } else if (prefs.getSmsDamourCategory() == 10) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory10();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory10();
             } else if (prefs.getSmsDamourCategory() == 11) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory11();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory11();
             } else if (prefs.getSmsDamourCategory() == 12) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory12();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory12();
             } else if (prefs.getSmsDamourCategory() == 13) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory13();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory13();
             } else if (prefs.getSmsDamourCategory() == 14) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory14();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory14();
             } else if (prefs.getSmsDamourCategory() == 15) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory15();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory15();
             } else if (prefs.getSmsDamourCategory() == 16) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory16();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory16();
             } else if (prefs.getSmsDamourCategory() == 17) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory17();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory17();
             } else if (prefs.getSmsDamourCategory() == 18) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory18();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory18();
             } else if (prefs.getSmsDamourCategory() == 19) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory19();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory19();
             } else if (prefs.getSmsDamourCategory() == 20) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory20();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory20();
             } else if (prefs.getSmsDamourCategory() == 21) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory21();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory21();
             } else if (prefs.getSmsDamourCategory() == 22) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory22();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory22();
             } else if (prefs.getSmsDamourCategory() == 23) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory23();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory23();
             } else if (prefs.getSmsDamourCategory() == 24) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory24();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory24();
             } else if (prefs.getSmsDamourCategory() == 25) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory25();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory25();
             } else if (prefs.getSmsDamourCategory() == 26) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory26();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory26();
             } else if (prefs.getSmsDamourCategory() == 27) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory27();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory27();
             } else if (prefs.getSmsDamourCategory() == 28) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory28();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory28();
             } else if (prefs.getSmsDamourCategory() == 29) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory29();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory29();
             } else if (prefs.getSmsDamourCategory() == 30) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory30();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory30();
             } else if (prefs.getSmsDamourCategory() == 31) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory31();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory31();
             } else if (prefs.getSmsDamourCategory() == 32) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory32();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory32();
             } else if (prefs.getSmsDamourCategory() == 33) {
-                items = AppDatabase_sms_damour_fr.getInstance(d()).getSmsDamourFrDao().getCategory33();
+                items = AppDatabase_sms_damour_fr.getInstance(getActivity()).getSmsDamourFrDao().getCategory33();
             }
             int size = items.size();
             if (size > end) {
@@ -446,16 +447,16 @@ public class HomeSmsDamour extends r_2 {
      * so all four must be assigned before the first load below.
      */
     @Override
-    public final View s(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // fragment layout resource id
         rootView = inflater.inflate(2131558481, container, false);
-        activity = (MainActivity) d();
+        activity = (MainActivity) getActivity();
         prefs = new SettingsHelper(activity, activity);
         titleView = rootView.findViewById(R.id.toolbar_title);
         recyclerView = rootView.findViewById(R.id.recycler_view);
         // 1 is the value of LinearLayoutManager.VERTICAL, which HomeSmsDamour_category passes by
         // name.
-        LinearLayoutManager layoutManager = new LinearLayoutManager(d(), 1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), 1, false);
         recyclerView.setLayoutManager(layoutManager);
         titleView.getCurrentTextColor();
 
@@ -479,7 +480,7 @@ public class HomeSmsDamour extends r_2 {
         // the full list and its callback registered once.
         loadItems(0, 0, 99, true, true, true);
         MultiTypeHolder runnable = new MultiTypeHolder(this, 5);
-        recyclerView.addOnItemTouchListener(new BottomSheetHolder(d(), runnable));
+        recyclerView.addOnItemTouchListener(new BottomSheetHolder(getActivity(), runnable));
         // MainActivity.toolbar is dereferenced directly here, so it must exist before this view is
         // created.
         MainActivity.toolbar.setNavigationOnClickListener(new ViewClickListener(this, 0));
@@ -487,13 +488,13 @@ public class HomeSmsDamour extends r_2 {
     }
 
     @Override
-    public final void v() {
-        W = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public final void y() {
-        W = true;
+    public final void onPause() {
+        super.onPause();
     }
 
     /**
@@ -501,8 +502,8 @@ public class HomeSmsDamour extends r_2 {
      * layouts. It then reloads the selected tab only if AppState.reloadRequested is set.
      */
     @Override
-    public final void z() {
-        // Throws NullPointerException while activity is still null, so s() must have run before
+    public final void onResume() {
+        // Throws NullPointerException while activity is still null, so onCreateView() must have run before
         // this.
         activity.getClass();
         MainActivity.isFromFavorite = false;
@@ -538,7 +539,7 @@ public class HomeSmsDamour extends r_2 {
         // set the adapter's items.
         new Handler().postDelayed(new BadgeVisibilityUpdater(this, 0), 120);
         activity.checkAdPermission();
-        this.W = true;
+        super.onResume();
     }
 
 }

@@ -1,5 +1,7 @@
 package com.elbenex.lettre_pour_demander_pardon.ui.home_sms_damour;
 
+import android.os.Bundle;
+import androidx.fragment.app.Fragment;
 import app.runner.TaskRunnable;
 
 import model.SwatchModel;
@@ -17,7 +19,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.r_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,7 +33,7 @@ import java.util.ArrayList;
  * Category picker showing a fixed list of swatches through SwatchAdapter. Taps are handled by the
  * TypedDispatcher set as colorPicker.
  */
-public class HomeSmsDamour_category extends r_2 {
+public class HomeSmsDamour_category extends Fragment {
     public RecyclerView recyclerView;
     public MainActivity activity;
     public SettingsHelper prefs;
@@ -43,15 +44,15 @@ public class HomeSmsDamour_category extends r_2 {
 
 
     @Override
-    public final View s(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // fragment layout resource id
         rootView = inflater.inflate(2131558482, container, false);
-        activity = (MainActivity) d();
+        activity = (MainActivity) getActivity();
         prefs = new SettingsHelper(activity, activity);
 
         recyclerView = rootView.findViewById(R.id.recycler_view);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(d(), LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         TypedDispatcher runnable = new TypedDispatcher(this, 8);
         SwatchAdapter swatchAdapter = new SwatchAdapter();
@@ -102,11 +103,11 @@ public class HomeSmsDamour_category extends r_2 {
 
 
     /**
-     * Same flag and overlay reset as HomeSmsDamour.z(), without a reload. activity.getClass()
-     * throws if s() has not run yet.
+     * Same flag and overlay reset as HomeSmsDamour.onResume(), without a reload. activity.getClass()
+     * throws if onCreateView() has not run yet.
      */
     @Override
-    public final void z() {
+    public final void onResume() {
         activity.getClass();
         MainActivity.isFromFavorite = false;
         MainActivity.isFromFavorite = false;
@@ -122,7 +123,7 @@ public class HomeSmsDamour_category extends r_2 {
 
         new Handler().postDelayed(new UiStateRunnable(6), 120);
         activity.checkAdPermission();
-        this.W = true;
+        super.onResume();
     }
 
 }

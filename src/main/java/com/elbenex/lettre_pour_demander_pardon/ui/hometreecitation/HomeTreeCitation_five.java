@@ -1,5 +1,6 @@
 package com.elbenex.lettre_pour_demander_pardon.ui.hometreecitation;
 
+import android.os.Bundle;
 import app.actions.QuotesAdapter;
 import app.listeners.ActionClickListener;
 import app.listeners.DrawerClickListener;
@@ -41,7 +42,7 @@ import java.util.ArrayList;
  * Fragment for the fifth citation set. Data comes from the English or French database, chosen by
  * the language setting, and the list shows one tab-sized slice at a time.
  */
-public class HomeTreeCitation_five extends androidx.fragment.app.r_2 {
+public class HomeTreeCitation_five extends Fragment {
 
     public View rootView;
     public RecyclerView recyclerView;
@@ -52,8 +53,8 @@ public class HomeTreeCitation_five extends androidx.fragment.app.r_2 {
     public TextView emptyTextView;
     public SettingsHelper settings;
     @Override
-    public final void B() {
-        W = true;
+    public final void onStop() {
+        super.onStop();
     }
     /**
      * Retry dialog, shown when a load leaves the adapter's a() at zero. Because it is cancelable,
@@ -84,7 +85,7 @@ public class HomeTreeCitation_five extends androidx.fragment.app.r_2 {
             citations = new ArrayList();
             boolean isFilterEnable = settings.getFilterListId() == 0;
             // Filter id 0 picks the default query; any other value picks the alternate one.
-            citations = isFilterEnable ? AppDatabase_citation_five_en.getInstance(d()).getCitationFiveEnDao().getAll() : AppDatabase_citation_five_en.getInstance(d()).getCitationFiveEnDao().getUnread();
+            citations = isFilterEnable ? AppDatabase_citation_five_en.getInstance(getActivity()).getCitationFiveEnDao().getAll() : AppDatabase_citation_five_en.getInstance(getActivity()).getCitationFiveEnDao().getUnread();
             int size = citations.size();
             adapter.setQuoteItems(size > endIndex ? citations.subList(startIndex, endIndex) : citations.subList(Math.min(startIndex, size), size), endIndex, isStatus);
             // Tabs are built and wired only on the first load
@@ -106,7 +107,7 @@ public class HomeTreeCitation_five extends androidx.fragment.app.r_2 {
         }else{
             citations = new ArrayList();
             boolean isFilterEnable = settings.getFilterListId() == 0;
-            citations = isFilterEnable ? AppDatabase_citation_five_fr.getInstance(d()).getCitationFiveFrDao().getAll() : AppDatabase_citation_five_fr.getInstance(d()).getCitationFiveFrDao().getUnread();
+            citations = isFilterEnable ? AppDatabase_citation_five_fr.getInstance(getActivity()).getCitationFiveFrDao().getAll() : AppDatabase_citation_five_fr.getInstance(getActivity()).getCitationFiveFrDao().getUnread();
             int size = citations.size();
             adapter.setQuoteItems(size > endIndex ? citations.subList(startIndex, endIndex) : citations.subList(Math.min(startIndex, size), size), endIndex, isStatus);
             // Tabs are built and wired only on the first load
@@ -201,15 +202,15 @@ public class HomeTreeCitation_five extends androidx.fragment.app.r_2 {
     }
 
     @Override
-    public final View s(LayoutInflater inflater,ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater,ViewGroup container, Bundle savedInstanceState) {
         // settings, recyclerView and adapter must all exist before the loadCitations call below.
         // It reads the language setting, calls setQuoteItems and may call e0.
         rootView = inflater.inflate(2131558484, container, false);
-        activity = (MainActivity) d();
+        activity = (MainActivity) getActivity();
         settings = new SettingsHelper(activity, activity);
         emptyTextView = (TextView) rootView.findViewById(R.id.emptyTextView);
         recyclerView = rootView.findViewById(R.id.recyclerViewOne);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(d(), 1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), 1, false);
         recyclerView.setLayoutManager(linearLayoutManager);
         emptyTextView.getCurrentTextColor();
         if(settings.getLangId().equalsIgnoreCase("en")) {
@@ -229,7 +230,7 @@ public class HomeTreeCitation_five extends androidx.fragment.app.r_2 {
         // wired once.
         loadCitations(0, 0, 99, true, true, true);
         // Added only after the first slice is in place.
-        recyclerView.addOnItemTouchListener(new BottomSheetHolder(d(), new TypedDispatcher(this, 9)));
+        recyclerView.addOnItemTouchListener(new BottomSheetHolder(getActivity(), new TypedDispatcher(this, 9)));
         if (MainActivity.toolbar != null) {
             MainActivity.toolbar.setNavigationOnClickListener(new DrawerClickListener(5));
         }
@@ -237,17 +238,17 @@ public class HomeTreeCitation_five extends androidx.fragment.app.r_2 {
     }
 
     @Override
-    public final void v() {
-        W = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public final void y() {
-        W = true;
+    public final void onPause() {
+        super.onPause();
     }
 
     @Override
-    public final void z() {
+    public final void onResume() {
         // Shared flags in MainActivity and AppState are reset every time this runs, whichever
         // screen set them.
         MainActivity.isFromFavorite = false;
@@ -273,6 +274,6 @@ public class HomeTreeCitation_five extends androidx.fragment.app.r_2 {
         // Variant 0 with a 120 ms delay, separate from the 100 ms posts made by loadCitations.
         new android.os.Handler().postDelayed(new FiveMenuRunnable(this, 0), 120L);
         activity.checkAdPermission();
-        W = true;
+        super.onResume();
     }
 }

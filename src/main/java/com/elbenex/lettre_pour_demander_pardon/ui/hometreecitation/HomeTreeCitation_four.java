@@ -1,5 +1,6 @@
 package com.elbenex.lettre_pour_demander_pardon.ui.hometreecitation;
 
+import android.os.Bundle;
 import app.listeners.ActionClickListener;
 import app.listeners.DrawerClickListener;
 import app.listeners.TabCallback;
@@ -42,7 +43,7 @@ import app.actions.QuotesAdapter;
  * Fragment for the fourth citation set. It reads from the English or French database according to
  * the language setting and displays one tab-sized slice of rows at a time.
  */
-public class HomeTreeCitation_four extends androidx.fragment.app.r_2 {
+public class HomeTreeCitation_four extends Fragment {
 
     public View rootView;
     public RecyclerView recyclerView;
@@ -53,8 +54,8 @@ public class HomeTreeCitation_four extends androidx.fragment.app.r_2 {
     public TextView emptyTextView;
     public SettingsHelper settings;
     @Override
-    public final void B() {
-        W = true;
+    public final void onStop() {
+        super.onStop();
     }
     /**
      * Retry dialog, shown when the adapter's a() is zero after a load. It is cancelable, so back
@@ -84,7 +85,7 @@ public class HomeTreeCitation_four extends androidx.fragment.app.r_2 {
             citations = new ArrayList();
             boolean isFilterEnable = settings.getFilterListId() == 0;
             // Filter id 0 selects the default query; every other value selects the alternate one.
-            citations = isFilterEnable ? AppDatabase_citation_four_en.getInstance(d()).getCitationFourEnDao().getAllTasks() : AppDatabase_citation_four_en.getInstance(d()).getCitationFourEnDao().getUnreadTasks();
+            citations = isFilterEnable ? AppDatabase_citation_four_en.getInstance(getActivity()).getCitationFourEnDao().getAllTasks() : AppDatabase_citation_four_en.getInstance(getActivity()).getCitationFourEnDao().getUnreadTasks();
             int size = citations.size();
             adapter.setQuoteItems(size > endIndex ? citations.subList(startIndex, endIndex) : citations.subList(Math.min(startIndex, size), size), endIndex, isStatus);
             // Tabs are built and wired only on the first load
@@ -106,7 +107,7 @@ public class HomeTreeCitation_four extends androidx.fragment.app.r_2 {
         }else{
             citations = new ArrayList();
             boolean isFilterEnable = settings.getFilterListId() == 0;
-            citations = isFilterEnable ? AppDatabase_citation_four_fr.getInstance(d()).getCitationFourFrDao().getAllTasks() : AppDatabase_citation_four_fr.getInstance(d()).getCitationFourFrDao().getUnreadTasks();
+            citations = isFilterEnable ? AppDatabase_citation_four_fr.getInstance(getActivity()).getCitationFourFrDao().getAllTasks() : AppDatabase_citation_four_fr.getInstance(getActivity()).getCitationFourFrDao().getUnreadTasks();
             int size = citations.size();
             adapter.setQuoteItems(size > endIndex ? citations.subList(startIndex, endIndex) : citations.subList(Math.min(startIndex, size), size), endIndex, isStatus);
             // Tabs are built and wired only on the first load
@@ -201,15 +202,15 @@ public class HomeTreeCitation_four extends androidx.fragment.app.r_2 {
     }
 
     @Override
-    public final View s(LayoutInflater inflater,ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater,ViewGroup container, Bundle savedInstanceState) {
         // settings, recyclerView and adapter have to be assigned before the loadCitations call
         // below, which uses all three.
         rootView = inflater.inflate(2131558484, container, false);
-        activity = (MainActivity) d();
+        activity = (MainActivity) getActivity();
         settings = new SettingsHelper(activity, activity);
         emptyTextView = (TextView) rootView.findViewById(R.id.emptyTextView);
         recyclerView = rootView.findViewById(R.id.recyclerViewOne);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(d(), 1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), 1, false);
         recyclerView.setLayoutManager(linearLayoutManager);
         emptyTextView.getCurrentTextColor();
         if(settings.getLangId().equalsIgnoreCase("en")) {
@@ -230,7 +231,7 @@ public class HomeTreeCitation_four extends androidx.fragment.app.r_2 {
         // only here.
         loadCitations(0, 0, 99, true, true, true);
         // Attached once the first slice is already set.
-        recyclerView.addOnItemTouchListener(new BottomSheetHolder(d(), new MultiTypeHolder(this, 7)));
+        recyclerView.addOnItemTouchListener(new BottomSheetHolder(getActivity(), new MultiTypeHolder(this, 7)));
         if (MainActivity.toolbar != null) {
             MainActivity.toolbar.setNavigationOnClickListener(new DrawerClickListener(6));
         }
@@ -238,17 +239,17 @@ public class HomeTreeCitation_four extends androidx.fragment.app.r_2 {
     }
 
     @Override
-    public final void v() {
-        W = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public final void y() {
-        W = true;
+    public final void onPause() {
+        super.onPause();
     }
 
     @Override
-    public final void z() {
+    public final void onResume() {
         // MainActivity and AppState flags are reset on every call, regardless of which screen set
         // them.
         MainActivity.isFromFavorite = false;
@@ -274,6 +275,6 @@ public class HomeTreeCitation_four extends androidx.fragment.app.r_2 {
         // Variant 0 after 120 ms, apart from the 100 ms posts inside loadCitations.
         new android.os.Handler().postDelayed(new FourMenuRunnable(this, 0), 120L);
         activity.checkAdPermission();
-        W = true;
+        super.onResume();
     }
 }

@@ -1,5 +1,6 @@
 package com.elbenex.lettre_pour_demander_pardon.ui.hometreecitation;
 
+import android.os.Bundle;
 import app.listeners.ActionClickListener;
 import app.listeners.DrawerClickListener;
 import app.listeners.TabCallback;
@@ -43,7 +44,7 @@ import app.actions.QuotesAdapter;
  * Shows citations from the English or French database, picked by the language id, one tab page at
  * a time. Filter list id 0 selects the full list; any other value selects the filtered list.
  */
-public class HomeTreeCitation_tree extends androidx.fragment.app.r_2 {
+public class HomeTreeCitation_tree extends Fragment {
 
     public View rootView;
     public RecyclerView recyclerView;
@@ -65,8 +66,8 @@ public class HomeTreeCitation_tree extends androidx.fragment.app.r_2 {
 
 
     @Override
-    public final void B() {
-        this.W = true;
+    public final void onStop() {
+        super.onStop();
     }
 
 
@@ -96,22 +97,22 @@ public class HomeTreeCitation_tree extends androidx.fragment.app.r_2 {
 
 
     @Override
-    public final void v() {
-        this.W = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public final View s(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(2131558484, container, false);
 
         // settings and citationAdapter must exist before loadCitations below, which reads the
         // language and filter and fills the adapter.
-        mainActivity = (MainActivity) d();
+        mainActivity = (MainActivity) getActivity();
         settings = new SettingsHelper(mainActivity, mainActivity);
         titleText = rootView.findViewById(R.id.titleText);
         recyclerView = rootView.findViewById(R.id.recyclerView);
 
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(d(), 1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), 1, false);
         recyclerView.setLayoutManager(linearLayoutManager);
 
 
@@ -140,7 +141,7 @@ public class HomeTreeCitation_tree extends androidx.fragment.app.r_2 {
 
 
         // Added after the first load, so that load comes only from the call above.
-        recyclerView.addOnItemTouchListener(new BottomSheetHolder(d(), new TypedDispatcher(this, 10)));
+        recyclerView.addOnItemTouchListener(new BottomSheetHolder(getActivity(), new TypedDispatcher(this, 10)));
 
 
         if (MainActivity.toolbar != null) {
@@ -151,13 +152,13 @@ public class HomeTreeCitation_tree extends androidx.fragment.app.r_2 {
 
 
     @Override
-    public final void y() {
-        this.W = true;
+    public final void onPause() {
+        super.onPause();
     }
 
 
     @Override
-    public final void z() {
+    public final void onResume() {
 
         // Clears the favourite flags and the three AppState overlay flags, so none carries over
         // from another screen.
@@ -188,7 +189,7 @@ public class HomeTreeCitation_tree extends androidx.fragment.app.r_2 {
         new Handler().postDelayed(new TreeMenuRunnable(this, 0), 120);
 
         mainActivity.checkAdPermission();
-        this.W = true;
+        super.onResume();
     }
 
     /**
@@ -277,9 +278,9 @@ public class HomeTreeCitation_tree extends androidx.fragment.app.r_2 {
             citations = new ArrayList();
 
             if (settings.getFilterListId() == 0) {
-                citations = AppDatabase_citation_tree_en.getInstance(d()).getCitationTreeEnDao().getAllTasks();
+                citations = AppDatabase_citation_tree_en.getInstance(getActivity()).getCitationTreeEnDao().getAllTasks();
             } else {
-                citations = AppDatabase_citation_tree_en.getInstance(d()).getCitationTreeEnDao().getUnreadTasks();
+                citations = AppDatabase_citation_tree_en.getInstance(getActivity()).getCitationTreeEnDao().getUnreadTasks();
             }
 
             int totalSize = citations.size();
@@ -316,9 +317,9 @@ public class HomeTreeCitation_tree extends androidx.fragment.app.r_2 {
             citations = new ArrayList();
 
             if (settings.getFilterListId() == 0) {
-                citations = AppDatabase_citation_tree_fr.getInstance(d()).getCitationTreeFrDao().getAll();
+                citations = AppDatabase_citation_tree_fr.getInstance(getActivity()).getCitationTreeFrDao().getAll();
             } else {
-                citations = AppDatabase_citation_tree_fr.getInstance(d()).getCitationTreeFrDao().getUnread();
+                citations = AppDatabase_citation_tree_fr.getInstance(getActivity()).getCitationTreeFrDao().getUnread();
             }
 
             int totalSize = citations.size();

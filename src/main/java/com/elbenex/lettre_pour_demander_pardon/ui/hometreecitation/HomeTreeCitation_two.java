@@ -1,5 +1,6 @@
 package com.elbenex.lettre_pour_demander_pardon.ui.hometreecitation;
 
+import android.os.Bundle;
 import app.listeners.ActionClickListener;
 import app.listeners.DrawerClickListener;
 import app.listeners.TabCallback;
@@ -42,7 +43,7 @@ import app.dispatch.MultiTypeHolder;
  * Shows citations from the English or French database, picked by the language id, one tab page at
  * a time. Filter list id 0 selects the full list; any other value selects the filtered list.
  */
-public class HomeTreeCitation_two extends androidx.fragment.app.r_2 {
+public class HomeTreeCitation_two extends Fragment {
 
     public View rootView;
     public MainActivity mainActivity;
@@ -68,8 +69,8 @@ public class HomeTreeCitation_two extends androidx.fragment.app.r_2 {
 
 
     @Override
-    public final void B() {
-        this.W = true;
+    public final void onStop() {
+        super.onStop();
     }
 
 
@@ -99,22 +100,22 @@ public class HomeTreeCitation_two extends androidx.fragment.app.r_2 {
 
 
     @Override
-    public final void v() {
-        this.W = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public final View s(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(2131558484, container, false);
 
         // settings and citationAdapter must exist before loadCitations below, which reads the
         // language and filter and fills the adapter.
-        mainActivity = (MainActivity) d();
+        mainActivity = (MainActivity) getActivity();
         settings = new SettingsHelper(mainActivity, mainActivity);
         titleText = rootView.findViewById(R.id.titleText);
         recyclerView = rootView.findViewById(R.id.recyclerView);
 
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(d(), 1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), 1, false);
         recyclerView.setLayoutManager(linearLayoutManager);
 
         titleText.getCurrentTextColor();
@@ -139,7 +140,7 @@ public class HomeTreeCitation_two extends androidx.fragment.app.r_2 {
         // full list size. panArrow is true, so the list position is left as it is.
         loadCitations(0, 0, 99, true, true, true);
         // Added after the first load, so that load comes only from the call above.
-        recyclerView.addOnItemTouchListener(new BottomSheetHolder(d(), new MultiTypeHolder(this, 8)));
+        recyclerView.addOnItemTouchListener(new BottomSheetHolder(getActivity(), new MultiTypeHolder(this, 8)));
 
         if (MainActivity.toolbar != null) {
             MainActivity.toolbar.setNavigationOnClickListener(new DrawerClickListener(8));
@@ -150,13 +151,13 @@ public class HomeTreeCitation_two extends androidx.fragment.app.r_2 {
 
 
     @Override
-    public final void y() {
-        this.W = true;
+    public final void onPause() {
+        super.onPause();
     }
 
 
     @Override
-    public final void z() {
+    public final void onResume() {
         // Clears the favourite flags and the three AppState overlay flags, so none carries over
         // from another screen.
         mainActivity.isFromFavorite = false;
@@ -186,7 +187,7 @@ public class HomeTreeCitation_two extends androidx.fragment.app.r_2 {
         new Handler().postDelayed(new TwoMenuRunnable(this, 0), 120);
         mainActivity.checkAdPermission();
 
-        this.W = true;
+        super.onResume();
     }
 
     /**
@@ -274,9 +275,9 @@ public class HomeTreeCitation_two extends androidx.fragment.app.r_2 {
         if (settings.getLangId().equalsIgnoreCase("en")) {
             citations = new ArrayList();
             if (settings.getFilterListId() == 0) {
-                citations = AppDatabase_citation_two_en.getInstance(d()).getCitationTwoEnDao().getAllTasks();
+                citations = AppDatabase_citation_two_en.getInstance(getActivity()).getCitationTwoEnDao().getAllTasks();
             } else {
-                citations = AppDatabase_citation_two_en.getInstance(d()).getCitationTwoEnDao().getUnreadTasks();
+                citations = AppDatabase_citation_two_en.getInstance(getActivity()).getCitationTwoEnDao().getUnreadTasks();
             }
 
             int totalSize = citations.size();
@@ -313,9 +314,9 @@ public class HomeTreeCitation_two extends androidx.fragment.app.r_2 {
             citations = new ArrayList();
 
             if (settings.getFilterListId() == 0) {
-                citations = AppDatabase_citation_two_fr.getInstance(d()).getCitationTwoFrDao().getAllTasks();
+                citations = AppDatabase_citation_two_fr.getInstance(getActivity()).getCitationTwoFrDao().getAllTasks();
             } else {
-                citations = AppDatabase_citation_two_fr.getInstance(d()).getCitationTwoFrDao().getUnreadTasks();
+                citations = AppDatabase_citation_two_fr.getInstance(getActivity()).getCitationTwoFrDao().getUnreadTasks();
             }
 
             int totalSize = citations.size();

@@ -3,6 +3,8 @@ package com.elbenex.lettre_pour_demander_pardon.ui.notification;
 import A0.m_2;
 import A0.q_2;
 
+import android.os.Bundle;
+import androidx.fragment.app.Fragment;
 import androidx.room.util.CursorUtil;
 import com.elbenex.lettre_pour_demander_pardon.daodata.NotificationEntity;
 
@@ -24,7 +26,6 @@ import android.view.animation.AnimationUtils;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.r_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,7 +44,7 @@ import java.util.ArrayList;
  * Screen listing the rows of the tasknotification table, newest first. s builds the list and z
  * applies the visibility state.
  */
-public class NotificationFrame extends r_2 {
+public class NotificationFrame extends Fragment {
 
     public RecyclerView recyclerView;
     public ImageListAdapter adapter;
@@ -55,10 +56,10 @@ public class NotificationFrame extends r_2 {
      * is returned.
      */
     @Override
-    public final View s(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
 
         View view = layoutInflater.inflate(R.layout.imurbeavergs_layout, viewGroup, false);
-        activity = (MainActivity) d();
+        activity = (MainActivity) getActivity();
 
         SharedPreferences.Editor edit = A_2.g(activity).edit();
         edit.commit();
@@ -66,7 +67,7 @@ public class NotificationFrame extends r_2 {
         emptyText = view.findViewById(R.id.emptyText);
 
         recyclerView = view.findViewById(R.id.recyclerView);
-        recyclerView.setLayoutManager(new LinearLayoutManager(d(), LinearLayoutManager.VERTICAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         adapter = new ImageListAdapter(activity, activity);
         recyclerView.setAdapter(adapter);
 
@@ -131,7 +132,7 @@ public class NotificationFrame extends r_2 {
      * layouts, then shows either the list or the empty text depending on the item count.
      */
     @Override
-    public final void z() {
+    public final void onResume() {
 
         AppState.isSectionScreen = false;
         AppState.isHomeScreen = false;
@@ -199,6 +200,6 @@ public class NotificationFrame extends r_2 {
 
         // Runs 120 ms later on the looper of the calling thread.
         new Handler().postDelayed(new UiStateRunnable(7), 120);
-        W = true;
+        super.onResume();
     }
 }
