@@ -354,15 +354,15 @@ public class MainActivity extends g.i_2 implements androidx.lifecycle.e_2 {
             hourTwo = 0;
             for (int i = 0; i < hour; i++) {
                 TabLayout tabLayout = countTabLayout;
-                x3.g_2 newTab = new x3.g_2(tabLayout.newTab());
-                newTab.a(hours[i]);
-                tabLayout.addTab(newTab.tab,tabLayout.getTabCount() == 0);
+                TabLayout.Tab newTab = tabLayout.newTab();
+                newTab.setText(hours[i]);
+                tabLayout.addTab(newTab,tabLayout.getTabCount() == 0);
             }
             String hour1 = hours[hour].substring(0, 6) + minute;
             TabLayout tabLayout1 = countTabLayout;
-            x3.g_2 newTab1 = new x3.g_2(tabLayout1.newTab());
-            newTab1.a(hour1);
-            tabLayout1.addTab(newTab1.tab,tabLayout1.getTabCount() == 0);
+            TabLayout.Tab newTab1 = tabLayout1.newTab();
+            newTab1.setText(hour1);
+            tabLayout1.addTab(newTab1,tabLayout1.getTabCount() == 0);
         }
         countTabLayout.setVisibility(hourTwo);
     }

@@ -14,6 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.preference.EditTextPreference;
 import androidx.preference.Preference;
 
+import com.google.android.material.animation.AnimationUtils;
 import com.google.android.material.tabs.TabLayout;
 
 import java.io.File;
@@ -308,8 +309,8 @@ scan:
         RectF endBounds = getTabIndicatorBounds(tabLayout, endView);
         // Only left and right move between the two tabs; top and bottom keep the indicator's
         // current values.
-        indicator.setBounds(W2.a_2.c((int) startBounds.left, fraction, (int) endBounds.left), indicator.getBounds().top,
-                W2.a_2.c((int) startBounds.right, fraction, (int) endBounds.right), indicator.getBounds().bottom);
+        indicator.setBounds(AnimationUtils.lerp((int) startBounds.left, (int) endBounds.left, fraction), indicator.getBounds().top,
+                AnimationUtils.lerp((int) startBounds.right, (int) endBounds.right, fraction), indicator.getBounds().bottom);
     }
 
     @Override

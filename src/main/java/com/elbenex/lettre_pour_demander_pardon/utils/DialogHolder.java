@@ -2,7 +2,9 @@ package com.elbenex.lettre_pour_demander_pardon.utils;
 
 import android.animation.ValueAnimator;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.drawerlayout.widget.DrawerLayout;
+import com.google.android.material.animation.AnimationUtils;
 
 /**
  * One update listener serves several animations. The type decides how the target is cast, so the
@@ -32,7 +34,7 @@ public final class DialogHolder implements ValueAnimator.AnimatorUpdateListener 
                 break;
             case 1:
                 float animatedFraction = valueAnimator.getAnimatedFraction();
-                ((DrawerLayout) obj).setScrimColor(I.a_2.d(-1728053248, W2.a_2.c(p3.a_2.a, animatedFraction, 0)));
+                ((DrawerLayout) obj).setScrimColor(ColorUtils.setAlphaComponent(-1728053248, AnimationUtils.lerp(p3.a_2.a, 0, animatedFraction)));
                 break;
             default:
                 y3.n_2 fadeTarget = (y3.j_2) obj;
