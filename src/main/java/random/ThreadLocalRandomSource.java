@@ -2,7 +2,7 @@ package random;
 
 import handlers.ConsumeLongClick;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 
@@ -14,7 +14,7 @@ extends DetailActivityHolder {
     public final Random getRandom() {
         Object object = this.randomStorage.get();
         // A null from the storage fails here with a named message, before the cast to Random.
-        Intrinsics.checkNotNullExpressionValue("implStorage.get()", object);
+        Intrinsics.checkNotNullExpressionValue(object, "implStorage.get()");
         return (Random)object;
     }
 }

@@ -3,7 +3,7 @@ package androidx.lifecycle;
 import android.app.Activity;
 import android.app.Application;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LifecycleRegistrationKt {
     /**
@@ -11,8 +11,8 @@ public abstract class LifecycleRegistrationKt {
      * registration.
      */
     public static final void registerCallbacks(Activity activity, Application.ActivityLifecycleCallbacks activityLifecycleCallbacks) {
-        Intrinsics.checkNotNullParameter("activity", activity);
-        Intrinsics.checkNotNullParameter("callback", activityLifecycleCallbacks);
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activityLifecycleCallbacks, "callback");
         activity.registerActivityLifecycleCallbacks(activityLifecycleCallbacks);
     }
 }

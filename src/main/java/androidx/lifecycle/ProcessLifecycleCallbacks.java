@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 import android.app.Activity;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProcessLifecycleCallbacks
 extends EmptyActivityLifecycleCallbacks {
@@ -14,7 +14,7 @@ extends EmptyActivityLifecycleCallbacks {
 
     @Override
     public void onActivityPostStarted(Activity activity) {
-        Intrinsics.checkNotNullParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         ProcessLifecycleOwner processLifecycleOwner = this.owner;
         // The counter rises on every post-start, whether or not a stop was sent.
         int started = (int) r8.Opened.get(processLifecycleOwner, "mStartedCounter") + 1;
@@ -28,7 +28,7 @@ extends EmptyActivityLifecycleCallbacks {
 
     @Override
     public void onActivityPostResumed(Activity activity) {
-        Intrinsics.checkNotNullParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.owner.activityResumed();
     }
 }

@@ -71,7 +71,7 @@ import headerparser.ByteReader;
 import headerparser.EndOfFileException;
 import app.dispatch.MultiTypeHolder;
 import inject.Provider;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import loadcallbacks.LoadCallback;
 import menu.MenuBuilder;
 import menu.MenuBuilderCallback;
@@ -694,7 +694,7 @@ CompletionListener {
     */
    public TaggedWrapper(WorkDatabase workDatabase) {
       this.tag = 1;
-      Intrinsics.checkNotNullParameter("workDatabase", workDatabase);
+      Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
       this.value = workDatabase;
    }
 
@@ -712,7 +712,7 @@ CompletionListener {
     */
    public TaggedWrapper(ViewModelInitializer[] initializers) {
       this.tag = 10;
-      Intrinsics.checkNotNullParameter("initializers", initializers);
+      Intrinsics.checkNotNullParameter(initializers, "initializers");
       this.value = initializers;
    }
 }

@@ -17,7 +17,7 @@ import tasks.TaskContinuation;
 
 import naming.ResourceNames;
 
-import Y4.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ads.client.n_2;
 
@@ -131,14 +131,14 @@ public final class ActionDispatcher implements NativeAdListener, CriticalSection
     @Override
     public boolean onNavItemSelected(MenuItem menuItem) {
         NavigationController navController = (NavigationController) this.primary;
-        g_2.f("$navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "$navController");
         NavigationView navigationView = (NavigationView) this.secondary;
-        g_2.f("$navigationView", navigationView);
-        g_2.f("item", menuItem);
+        Intrinsics.checkNotNullParameter(navigationView, "$navigationView");
+        Intrinsics.checkNotNullParameter(menuItem, "item");
         Destination currentDestination = navController.getCurrentDestination();
-        g_2.c(currentDestination);
+        Intrinsics.checkNotNull(currentDestination);
         DestinationGraph parentGraph = currentDestination.parent;
-        g_2.c(parentGraph);
+        Intrinsics.checkNotNull(parentGraph);
         int itemId = menuItem.getItemId();
         int enterAnim;
         int exitAnim;
@@ -206,7 +206,7 @@ public final class ActionDispatcher implements NativeAdListener, CriticalSection
     @Override
     public void onCancel() {
         a0_2 operation = (a0_2) this.secondary;
-        g_2.f("$operation", operation);
+        Intrinsics.checkNotNullParameter(operation, "$operation");
         ((Animator) this.primary).end();
         if (Log.isLoggable("FragmentManager", 2)) {
             Log.v("FragmentManager", "Animator from operation " + operation + " has been canceled.");

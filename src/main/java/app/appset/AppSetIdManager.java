@@ -61,6 +61,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import k1.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppSetIdManager implements q2.a_2, Z2_2, tv, dy, k_2 {
     private static final String APP_SET_ID_LAST_USED_TIME_KEY = "app_set_id_last_used_time";
@@ -113,8 +114,8 @@ public final class AppSetIdManager implements q2.a_2, Z2_2, tv, dy, k_2 {
 
     public AppSetIdManager(S0.g_2 g_2, d1.a_2 a_2) {
         this.mode = 2;
-        Y4.g_2.f("processor", g_2);
-        Y4.g_2.f("workTaskExecutor", a_2);
+        Intrinsics.checkNotNullParameter(g_2, "processor");
+        Intrinsics.checkNotNullParameter(a_2, "workTaskExecutor");
         this.primary = g_2;
         this.secondary = a_2;
     }
@@ -275,7 +276,7 @@ public final class AppSetIdManager implements q2.a_2, Z2_2, tv, dy, k_2 {
     }
 
     public void enqueueWork(S0.l_2 l_2, int i) {
-        Y4.g_2.f("workSpecId", l_2);
+        Intrinsics.checkNotNullParameter(l_2, "workSpecId");
         S0.g_2 g_2 = (S0.g_2) this.primary;
         n_2 n_2 = new n_2(g_2, l_2, false, i);
         ((z4.a_2) (d1.a_2) this.secondary).f(n_2);

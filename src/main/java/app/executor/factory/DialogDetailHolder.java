@@ -4,7 +4,7 @@ import P3.q_2;
 
 import ads.client.n_2;
 
-import Y4.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g5.I_2;
 
@@ -34,24 +34,24 @@ public final class DialogDetailHolder implements P3.d_2 {
       switch (kind) {
       case 0:
          Object blockingExecutor = container.k(new q_2(O3.a_2.class, Executor.class));
-         g_2.e("c.get(Qualified.qualifie…a, Executor::class.java))", blockingExecutor);
+         Intrinsics.checkNotNullExpressionValue(blockingExecutor, "c.get(Qualified.qualifie…a, Executor::class.java))");
 
          // The cast throws ClassCastException if the object found under this key is not an
          // Executor.
          return new I_2((Executor) blockingExecutor);
       case 1:
          Object lightweightExecutor = container.k(new q_2(O3.c_2.class, Executor.class));
-         g_2.e("c.get(Qualified.qualifie…a, Executor::class.java))", lightweightExecutor);
+         Intrinsics.checkNotNullExpressionValue(lightweightExecutor, "c.get(Qualified.qualifie…a, Executor::class.java))");
          return new I_2((Executor) lightweightExecutor);
       case 2:
          Object backgroundExecutor = container.k(new q_2(O3.b_2.class, Executor.class));
-         g_2.e("c.get(Qualified.qualifie…a, Executor::class.java))", backgroundExecutor);
+         Intrinsics.checkNotNullExpressionValue(backgroundExecutor, "c.get(Qualified.qualifie…a, Executor::class.java))");
          return new I_2((Executor) backgroundExecutor);
       // Every kind other than 0, 1 and 2, including negative ones, lands here, so an out-of-range
       // kind gets the O3.d_2 executor instead of failing.
       default:
          Object uiExecutor = container.k(new q_2(O3.d_2.class, Executor.class));
-         g_2.e("c.get(Qualified.qualifie…a, Executor::class.java))", uiExecutor);
+         Intrinsics.checkNotNullExpressionValue(uiExecutor, "c.get(Qualified.qualifie…a, Executor::class.java))");
          return new I_2((Executor) uiExecutor);
       }
    }

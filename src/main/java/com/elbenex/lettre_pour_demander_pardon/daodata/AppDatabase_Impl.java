@@ -8,7 +8,7 @@ import E0.c_2;
 
 import callbacks.OpenHelperCallback;
 
-import Y4.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -46,7 +46,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // Initialisation du helper pour interagir avec la base de données
         final Context context =
                         config.a;
-        g_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         final E0.a_2 helper = new E0.a_2(context, config.b, openHelper, false, false);
         final c_2 sqLiteOpenHelper = config.c.f(helper);
         return sqLiteOpenHelper;

@@ -8,7 +8,7 @@ import E0.c_2;
 
 import callbacks.OpenHelperCallback;
 
-import Y4.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -44,7 +44,7 @@ public final class AppDatabase_citation_five_en_Impl extends AppDatabase_citatio
 
         final android.content.Context context =
                 config.a;
-        g_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         final E0.a_2 helper = new E0.a_2(context, config.b, _openHelper, false, false);
         return config.c.f(helper);
     }

@@ -9,7 +9,7 @@ import E0.c_2;
 
 import callbacks.OpenCallback;
 
-import Y4.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -51,7 +51,7 @@ public final class AppDatabase_devinet_fr_Impl extends AppDatabase_devinet_fr {
         // devinet databases share.
         final p_2 dialogDismissListener = new p_2(databaseConfiguration, new OpenCallback(this, 13), "231e4ea96144251d40320bf1dc547e91", "2be1494ce043965992dadbffe3b097fc");
         final Context context = databaseConfiguration.a;
-        g_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         final a_2 openConfig = new a_2(context, databaseConfiguration.b, dialogDismissListener, false, false);
         final c_2 openHelper = databaseConfiguration.c.f(openConfig);
         return openHelper;

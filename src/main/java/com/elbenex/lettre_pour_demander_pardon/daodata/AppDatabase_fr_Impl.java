@@ -9,7 +9,7 @@ import E0.c_2;
 
 import callbacks.OpenCallback;
 
-import Y4.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -50,7 +50,7 @@ public final class AppDatabase_fr_Impl extends AppDatabase_fr {
         // this package.
         final p_2 dialogDismissListener = new p_2(databaseConfiguration, new OpenCallback(this, 14), "0469009016c99fbdfe872bf6c5c2dd29", "061749c859083604b53b536073a911f3");
         final Context context = databaseConfiguration.a;
-        g_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         final a_2 openConfig = new a_2(context, databaseConfiguration.b, dialogDismissListener, false, false);
         final c_2 openHelper = databaseConfiguration.c.f(openConfig);
         return openHelper;

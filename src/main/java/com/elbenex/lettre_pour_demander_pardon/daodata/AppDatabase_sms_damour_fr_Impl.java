@@ -9,7 +9,7 @@ import E0.c_2;
 
 import callbacks.OpenCallback;
 
-import Y4.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -50,7 +50,7 @@ public final class AppDatabase_sms_damour_fr_Impl extends AppDatabase_sms_damour
         // package.
         final p_2 dialogDismissListener = new p_2(databaseConfiguration, new OpenCallback(this, 15), "172378352a41dc1f116c11bea900e8ba", "74bb0a6164363d33d7d290c648661600");
         final Context context = databaseConfiguration.a;
-        g_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         final a_2 openConfig = new a_2(context, databaseConfiguration.b, dialogDismissListener, false, false);
         final c_2 openHelper = databaseConfiguration.c.f(openConfig);
         return openHelper;
