@@ -1003,12 +1003,7 @@ public class MainActivity extends g.i_2 implements androidx.lifecycle.e_2 {
             MainActivity.navigationView.getMenu().findItem(R.id.premium_layout).setVisible(false);
             NavigationView navigationView = MainActivity.navigationView;
             View childAt = navigationView.getHeaderView(0);
-            m3.q_2 nvBackgroundScrollView = new m3.q_2(navigationView);
-            nvBackgroundScrollView.u.removeView(childAt);
-            m3.q_2 nvBackgroundScrollView2 = new m3.q_2(navigationView);
-            if (nvBackgroundScrollView2.u.getChildCount() <= 0) {
-                nvBackgroundScrollView2.t.setPadding(0, nvBackgroundScrollView2.S, 0, nvBackgroundScrollView2.t.getPaddingBottom());
-            }
+            navigationView.removeHeaderView(childAt);
             MainActivity.navigationView.inflateMenu(R.menu.activity_main_drawer_premium);
         }
         AppState.isSecondScreen = false;
