@@ -239,15 +239,15 @@ public final class TaskRepository implements AnalyticsEventLogger, AnalyticsEven
     }
 
     // Passes both media times of the data through the source; a new instance is made only when one of them changed.
-    public YH trimToRange(YH exoPlayerTrackGroupArray2, bI exoPlayerTrackResult2) {
+    public YH trimToRange(YH data, bI periodId) {
         NH source = (NH) this.latch;
         Object childId = this.database;
-        long startTime = source.v(exoPlayerTrackGroupArray2.c, childId);
-        long endTime = source.v(exoPlayerTrackGroupArray2.d, childId);
-        if (startTime == exoPlayerTrackGroupArray2.c && endTime == exoPlayerTrackGroupArray2.d) {
-            return exoPlayerTrackGroupArray2;
+        long startTime = source.v(data.c, childId);
+        long endTime = source.v(data.d, childId);
+        if (startTime == data.c && endTime == data.d) {
+            return data;
         }
-        return new YH(exoPlayerTrackGroupArray2.a, exoPlayerTrackGroupArray2.b, startTime, endTime);
+        return new YH(data.a, data.b, startTime, endTime);
     }
 
     // Maps the given period id through the source and replaces the dispatchers whose period id differs.
