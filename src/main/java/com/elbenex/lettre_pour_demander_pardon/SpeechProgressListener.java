@@ -1,5 +1,6 @@
 package com.elbenex.lettre_pour_demander_pardon;
 
+import android.speech.tts.TextToSpeech;
 import android.speech.tts.UtteranceProgressListener;
 import android.widget.ImageView;
 
@@ -21,26 +22,26 @@ public final class SpeechProgressListener extends UtteranceProgressListener {
     public final ArrayList texts;
     public final Object target;
 
-    public SpeechProgressListener(Object obj, ArrayList arrayList, int i) {
-        this.kind = i;
-        this.target = obj;
-        this.texts = arrayList;
+    public SpeechProgressListener(Object target, ArrayList texts, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.texts = texts;
     }
 
-    private final void logUtterance(String str) {
+    private final void logUtterance(String utteranceId) {
     }
 
-    private final void logError(String str) {
+    private final void logError(String utteranceId) {
     }
 
-    private final void logStart(String str) {
+    private final void logStart(String utteranceId) {
     }
 
-    private final void logStop(String str) {
+    private final void logStop(String utteranceId) {
     }
 
     @Override // android.speech.tts.UtteranceProgressListener
-    public final void onDone(String str) {
+    public final void onDone(String utteranceId) {
         switch (this.kind) {
             case 0:
                 // The cursor still points inside the list, so the next item is spoken and the
@@ -55,7 +56,7 @@ public final class SpeechProgressListener extends UtteranceProgressListener {
                         ((Detail_Activity) this.target).tts.setSpeechRate(((Detail_Activity) this.target).settings.getSpeechRate());
                         ((Detail_Activity) this.target).tts.setPitch(((Detail_Activity) this.target).settings.getSpeechPitch());
                     }
-                    ((Detail_Activity) this.target).tts.speak((CharSequence) this.texts.get(((Detail_Activity) this.target).speechPosition), 1, null, "1985");
+                    ((Detail_Activity) this.target).tts.speak((CharSequence) this.texts.get(((Detail_Activity) this.target).speechPosition), TextToSpeech.QUEUE_ADD, null, "1985");
                     Detail_Activity detail_Activity = (Detail_Activity) this.target;
                     detail_Activity.speechPosition++;
                 } else {
@@ -73,7 +74,7 @@ public final class SpeechProgressListener extends UtteranceProgressListener {
                         QuotesAdapter quotesAdapter2 = (QuotesAdapter) ((OnClickDispatcher) ((SwitchRunnable) this.target).target).owner;
                         quotesAdapter2.textToSpeech.setPitch(quotesAdapter2.prefs.getSpeechPitch());
                         QuotesAdapter quotesAdapter3 = (QuotesAdapter) ((OnClickDispatcher) ((SwitchRunnable) this.target).target).owner;
-                        quotesAdapter3.textToSpeech.speak((CharSequence) this.texts.get(quotesAdapter3.lastSelectedIndex), 1, null, "1985");
+                        quotesAdapter3.textToSpeech.speak((CharSequence) this.texts.get(quotesAdapter3.lastSelectedIndex), TextToSpeech.QUEUE_ADD, null, "1985");
                     } else {
                         ((QuotesAdapter) ((OnClickDispatcher) ((SwitchRunnable) this.target).target).owner).textToSpeech.setLanguage(Locale.ENGLISH);
                         QuotesAdapter quotesAdapter4 = (QuotesAdapter) ((OnClickDispatcher) ((SwitchRunnable) this.target).target).owner;
@@ -81,7 +82,7 @@ public final class SpeechProgressListener extends UtteranceProgressListener {
                         QuotesAdapter quotesAdapter5 = (QuotesAdapter) ((OnClickDispatcher) ((SwitchRunnable) this.target).target).owner;
                         quotesAdapter5.textToSpeech.setPitch(quotesAdapter5.prefs.getSpeechPitch());
                         QuotesAdapter quotesAdapter6 = (QuotesAdapter) ((OnClickDispatcher) ((SwitchRunnable) this.target).target).owner;
-                        quotesAdapter6.textToSpeech.speak((CharSequence) this.texts.get(quotesAdapter6.lastSelectedIndex), 1, null, "1985");
+                        quotesAdapter6.textToSpeech.speak((CharSequence) this.texts.get(quotesAdapter6.lastSelectedIndex), TextToSpeech.QUEUE_ADD, null, "1985");
                     }
                     QuotesAdapter quotesAdapter7 = (QuotesAdapter) ((OnClickDispatcher) ((SwitchRunnable) this.target).target).owner;
                     int i2 = quotesAdapter7.lastSelectedIndex;
@@ -98,28 +99,28 @@ public final class SpeechProgressListener extends UtteranceProgressListener {
     }
 
     @Override // android.speech.tts.UtteranceProgressListener
-    public final void onError(String str) {
+    public final void onError(String utteranceId) {
         // Nothing to do when an utterance fails.
     }
 
     @Override // android.speech.tts.UtteranceProgressListener
-    public final void onStart(String str) {
+    public final void onStart(String utteranceId) {
         // Nothing to do when an utterance starts.
     }
 
     @Override // android.speech.tts.UtteranceProgressListener
-    public final void onStop(String str, boolean z) {
+    public final void onStop(String utteranceId, boolean interrupted) {
         // The cursor was advanced past the interrupted utterance when it was queued. Stopping
         // while item 2 plays moves the cursor back from 3 to 2, so replay resumes at the stopped
         // item.
         switch (this.kind) {
             case 0:
                 ((Detail_Activity) this.target).speechPosition--;
-                super.onStop(str, z);
+                super.onStop(utteranceId, interrupted);
                 return;
             default:
                 ((QuotesAdapter) ((OnClickDispatcher) ((SwitchRunnable) this.target).target).owner).lastSelectedIndex--;
-                super.onStop(str, z);
+                super.onStop(utteranceId, interrupted);
                 return;
         }
     }

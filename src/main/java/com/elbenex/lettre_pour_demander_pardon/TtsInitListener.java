@@ -19,19 +19,18 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
     public final ArrayList texts;
     public final Object target;
 
-    public TtsInitListener(Object obj, ArrayList arrayList, int i) {
-        this.kind = i;
-        this.target = obj;
-        this.texts = arrayList;
+    public TtsInitListener(Object target, ArrayList texts, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.texts = texts;
     }
 
     @Override // android.speech.tts.TextToSpeech.OnInitListener
-    public final void onInit(int i) {
+    public final void onInit(int status) {
         switch (this.kind) {
             case 0:
-                // Status 0 is TextToSpeech.SUCCESS; any other status is ignored and nothing is
-                // spoken.
-                if (i == 0) {
+                // Any status other than SUCCESS is ignored and nothing is spoken.
+                if (status == TextToSpeech.SUCCESS) {
                     Detail_Activity detail_Activity = (Detail_Activity) this.target;
                     // A language of "fr" in any case selects French; any other value falls back to
                     // English. Rate and pitch are reapplied from settings each time.
@@ -44,9 +43,9 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                         detail_Activity.tts.setSpeechRate(detail_Activity.settings.getSpeechRate());
                         detail_Activity.tts.setPitch(detail_Activity.settings.getSpeechPitch());
                     }
-                    // Queue mode 1 is QUEUE_ADD. speechPosition must be below texts.size(). It is
-                    // advanced after speaking so onDone continues with the next item.
-                    detail_Activity.tts.speak((CharSequence) this.texts.get(detail_Activity.speechPosition), 1, null, "1985");
+                    // speechPosition must be below texts.size(). It is advanced after speaking so
+                    // onDone continues with the next item.
+                    detail_Activity.tts.speak((CharSequence) this.texts.get(detail_Activity.speechPosition), TextToSpeech.QUEUE_ADD, null, "1985");
                     detail_Activity.speechPosition++;
                     return;
                 }
@@ -54,7 +53,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
             default:
                 // Same sequence as kind 0, but the adapter's lastSelectedIndex is the cursor into
                 // texts.
-                if (i == 0) {
+                if (status == TextToSpeech.SUCCESS) {
                     if (((QuotesAdapter) ((OnClickDispatcher) ((SwitchRunnable) this.target).target).owner).prefs.getLangId().equalsIgnoreCase("fr")) {
                         ((QuotesAdapter) ((OnClickDispatcher) ((SwitchRunnable) this.target).target).owner).textToSpeech.setLanguage(Locale.FRENCH);
                         QuotesAdapter quotesAdapter = (QuotesAdapter) ((OnClickDispatcher) ((SwitchRunnable) this.target).target).owner;
@@ -62,7 +61,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                         QuotesAdapter quotesAdapter2 = (QuotesAdapter) ((OnClickDispatcher) ((SwitchRunnable) this.target).target).owner;
                         quotesAdapter2.textToSpeech.setPitch(quotesAdapter2.prefs.getSpeechPitch());
                         QuotesAdapter quotesAdapter3 = (QuotesAdapter) ((OnClickDispatcher) ((SwitchRunnable) this.target).target).owner;
-                        quotesAdapter3.textToSpeech.speak((CharSequence) this.texts.get(quotesAdapter3.lastSelectedIndex), 1, null, "1985");
+                        quotesAdapter3.textToSpeech.speak((CharSequence) this.texts.get(quotesAdapter3.lastSelectedIndex), TextToSpeech.QUEUE_ADD, null, "1985");
                     } else {
                         ((QuotesAdapter) ((OnClickDispatcher) ((SwitchRunnable) this.target).target).owner).textToSpeech.setLanguage(Locale.ENGLISH);
                         QuotesAdapter quotesAdapter4 = (QuotesAdapter) ((OnClickDispatcher) ((SwitchRunnable) this.target).target).owner;
@@ -70,7 +69,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                         QuotesAdapter quotesAdapter5 = (QuotesAdapter) ((OnClickDispatcher) ((SwitchRunnable) this.target).target).owner;
                         quotesAdapter5.textToSpeech.setPitch(quotesAdapter5.prefs.getSpeechPitch());
                         QuotesAdapter quotesAdapter6 = (QuotesAdapter) ((OnClickDispatcher) ((SwitchRunnable) this.target).target).owner;
-                        quotesAdapter6.textToSpeech.speak((CharSequence) this.texts.get(quotesAdapter6.lastSelectedIndex), 1, null, "1985");
+                        quotesAdapter6.textToSpeech.speak((CharSequence) this.texts.get(quotesAdapter6.lastSelectedIndex), TextToSpeech.QUEUE_ADD, null, "1985");
                     }
                     ((QuotesAdapter) ((OnClickDispatcher) ((SwitchRunnable) this.target).target).owner).lastSelectedIndex++;
                     return;

@@ -22,18 +22,17 @@ public final class CancelRecreateListener implements DialogInterface.OnCancelLis
         // recreating. MainActivity is cast from owner.context, Detail_Activity from
         // owner.activity.
         if (this.shouldRecreate) {
-            String str = this.activityName;
-            if (str.equalsIgnoreCase("MainActivity")) {
+            if (activityName.equalsIgnoreCase("MainActivity")) {
                 ((MainActivity) this.owner.context).recreate();
-            } else if (str.equalsIgnoreCase("Detail_Activity")) {
+            } else if (activityName.equalsIgnoreCase("Detail_Activity")) {
                 ((Detail_Activity) this.owner.activity).recreate();
             }
         }
     }
 
-    public CancelRecreateListener(RewardAdDialog rewardAdDialog, boolean z, String str) {
+    public CancelRecreateListener(RewardAdDialog rewardAdDialog, boolean shouldRecreate, String activityName) {
         this.owner = rewardAdDialog;
-        this.shouldRecreate = z;
-        this.activityName = str;
+        this.shouldRecreate = shouldRecreate;
+        this.activityName = activityName;
     }
 }

@@ -26,29 +26,27 @@ public final class NotificationClickListener implements View.OnClickListener {
     public final long id;
     public final AppState flags;
 
-    public NotificationClickListener(AppState appFlags, boolean z, String str, Activity activity, NotificationEntity imageModel, String str2, String str3, String str4, long j) {
+    public NotificationClickListener(AppState appFlags, boolean openStore, String url, Activity activity, NotificationEntity imageModel, String title, String message, String imageUrl, long id) {
         this.flags = appFlags;
-        this.openStore = z;
-        this.url = str;
+        this.openStore = openStore;
+        this.url = url;
         this.activity = activity;
         this.item = imageModel;
-        this.title = str2;
-        this.message = str3;
-        this.imageUrl = str4;
-        this.id = j;
+        this.title = title;
+        this.message = message;
+        this.imageUrl = imageUrl;
+        this.id = id;
     }
 
     @Override
     public final void onClick(View view) {
         AppState appFlags = this.flags;
-        String str = this.url;
         Activity activity = this.activity;
-        boolean z = this.openStore;
-        if (z) {
+        if (openStore) {
             Intent intent = new Intent();
             // Takes the package id as everything from index 46 on. A url shorter than 46
             // characters throws StringIndexOutOfBoundsException.
-            String substring = str.substring(46);
+            String substring = url.substring(46);
             intent.setAction("android.intent.action.VIEW");
             try {
                 // Tries the market: scheme first. If no app handles it, the catch opens the full
@@ -57,7 +55,7 @@ public final class NotificationClickListener implements View.OnClickListener {
                 intent.setFlags(872972288);
                 activity.startActivity(intent);
             } catch (ActivityNotFoundException unused) {
-                intent.setData(Uri.parse(str));
+                intent.setData(Uri.parse(url));
                 intent.setFlags(872972288);
                 activity.startActivity(intent);
             }
@@ -69,12 +67,12 @@ public final class NotificationClickListener implements View.OnClickListener {
         } else {
             // The detail screen receives the fields as extras. urlorNot is always false on this
             // branch.
-            Intent intent = new Intent(appFlags.context, (Class<?>) Notification_Detail.class);
+            Intent intent = new Intent(appFlags.context, Notification_Detail.class);
             intent.putExtra("title", this.title);
             intent.putExtra("message", this.message);
             intent.putExtra("image_url", this.imageUrl);
-            intent.putExtra("url_link", str);
-            intent.putExtra("urlorNot", z);
+            intent.putExtra("url_link", url);
+            intent.putExtra("urlorNot", openStore);
             // dat_id is the id given at construction, which AppState fills with the creation time.
             intent.putExtra("dat_id", this.id);
             ((NotificationManager) appFlags.context.getSystemService("notification")).cancel(0);

@@ -25,10 +25,10 @@ public final class RetryClickListener implements View.OnClickListener {
         ro.g(materialRippleLayout, rewardAdDialog.animation).postDelayed(new AdCallbackTask(this, 12), 40L);
     }
 
-    public RetryClickListener(RewardAdDialog rewardAdDialog, boolean z, String str, Dialog dialog2) {
+    public RetryClickListener(RewardAdDialog rewardAdDialog, boolean isFlagged, String activityName, Dialog dialog) {
         this.owner = rewardAdDialog;
-        this.isFlagged = z;
-        this.activityName = str;
-        this.dialog = dialog2;
+        this.isFlagged = isFlagged;
+        this.activityName = activityName;
+        this.dialog = dialog;
     }
 }
