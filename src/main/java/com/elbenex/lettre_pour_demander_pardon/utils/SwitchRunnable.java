@@ -428,8 +428,11 @@ public final class SwitchRunnable implements Runnable {
                     if (quotesAdapter.lastSelectedIndex == -1) {
                         quotesAdapter.lastSelectedIndex = 0;
                     }
-                    // Each play replaces the stored engine. Both listeners receive the same list
-                    // of pieces.
+                    if (textToSpeech != null) {
+                        textToSpeech.shutdown();
+                    }
+                    // Each play replaces the stored engine, the old one shut down. Both listeners
+                    // receive the same list of pieces.
                     quotesAdapter.textToSpeech = new TextToSpeech(((QuotesAdapter) onClickDispatcher2.owner).context, new TtsInitListener(this, arrayList, 1));
                     ((QuotesAdapter) onClickDispatcher2.owner).textToSpeech.setOnUtteranceProgressListener(new SpeechProgressListener(this, arrayList, 1));
                 }
