@@ -397,7 +397,7 @@ CompletionListener {
                activity.prefs.setFavoriteState(true);
                AppState.searchOpen = false;
                AppState.isSelecting = false;
-               MainActivity.countTabLayout.setVisibility(8);
+               MainActivity.countTabLayout.setVisibility(View.GONE);
                activity.navController.navigate(2131362606, null);
                TabLayout tabLayout = MainActivity.tabLayout;
                tabLayout.selectTab(tabLayout.getTabAt(0), true);

@@ -284,8 +284,7 @@ public final class ActionRunnable implements Runnable {
                 String data = shareButtonListener2.title + " \n\n\n" + shareButtonListener2.text + " \n\n   .................................  \n\n" + shareButtonListener2.owner.activity.getString(R.string.share_with) + "\n\n >>> " + shareButtonListener2.owner.activity.getString(R.string.app_name) + "\n\nhttps://play.google.com/store/apps/details?id=" + shareButtonListener2.owner.activity.getPackageName() + "\n\n\n\n";
                 ((ClipboardManager) shareButtonListener2.owner.activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("clipboard", data));
                 shareButtonListener2.dialog.dismiss();
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(shareButtonListener2.owner.activity, R.string.your_content_is_copied, 0).show();
+                Toast.makeText(shareButtonListener2.owner.activity, R.string.your_content_is_copied, Toast.LENGTH_SHORT).show();
                 return;
             }
             case 7: {

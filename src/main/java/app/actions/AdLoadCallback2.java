@@ -31,7 +31,7 @@ public final class AdLoadCallback2 extends LoadCallback {
     public final void onLoadFailed(LoadError error) {
         QuotesAdapter fragment = this.owner;
         fragment.toggleLoadingDialog(false);
-        Toast.makeText(fragment.activity, R.string.loading_response, 0).show();
+        Toast.makeText(fragment.activity, R.string.loading_response, Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -151,7 +151,7 @@ public final class LetterListAdapter extends Adapter {
             // Only half the measured height is used as the expand target.
             int targetHeight = bodyView.getMeasuredHeight() / 2;
             bodyView.getLayoutParams().height = 0;
-            bodyView.setVisibility(0);
+            bodyView.setVisibility(View.VISIBLE);
             HeightAnimation animation = new HeightAnimation(bodyView, targetHeight, 0);
             // Duration scales with height in dp: 600 px at density 3 gives 200 ms.
             int duration = (int) (targetHeight / bodyView.getContext().getResources().getDisplayMetrics().density);
@@ -184,9 +184,9 @@ public final class LetterListAdapter extends Adapter {
             NativeAdHolder nativeAdHolder = (NativeAdHolder) holder;
             if (isExpandedMode) {
                 SmsEntry currentItem = (SmsEntry) expandedItems.get(position);
-                nativeAdHolder.thirdRipple.setVisibility(0);
-                nativeAdHolder.ratingCard.setVisibility(8);
-                nativeAdHolder.adBodyView.setVisibility(8);
+                nativeAdHolder.thirdRipple.setVisibility(View.VISIBLE);
+                nativeAdHolder.ratingCard.setVisibility(View.GONE);
+                nativeAdHolder.adBodyView.setVisibility(View.GONE);
                 // Picking the ad slot runs on every bind and advances the rotation counters in
                 // settings. Rebinding the same row can therefore show a different ad.
                 updateAdLayout(currentItem.desc1.length(), nativeAdHolder.adFrame, nativeAdHolder.adCard, nativeAdHolder.adLayout, bannerContainer, bannerCard, bannerLayout);
@@ -204,27 +204,27 @@ public final class LetterListAdapter extends Adapter {
                 nativeAdHolder.thirdRipple.setOnClickListener(new ActionClickListener(this, 0));
             } else {
                 TaskEntity taskEntity = (TaskEntity) listItems.get(position);
-                nativeAdHolder.thirdRipple.setVisibility(8);
+                nativeAdHolder.thirdRipple.setVisibility(View.GONE);
                 boolean nativeMode = this.nativeMode;
                 View adBodyView = nativeAdHolder.adBodyView;
                 View ratingCard = nativeAdHolder.ratingCard;
                 if (nativeMode) {
-                    ratingCard.setVisibility(0);
-                    adBodyView.setVisibility(8);
+                    ratingCard.setVisibility(View.VISIBLE);
+                    adBodyView.setVisibility(View.GONE);
                     String message = taskEntity.title;
                     // The body view gets the item title as its content with skipGuillemets set, so
                     // it is rendered without the exclamation frame.
                     loadHtml(true, message, message, taskEntity.title, bodyWebView, true, taskEntity.imago_adapter);
-                    nativeAdHolder.bodyText.setVisibility(0);
-                    nativeAdHolder.headlineText.setVisibility(8);
+                    nativeAdHolder.bodyText.setVisibility(View.VISIBLE);
+                    nativeAdHolder.headlineText.setVisibility(View.GONE);
                     nativeAdHolder.adImage.setRotation(-90.0f);
                 } else {
-                    ratingCard.setVisibility(8);
-                    adBodyView.setVisibility(8);
+                    ratingCard.setVisibility(View.GONE);
+                    adBodyView.setVisibility(View.GONE);
                 }
                 if (clickToCopy) {
                     MaterialRippleLayout thirdRipple = nativeAdHolder.thirdRipple;
-                    thirdRipple.setVisibility(0);
+                    thirdRipple.setVisibility(View.VISIBLE);
                     // currentText holds the text for the copy click. It is set only when
                     // clickToCopy is on, so otherwise it keeps the value from an earlier bind.
                     currentText = taskEntity.desc1;
@@ -234,9 +234,9 @@ public final class LetterListAdapter extends Adapter {
                 loadHtml(nativeMode, taskEntity.desc1, taskEntity.title, taskEntity.title, titleWebView, false, taskEntity.imago_adapter);
             }
             if (showHeader) {
-                nativeAdHolder.adIconView.setVisibility(0);
+                nativeAdHolder.adIconView.setVisibility(View.VISIBLE);
             } else {
-                nativeAdHolder.adIconView.setVisibility(8);
+                nativeAdHolder.adIconView.setVisibility(View.GONE);
             }
             nativeAdHolder.mediaLayout.setOnClickListener(new ActionClickListener(this, 2));
             nativeAdHolder.firstRipple.setOnClickListener(new DelayedClickListener(this, nativeAdHolder, 0));
@@ -281,7 +281,7 @@ public final class LetterListAdapter extends Adapter {
     public final void copyToClipboard(String text) {
         ((ClipboardManager) activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("clipboard", text));
         // A duration of 0 is a short toast.
-        Toast.makeText(activity, 2132017745, 0).show();
+        Toast.makeText(activity, 2132017745, Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -440,7 +440,7 @@ public final class LetterListAdapter extends Adapter {
                 settings.setNativeTimerValue(11);
                 SettingsHelper.nativeEnabled = true;
                 settings.startNativeTimer();
-                this.secondNativeContainer.setVisibility(0);
+                this.secondNativeContainer.setVisibility(View.VISIBLE);
                 TemplateView nativeAd = this.nativeAdView;
                 final TemplateView_two nativeAdThree = this.nativeAdViewThree;
                 final LinearLayout container = this.nativeContainer;
@@ -457,7 +457,7 @@ public final class LetterListAdapter extends Adapter {
             settings.setNativeTimerValue(11);
             SettingsHelper.nativeEnabled = true;
             settings.startNativeTimer();
-            this.nativeContainer.setVisibility(0);
+            this.nativeContainer.setVisibility(View.VISIBLE);
             TemplateView nativeAd = this.nativeAdView;
             final TemplateView_two nativeAdTwo = this.nativeAdViewTwo;
             final LinearLayout container = this.nativeContainer;
@@ -654,19 +654,19 @@ public final class LetterListAdapter extends Adapter {
             int progressAnimState = adsSettings.getSplashProgressAnim();
             // A stored state outside 1–3 changes no visibility and is never advanced.
             if (progressAnimState == 1) {
-                dotsLayout2.setVisibility(8);
-                dotsLayout3.setVisibility(8);
-                dotsLayout1.setVisibility(0);
+                dotsLayout2.setVisibility(View.GONE);
+                dotsLayout3.setVisibility(View.GONE);
+                dotsLayout1.setVisibility(View.VISIBLE);
                 adsSettings.setSplashProgressAnim(2);
             } else if (progressAnimState == 2) {
-                dotsLayout1.setVisibility(8);
-                dotsLayout3.setVisibility(8);
-                dotsLayout2.setVisibility(0);
+                dotsLayout1.setVisibility(View.GONE);
+                dotsLayout3.setVisibility(View.GONE);
+                dotsLayout2.setVisibility(View.VISIBLE);
                 adsSettings.setSplashProgressAnim(3);
             } else if (progressAnimState == 3) {
-                dotsLayout1.setVisibility(8);
-                dotsLayout2.setVisibility(8);
-                dotsLayout3.setVisibility(0);
+                dotsLayout1.setVisibility(View.GONE);
+                dotsLayout2.setVisibility(View.GONE);
+                dotsLayout3.setVisibility(View.VISIBLE);
                 adsSettings.setSplashProgressAnim(1);
             }
             progressDialog.setCancelable(true);
@@ -699,15 +699,15 @@ public final class LetterListAdapter extends Adapter {
                 int preferredTop = prefs.getInt(prefKey, 1);
                 if (preferredTop != 1) {
                     settings.setRectangleNativeTop(1);
-                    this.nativeContainer.setVisibility(0);
-                    detail.nativeAdLayout.setVisibility(8);
-                    detail.adContainer.setVisibility(8);
-                    mediumCard.setVisibility(8);
-                    mediumFrame.setVisibility(8);
-                    mediumConstraint.setVisibility(8);
-                    smallFrame.setVisibility(8);
-                    smallCard.setVisibility(8);
-                    smallConstraint.setVisibility(8);
+                    this.nativeContainer.setVisibility(View.VISIBLE);
+                    detail.nativeAdLayout.setVisibility(View.GONE);
+                    detail.adContainer.setVisibility(View.GONE);
+                    mediumCard.setVisibility(View.GONE);
+                    mediumFrame.setVisibility(View.GONE);
+                    mediumConstraint.setVisibility(View.GONE);
+                    smallFrame.setVisibility(View.GONE);
+                    smallCard.setVisibility(View.GONE);
+                    smallConstraint.setVisibility(View.GONE);
                     showNativeAd(true, true, false);
                     return;
                 }
@@ -719,87 +719,87 @@ public final class LetterListAdapter extends Adapter {
                 // lands in the third band.
                 if (textLength < 140) {
                     if (settings.getRectangleNativeAd() == 1) {
-                        this.nativeContainer.setVisibility(8);
-                        smallFrame.setVisibility(0);
-                        smallCard.setVisibility(0);
-                        smallConstraint.setVisibility(0);
+                        this.nativeContainer.setVisibility(View.GONE);
+                        smallFrame.setVisibility(View.VISIBLE);
+                        smallCard.setVisibility(View.VISIBLE);
+                        smallConstraint.setVisibility(View.VISIBLE);
                         settings.setRectangleNativeAd(2);
                         showRectangleAd(smallFrame, smallCard, smallConstraint, true);
-                        mediumCard.setVisibility(8);
-                        mediumFrame.setVisibility(8);
-                        mediumConstraint.setVisibility(8);
-                        detail.nativeAdLayout.setVisibility(8);
-                        detail.adContainer.setVisibility(8);
+                        mediumCard.setVisibility(View.GONE);
+                        mediumFrame.setVisibility(View.GONE);
+                        mediumConstraint.setVisibility(View.GONE);
+                        detail.nativeAdLayout.setVisibility(View.GONE);
+                        detail.adContainer.setVisibility(View.GONE);
                         return;
                     }
                     if (settings.getRectangleNativeAd() == 2) {
                         settings.setRectangleNativeAd(3);
-                        this.nativeContainer.setVisibility(0);
-                        mediumCard.setVisibility(8);
-                        mediumFrame.setVisibility(8);
-                        mediumConstraint.setVisibility(8);
-                        smallFrame.setVisibility(8);
-                        smallCard.setVisibility(8);
-                        smallConstraint.setVisibility(8);
-                        detail.nativeAdLayout.setVisibility(8);
-                        detail.adContainer.setVisibility(8);
+                        this.nativeContainer.setVisibility(View.VISIBLE);
+                        mediumCard.setVisibility(View.GONE);
+                        mediumFrame.setVisibility(View.GONE);
+                        mediumConstraint.setVisibility(View.GONE);
+                        smallFrame.setVisibility(View.GONE);
+                        smallCard.setVisibility(View.GONE);
+                        smallConstraint.setVisibility(View.GONE);
+                        detail.nativeAdLayout.setVisibility(View.GONE);
+                        detail.adContainer.setVisibility(View.GONE);
                         showNativeAd(false, false, false);
                         return;
                     }
                     if (settings.getRectangleNativeAd() == 3) {
                         settings.setRectangleNativeAd(4);
-                        this.nativeContainer.setVisibility(8);
-                        smallFrame.setVisibility(0);
-                        smallCard.setVisibility(0);
-                        smallConstraint.setVisibility(0);
+                        this.nativeContainer.setVisibility(View.GONE);
+                        smallFrame.setVisibility(View.VISIBLE);
+                        smallCard.setVisibility(View.VISIBLE);
+                        smallConstraint.setVisibility(View.VISIBLE);
                         showBannerAdDelayed(smallFrame, smallCard, smallConstraint, false);
-                        mediumCard.setVisibility(8);
-                        mediumFrame.setVisibility(8);
-                        mediumConstraint.setVisibility(8);
-                        detail.nativeAdLayout.setVisibility(8);
-                        detail.adContainer.setVisibility(8);
+                        mediumCard.setVisibility(View.GONE);
+                        mediumFrame.setVisibility(View.GONE);
+                        mediumConstraint.setVisibility(View.GONE);
+                        detail.nativeAdLayout.setVisibility(View.GONE);
+                        detail.adContainer.setVisibility(View.GONE);
                         return;
                     }
                     if (settings.getRectangleNativeAd() == 4) {
                         settings.setRectangleNativeAd(5);
-                        this.nativeContainer.setVisibility(0);
-                        smallFrame.setVisibility(8);
-                        smallCard.setVisibility(8);
-                        smallConstraint.setVisibility(8);
+                        this.nativeContainer.setVisibility(View.VISIBLE);
+                        smallFrame.setVisibility(View.GONE);
+                        smallCard.setVisibility(View.GONE);
+                        smallConstraint.setVisibility(View.GONE);
                         showNativeAd(false, false, false);
-                        mediumCard.setVisibility(8);
-                        mediumFrame.setVisibility(8);
-                        mediumConstraint.setVisibility(8);
-                        detail.nativeAdLayout.setVisibility(8);
-                        detail.adContainer.setVisibility(8);
+                        mediumCard.setVisibility(View.GONE);
+                        mediumFrame.setVisibility(View.GONE);
+                        mediumConstraint.setVisibility(View.GONE);
+                        detail.nativeAdLayout.setVisibility(View.GONE);
+                        detail.adContainer.setVisibility(View.GONE);
                         return;
                     }
                     if (settings.getRectangleNativeAd() == 5) {
                         settings.setRectangleNativeAd(6);
-                        this.nativeContainer.setVisibility(8);
-                        smallFrame.setVisibility(0);
-                        smallCard.setVisibility(0);
-                        smallConstraint.setVisibility(0);
-                        detail.nativeAdLayout.setVisibility(8);
-                        detail.adContainer.setVisibility(8);
+                        this.nativeContainer.setVisibility(View.GONE);
+                        smallFrame.setVisibility(View.VISIBLE);
+                        smallCard.setVisibility(View.VISIBLE);
+                        smallConstraint.setVisibility(View.VISIBLE);
+                        detail.nativeAdLayout.setVisibility(View.GONE);
+                        detail.adContainer.setVisibility(View.GONE);
                         showRectangleAd(smallFrame, smallCard, smallConstraint, false);
-                        mediumCard.setVisibility(8);
-                        mediumFrame.setVisibility(8);
-                        mediumConstraint.setVisibility(8);
+                        mediumCard.setVisibility(View.GONE);
+                        mediumFrame.setVisibility(View.GONE);
+                        mediumConstraint.setVisibility(View.GONE);
                         return;
                     }
                     if (settings.getRectangleNativeAd() == 6) {
                         settings.setRectangleNativeAd(1);
-                        this.nativeContainer.setVisibility(8);
-                        smallFrame.setVisibility(0);
-                        smallCard.setVisibility(0);
-                        smallConstraint.setVisibility(0);
-                        detail.nativeAdLayout.setVisibility(8);
-                        detail.adContainer.setVisibility(8);
+                        this.nativeContainer.setVisibility(View.GONE);
+                        smallFrame.setVisibility(View.VISIBLE);
+                        smallCard.setVisibility(View.VISIBLE);
+                        smallConstraint.setVisibility(View.VISIBLE);
+                        detail.nativeAdLayout.setVisibility(View.GONE);
+                        detail.adContainer.setVisibility(View.GONE);
                         showBannerAdDelayed(smallFrame, smallCard, smallConstraint, true);
-                        mediumCard.setVisibility(8);
-                        mediumFrame.setVisibility(8);
-                        mediumConstraint.setVisibility(8);
+                        mediumCard.setVisibility(View.GONE);
+                        mediumFrame.setVisibility(View.GONE);
+                        mediumConstraint.setVisibility(View.GONE);
                         return;
                     }
                     return;
@@ -808,32 +808,32 @@ public final class LetterListAdapter extends Adapter {
                 // "rectanglornativ_top".
                 if (textLength >= 220) {
                     if (textLength < 380) {
-                        mediumCard.setVisibility(8);
-                        mediumFrame.setVisibility(8);
-                        mediumConstraint.setVisibility(8);
-                        smallFrame.setVisibility(8);
-                        smallCard.setVisibility(8);
-                        smallConstraint.setVisibility(8);
-                        detail.nativeAdLayout.setVisibility(0);
-                        detail.adContainer.setVisibility(0);
+                        mediumCard.setVisibility(View.GONE);
+                        mediumFrame.setVisibility(View.GONE);
+                        mediumConstraint.setVisibility(View.GONE);
+                        smallFrame.setVisibility(View.GONE);
+                        smallCard.setVisibility(View.GONE);
+                        smallConstraint.setVisibility(View.GONE);
+                        detail.nativeAdLayout.setVisibility(View.VISIBLE);
+                        detail.adContainer.setVisibility(View.VISIBLE);
                         showDetailBannerAd();
-                        this.nativeContainer.setVisibility(0);
+                        this.nativeContainer.setVisibility(View.VISIBLE);
                         showNativeAd(false, false, true);
                     } else {
                         // This is the only place the static bannerShown is set to true, and only
                         // for texts of 380 chars or more. It stays true for every later adapter
                         // instance in the process.
                         bannerShown = true;
-                        mediumCard.setVisibility(8);
-                        mediumFrame.setVisibility(8);
-                        mediumConstraint.setVisibility(8);
-                        smallFrame.setVisibility(8);
-                        smallCard.setVisibility(8);
-                        smallConstraint.setVisibility(8);
-                        detail.nativeAdLayout.setVisibility(0);
-                        detail.adContainer.setVisibility(0);
+                        mediumCard.setVisibility(View.GONE);
+                        mediumFrame.setVisibility(View.GONE);
+                        mediumConstraint.setVisibility(View.GONE);
+                        smallFrame.setVisibility(View.GONE);
+                        smallCard.setVisibility(View.GONE);
+                        smallConstraint.setVisibility(View.GONE);
+                        detail.nativeAdLayout.setVisibility(View.VISIBLE);
+                        detail.adContainer.setVisibility(View.VISIBLE);
                         showDetailBannerAd();
-                        this.nativeContainer.setVisibility(0);
+                        this.nativeContainer.setVisibility(View.VISIBLE);
                     }
                     return;
                 }
@@ -841,15 +841,15 @@ public final class LetterListAdapter extends Adapter {
                 int preferredTop = prefs.getInt(prefKey, 1);
                 if (preferredTop != 1) {
                     settings.setRectangleNativeTop(1);
-                    this.nativeContainer.setVisibility(0);
-                    mediumCard.setVisibility(8);
-                    mediumFrame.setVisibility(8);
-                    mediumConstraint.setVisibility(8);
-                    smallFrame.setVisibility(8);
-                    smallCard.setVisibility(8);
-                    smallConstraint.setVisibility(8);
-                    detail.nativeAdLayout.setVisibility(8);
-                    detail.adContainer.setVisibility(8);
+                    this.nativeContainer.setVisibility(View.VISIBLE);
+                    mediumCard.setVisibility(View.GONE);
+                    mediumFrame.setVisibility(View.GONE);
+                    mediumConstraint.setVisibility(View.GONE);
+                    smallFrame.setVisibility(View.GONE);
+                    smallCard.setVisibility(View.GONE);
+                    smallConstraint.setVisibility(View.GONE);
+                    detail.nativeAdLayout.setVisibility(View.GONE);
+                    detail.adContainer.setVisibility(View.GONE);
                     showNativeAd(true, true, false);
                     return;
                 }
@@ -857,26 +857,26 @@ public final class LetterListAdapter extends Adapter {
             }
             // Reached only from the top toggle when it stored 2. The medium slot is the one left
             // visible here.
-            smallFrame.setVisibility(8);
-            smallCard.setVisibility(8);
-            smallConstraint.setVisibility(8);
-            detail.nativeAdLayout.setVisibility(8);
-            detail.adContainer.setVisibility(8);
+            smallFrame.setVisibility(View.GONE);
+            smallCard.setVisibility(View.GONE);
+            smallConstraint.setVisibility(View.GONE);
+            detail.nativeAdLayout.setVisibility(View.GONE);
+            detail.adContainer.setVisibility(View.GONE);
             showBannerAdWithInit(mediumFrame, mediumCard, mediumConstraint);
-            this.nativeContainer.setVisibility(8);
-            mediumCard.setVisibility(0);
-            mediumFrame.setVisibility(0);
-            mediumConstraint.setVisibility(0);
+            this.nativeContainer.setVisibility(View.GONE);
+            mediumCard.setVisibility(View.VISIBLE);
+            mediumFrame.setVisibility(View.VISIBLE);
+            mediumConstraint.setVisibility(View.VISIBLE);
             return;
         }
         // Reward-no-ads and premium users get every ad view hidden and no ad request made.
-        this.nativeContainer.setVisibility(8);
-        mediumCard.setVisibility(8);
-        mediumFrame.setVisibility(8);
-        mediumConstraint.setVisibility(8);
-        smallFrame.setVisibility(8);
-        smallCard.setVisibility(8);
-        smallConstraint.setVisibility(8);
+        this.nativeContainer.setVisibility(View.GONE);
+        mediumCard.setVisibility(View.GONE);
+        mediumFrame.setVisibility(View.GONE);
+        mediumConstraint.setVisibility(View.GONE);
+        smallFrame.setVisibility(View.GONE);
+        smallCard.setVisibility(View.GONE);
+        smallConstraint.setVisibility(View.GONE);
     }
 
     /**

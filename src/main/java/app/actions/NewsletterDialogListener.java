@@ -65,7 +65,7 @@ public final class NewsletterDialogListener implements View.OnClickListener {
                 try {
                     fragment2.activity.startActivity(Intent.createChooser(intent, "send mail"));
                 } catch (Exception unused) {
-                    Toast.makeText(fragment2.activity, "Error!!!", 0).show();
+                    Toast.makeText(fragment2.activity, "Error!!!", Toast.LENGTH_SHORT).show();
                 }
                 this.dialog.dismiss();
                 return;

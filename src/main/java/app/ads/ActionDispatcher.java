@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.view.View;
 import transport.runtime.EventContext;
 import transport.runtime.VersionReader;
 
@@ -369,17 +370,17 @@ public final class ActionDispatcher implements NativeAdListener, CriticalSection
                 TemplateView templateView = (TemplateView) this.primary;
                 if (templateView != null) {
                     templateView.setNativeAd(ubVar);
-                    templateView.setVisibility(0);
+                    templateView.setVisibility(View.VISIBLE);
                 }
-                ((LinearLayout) this.secondary).setVisibility(0);
+                ((LinearLayout) this.secondary).setVisibility(View.VISIBLE);
                 break;
             default:
                 TemplateView_two templateView_two = (TemplateView_two) this.primary;
                 if (templateView_two != null) {
                     templateView_two.setNativeAd(ubVar);
-                    templateView_two.setVisibility(0);
+                    templateView_two.setVisibility(View.VISIBLE);
                 }
-                ((LinearLayout) this.secondary).setVisibility(0);
+                ((LinearLayout) this.secondary).setVisibility(View.VISIBLE);
                 break;
         }
     }

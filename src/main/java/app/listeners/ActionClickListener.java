@@ -198,7 +198,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     ((MainActivity) host).startActivity(Intent.createChooser(intent, "send mail"));
                 } catch (Exception e) {
-                    Toast.makeText((MainActivity) host, "Error!!!", 0).show();
+                    Toast.makeText((MainActivity) host, "Error!!!", Toast.LENGTH_SHORT).show();
                 }
                 ((Dialog) payload).dismiss();
                 return;

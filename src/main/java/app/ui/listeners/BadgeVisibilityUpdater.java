@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import android.view.View;
 import com.elbenex.lettre_pour_demander_pardon.MainActivity;
 import com.elbenex.lettre_pour_demander_pardon.ui.home_sms_damour.HomeSmsDamour;
 
@@ -21,16 +22,16 @@ public final class BadgeVisibilityUpdater implements Runnable {
                 // Both views are static and may be null. The tab layout is made visible (0) only
                 // when there are more than 99 items.
                 if (MainActivity.countTabLayout != null && screen.items.size() > 99)
-                    MainActivity.countTabLayout.setVisibility(0);
+                    MainActivity.countTabLayout.setVisibility(View.VISIBLE);
                 // The filter button is hidden (8, GONE) whatever the item count.
                 if (MainActivity.menuLayoutOne != null)
-                    MainActivity.menuLayoutOne.setVisibility(8);
+                    MainActivity.menuLayoutOne.setVisibility(View.GONE);
             }
             default -> {
                 if (MainActivity.countTabLayout != null && screen.items.size() > 99)
-                    MainActivity.countTabLayout.setVisibility(0);
+                    MainActivity.countTabLayout.setVisibility(View.VISIBLE);
                 if (MainActivity.menuLayoutOne != null)
-                    MainActivity.menuLayoutOne.setVisibility(8);
+                    MainActivity.menuLayoutOne.setVisibility(View.GONE);
             }
         }
     }

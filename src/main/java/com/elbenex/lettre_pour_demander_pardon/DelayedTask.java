@@ -3,6 +3,7 @@ package com.elbenex.lettre_pour_demander_pardon;
 import android.os.Build;
 import android.speech.tts.TextToSpeech;
 
+import android.view.View;
 import app.tasks.SmsDao;
 import app.tasks.TaskDao7;
 import com.elbenex.lettre_pour_demander_pardon.daodata.SmsEntry;
@@ -144,17 +145,17 @@ public final class DelayedTask implements Runnable {
             ((DetailClickListener) this.target).activity.adsHelper.showDialog("none", false);
         } else if (i == 10) {
             DetailTaskRunnable detailViewHolder = (DetailTaskRunnable) this.target;
-            ((Detail_Activity) detailViewHolder.owner).progressCard.setVisibility(8);
+            ((Detail_Activity) detailViewHolder.owner).progressCard.setVisibility(View.GONE);
             ((Detail_Activity) detailViewHolder.owner).progressBar.setIndeterminate(false);
-            ((Detail_Activity) detailViewHolder.owner).progressBar.setVisibility(8);
+            ((Detail_Activity) detailViewHolder.owner).progressBar.setVisibility(View.GONE);
         } else if (i == 11) {
             DetailRunnable detailRunnable = (DetailRunnable) this.target;
             detailRunnable.activity.showProgressDialog(false);
         } else if (i == 12) {
             DetailTaskRunnable detailAdCallback = (DetailTaskRunnable) this.target;
-            ((Detail_Activity) detailAdCallback.owner).progressCard.setVisibility(8);
+            ((Detail_Activity) detailAdCallback.owner).progressCard.setVisibility(View.GONE);
             ((Detail_Activity) detailAdCallback.owner).progressBar.setIndeterminate(false);
-            ((Detail_Activity) detailAdCallback.owner).progressBar.setVisibility(8);
+            ((Detail_Activity) detailAdCallback.owner).progressBar.setVisibility(View.GONE);
         } else if (i == 13) {
             DialogButtonListener detailDialogListener = (DialogButtonListener) this.target;
             detailDialogListener.dialog.dismiss();

@@ -85,8 +85,8 @@ public class FullscreenImgActivity extends ActivityBase {
         ConstraintLayout to_pp = (ConstraintLayout) dialog.findViewById(2131361979);
         FrameLayout bannerFrame = (FrameLayout) dialog.findViewById(2131361976);
         // Only the policy, support and close views get listeners in this method.
-        goto_ad_free.setVisibility(8);
-        goto_mailus.setVisibility(8);
+        goto_ad_free.setVisibility(View.GONE);
+        goto_mailus.setVisibility(View.GONE);
         to_policy.setOnClickListener(new DelayedDialogClickListener(this, dialog, 0));
         to_support.setOnClickListener(new DelayedDialogClickListener(this, dialog, 1));
         close.setOnClickListener(new DialogDismissListener(dialog, 2));
@@ -111,19 +111,19 @@ public class FullscreenImgActivity extends ActivityBase {
             // Rotates the animation 1, 2, 3, 1 across calls by storing the next value. Any other
             // stored value shows the layout's default visibility and does not advance.
             if (this.settingsHelper.getSplashProgressAnim() == 1) {
-                pulsee_fade_load.setVisibility(8);
-                pulsee_dual_ring_load.setVisibility(8);
-                pulsee_bouns_load.setVisibility(0);
+                pulsee_fade_load.setVisibility(View.GONE);
+                pulsee_dual_ring_load.setVisibility(View.GONE);
+                pulsee_bouns_load.setVisibility(View.VISIBLE);
                 this.settingsHelper.setSplashProgressAnim(2);
             } else if (this.settingsHelper.getSplashProgressAnim() == 2) {
-                pulsee_bouns_load.setVisibility(8);
-                pulsee_dual_ring_load.setVisibility(8);
-                pulsee_fade_load.setVisibility(0);
+                pulsee_bouns_load.setVisibility(View.GONE);
+                pulsee_dual_ring_load.setVisibility(View.GONE);
+                pulsee_fade_load.setVisibility(View.VISIBLE);
                 this.settingsHelper.setSplashProgressAnim(3);
             } else if (this.settingsHelper.getSplashProgressAnim() == 3) {
-                pulsee_bouns_load.setVisibility(8);
-                pulsee_fade_load.setVisibility(8);
-                pulsee_dual_ring_load.setVisibility(0);
+                pulsee_bouns_load.setVisibility(View.GONE);
+                pulsee_fade_load.setVisibility(View.GONE);
+                pulsee_dual_ring_load.setVisibility(View.VISIBLE);
                 this.settingsHelper.setSplashProgressAnim(1);
             }
 
@@ -176,7 +176,7 @@ public class FullscreenImgActivity extends ActivityBase {
             this.getIntent().getBooleanExtra("home_conseils_img", false);
             this.isSaveImageActivity = this.getIntent().getBooleanExtra("saveimage_activity", false);
             this.isSmsDamor = this.getIntent().getBooleanExtra("home_sms_damor", false);
-            this.emptyText.setVisibility(8);
+            this.emptyText.setVisibility(View.GONE);
             final models.ImageItem image = new models.ImageItem();
             image.title = this.title;
             image.imageId = this.imageIndex;
@@ -187,7 +187,7 @@ public class FullscreenImgActivity extends ActivityBase {
             this.viewPager.setAdapter(this.pagerAdapter);
             // One item hides the counter. Otherwise it starts at "1 / N", for example "1 / 3".
             if (total == 1) {
-                this.pageCounter.setVisibility(8);
+                this.pageCounter.setVisibility(View.GONE);
             } else {
                 this.pageCounter.setText("1 / " + total);
             }
@@ -197,8 +197,8 @@ public class FullscreenImgActivity extends ActivityBase {
             // The listener gets total so it can update the counter on page changes.
             pager.addOnPageChangeListener(new PageChangeListener(this, total));
         } else {
-            this.emptyText.setVisibility(0);
-            this.saveButton.setVisibility(8);
+            this.emptyText.setVisibility(View.VISIBLE);
+            this.saveButton.setVisibility(View.GONE);
         }
 
         this.shareButton.setOnClickListener(new FullscreenClickListener(this, 0));

@@ -337,13 +337,12 @@ public class MainActivity extends g.i_2 implements androidx.lifecycle.e_2 {
     }
 
     /**
-     * Rebuilds the count tabs from "minute". The strip stays hidden unless minute > 99: 8 is
-     * View.GONE and 0 is View.VISIBLE.
+     * Rebuilds the count tabs from "minute". The strip stays hidden unless minute > 99.
      */
     public void updateTabs(int minute){
         String[] hours = getResources().getStringArray(R.array.hourMinuteArray);
         countTabLayout.setVisibility(View.GONE);
-        int hourTwo = 8;
+        int visibility = View.GONE;
         if(minute > 99){
             countTabLayout.clearOnTabSelectedListeners();
             countTabLayout.removeAllTabs();
@@ -351,7 +350,7 @@ public class MainActivity extends g.i_2 implements androidx.lifecycle.e_2 {
             // hours[2].substring(0, 6) + "250". hourMinuteArray must have more than hour entries,
             // and hours[hour] must be at least 6 characters, or this throws.
             int hour = minute/100;
-            hourTwo = 0;
+            visibility = View.VISIBLE;
             for (int i = 0; i < hour; i++) {
                 TabLayout tabLayout = countTabLayout;
                 TabLayout.Tab newTab = tabLayout.newTab();
@@ -364,7 +363,7 @@ public class MainActivity extends g.i_2 implements androidx.lifecycle.e_2 {
             newTab1.setText(hour1);
             tabLayout1.addTab(newTab1,tabLayout1.getTabCount() == 0);
         }
-        countTabLayout.setVisibility(hourTwo);
+        countTabLayout.setVisibility(visibility);
     }
 
 

@@ -1,5 +1,6 @@
 package com.elbenex.lettre_pour_demander_pardon.utils;
 
+import android.view.View;
 import android.widget.Toast;
 
 import com.google.android.gms.internal.ads.Mc;
@@ -14,7 +15,7 @@ public final class NativeAdPostRunnable extends V1.a_2 {
 
     /**
      * Load failure clears the held ad and the loaded flag, hides closeLayout and progress, and
-     * shows the ad layout, icon and an error hint. 0 is View.VISIBLE, 8 is View.GONE.
+     * shows the ad layout, icon and an error hint.
      */
     @Override // V1.a_2
     public final void c(T1.i_2 error) {
@@ -23,14 +24,13 @@ public final class NativeAdPostRunnable extends V1.a_2 {
         adController.iSGeted = false;
         // MainActivity preloads the ad before the dialog exists; its views are only there once shown.
         if (adController.closeLayout == null) return;
-        adController.closeLayout.setVisibility(8);
-        adController.adLayout.setVisibility(0);
-        adController.imageevideo.setVisibility(0);
-        adController.hint_txt.setVisibility(0);
-        adController.progressBar.setVisibility(8);
+        adController.closeLayout.setVisibility(View.GONE);
+        adController.adLayout.setVisibility(View.VISIBLE);
+        adController.imageevideo.setVisibility(View.VISIBLE);
+        adController.hint_txt.setVisibility(View.VISIBLE);
+        adController.progressBar.setVisibility(View.GONE);
         adController.hint_txt.setText(adController.activity.getString(R.string.ad_load_failed));
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(adController.context, adController.activity.getString(R.string.ad_not_loaded), 0).show();
+        Toast.makeText(adController.context, adController.activity.getString(R.string.ad_not_loaded), Toast.LENGTH_SHORT).show();
     }
 
     @Override // V1.a_2
@@ -40,10 +40,10 @@ public final class NativeAdPostRunnable extends V1.a_2 {
         adController.rewardedAd = mc;
         adController.iSGeted = true;
         if (adController.closeLayout == null) return;
-        adController.closeLayout.setVisibility(0);
-        adController.adLayout.setVisibility(8);
-        adController.imageevideo.setVisibility(8);
-        adController.hint_txt.setVisibility(8);
-        adController.progressBar.setVisibility(8);
+        adController.closeLayout.setVisibility(View.VISIBLE);
+        adController.adLayout.setVisibility(View.GONE);
+        adController.imageevideo.setVisibility(View.GONE);
+        adController.hint_txt.setVisibility(View.GONE);
+        adController.progressBar.setVisibility(View.GONE);
     }
 }

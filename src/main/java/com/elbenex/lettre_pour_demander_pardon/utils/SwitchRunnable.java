@@ -318,7 +318,7 @@ public final class SwitchRunnable implements Runnable {
                 DialogClickListener dialogClickListener2 = (DialogClickListener) this.target;
                 ((ClipboardManager) dialogClickListener2.host.activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("clipboard", dialogClickListener2.host.dialogText + " \n\n\n" + dialogClickListener2.host.bodyText + " \n\n   .................................  \n\n" + dialogClickListener2.host.dialogButtonText + "\n\n >>> " + dialogClickListener2.host.activity.getString(R.string.app_name) + "\n\nhttps://play.google.com/store/apps/details?id=" + dialogClickListener2.host.activity.getPackageName() + "\n\n\n\n"));
                 dialogClickListener2.dialog.dismiss();
-                Toast.makeText(dialogClickListener2.host.activity, R.string.copied, 0).show();
+                Toast.makeText(dialogClickListener2.host.activity, R.string.copied, Toast.LENGTH_SHORT).show();
                 return;
             case 23:
                 DialogClickListener dialogClickListener3 = (DialogClickListener) this.target;

@@ -3,6 +3,7 @@ package com.google.ads.mediation;
 import adapi.AdListenerBase;
 
 import android.os.RemoteException;
+import android.view.View;
 import android.widget.Toast;
 
 import com.google.android.gms.internal.ads.Ha;
@@ -134,8 +135,8 @@ public final class AdEventDispatcher extends AdListenerBase {
                 // The second argument of goBack is false here and true after a shown ad. That is
                 // the only difference in navigation between the two paths.
                 activity.goBack(false, false);
-                activity.appBar.setVisibility(0);
-                activity.recyclerView.setVisibility(0);
+                activity.appBar.setVisibility(View.VISIBLE);
+                activity.recyclerView.setVisibility(View.VISIBLE);
                 activity.showProgressDialog(false);
                 return;
             }
@@ -144,17 +145,17 @@ public final class AdEventDispatcher extends AdListenerBase {
                 DelayedTask task = (DelayedTask) this.target;
                 DetailTaskRunnable runnable = (DetailTaskRunnable) task.target;
                 ((Detail_Activity) runnable.owner).advance(runnable.reverse, false, false, false);
-                ((Detail_Activity) runnable.owner).appBar.setVisibility(0);
-                ((Detail_Activity) runnable.owner).recyclerView.setVisibility(0);
+                ((Detail_Activity) runnable.owner).appBar.setVisibility(View.VISIBLE);
+                ((Detail_Activity) runnable.owner).recyclerView.setVisibility(View.VISIBLE);
                 ((Detail_Activity) runnable.owner).showProgressDialog(false);
                 return;
             }
             case 6: {
                 AdLoadCallback callback = (AdLoadCallback) this.target;
                 callback.activity.showLoadingDialog(false);
-                // Duration 1 is Toast.LENGTH_LONG. Kinds 6, 8 and 10 report the failure and stop
-                // there; none of them continues the action.
-                Toast.makeText(callback.activity, 2132017199, 1).show();
+                // Kinds 6, 8 and 10 report the failure and stop there; none of them continues the
+                // action.
+                Toast.makeText(callback.activity, 2132017199, Toast.LENGTH_LONG).show();
                 return;
             }
             case 7:
@@ -163,21 +164,20 @@ public final class AdEventDispatcher extends AdListenerBase {
             case 8: {
                 app.actions.AdLoadCallback callback = (app.actions.AdLoadCallback) this.target;
                 callback.host.toggleProgressDialog(false);
-                Toast.makeText(callback.host.activity, 2132017199, 1).show();
+                Toast.makeText(callback.host.activity, 2132017199, Toast.LENGTH_LONG).show();
                 return;
             }
             case 9:
                 SettingsHelper.interstitialAd = null;
                 ((QuotesAdapter) this.target).prefs.loadInterstitialAd();
-                // 0 is View.VISIBLE and 8 is View.GONE. This brings the main content back and
-                // hides the ad container.
-                MainActivity.coordinatorLayout.setVisibility(0);
-                MainActivity.adContainerLayout.setVisibility(8);
+                // This brings the main content back and hides the ad container.
+                MainActivity.coordinatorLayout.setVisibility(View.VISIBLE);
+                MainActivity.adContainerLayout.setVisibility(View.GONE);
                 return;
             case 10: {
                 AdLoadCallback2 callback = (AdLoadCallback2) this.target;
                 callback.owner.toggleLoadingDialog(false);
-                Toast.makeText(callback.owner.activity, 2132017199, 1).show();
+                Toast.makeText(callback.owner.activity, 2132017199, Toast.LENGTH_LONG).show();
                 return;
             }
             default: {
@@ -272,8 +272,8 @@ public final class AdEventDispatcher extends AdListenerBase {
                     activity.settings.startInterstitialTimer();
                 }
                 activity.showProgressDialog(false);
-                activity.appBar.setVisibility(0);
-                activity.recyclerView.setVisibility(0);
+                activity.appBar.setVisibility(View.VISIBLE);
+                activity.recyclerView.setVisibility(View.VISIBLE);
                 return;
             }
             case 5: {
@@ -294,8 +294,8 @@ public final class AdEventDispatcher extends AdListenerBase {
                 }
                 owner.advance(runnable.reverse, true, false, false);
                 owner.showProgressDialog(false);
-                owner.appBar.setVisibility(0);
-                owner.recyclerView.setVisibility(0);
+                owner.appBar.setVisibility(View.VISIBLE);
+                owner.recyclerView.setVisibility(View.VISIBLE);
                 return;
             }
             case 6: {
@@ -337,8 +337,8 @@ public final class AdEventDispatcher extends AdListenerBase {
                     adapter.prefs.setInterstitialTimer(adapter.prefs.getInterstitialTimer() + 300);
                     adapter.prefs.setInterstitialBonus(1);
                 }
-                MainActivity.coordinatorLayout.setVisibility(0);
-                MainActivity.adContainerLayout.setVisibility(8);
+                MainActivity.coordinatorLayout.setVisibility(View.VISIBLE);
+                MainActivity.adContainerLayout.setVisibility(View.GONE);
                 return;
             }
             default: {
