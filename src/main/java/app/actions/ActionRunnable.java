@@ -4,6 +4,7 @@ import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Rect;
@@ -282,7 +283,7 @@ public final class ActionRunnable implements Runnable {
                 DelayedClickListener2 shareButtonListener2 = (DelayedClickListener2) obj;
                 // Same string as case 5, put on the clipboard as plain text labelled "clipboard".
                 String data = shareButtonListener2.title + " \n\n\n" + shareButtonListener2.text + " \n\n   .................................  \n\n" + shareButtonListener2.owner.activity.getString(R.string.share_with) + "\n\n >>> " + shareButtonListener2.owner.activity.getString(R.string.app_name) + "\n\nhttps://play.google.com/store/apps/details?id=" + shareButtonListener2.owner.activity.getPackageName() + "\n\n\n\n";
-                ((ClipboardManager) shareButtonListener2.owner.activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("clipboard", data));
+                ((ClipboardManager) shareButtonListener2.owner.activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", data));
                 shareButtonListener2.dialog.dismiss();
                 Toast.makeText(shareButtonListener2.owner.activity, R.string.your_content_is_copied, Toast.LENGTH_SHORT).show();
                 return;

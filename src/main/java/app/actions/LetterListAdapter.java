@@ -279,7 +279,7 @@ public final class LetterListAdapter extends Adapter {
     }
 
     public final void copyToClipboard(String text) {
-        ((ClipboardManager) activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("clipboard", text));
+        ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", text));
         // A duration of 0 is a short toast.
         Toast.makeText(activity, 2132017745, Toast.LENGTH_SHORT).show();
     }
@@ -575,7 +575,7 @@ public final class LetterListAdapter extends Adapter {
     public final void showSettingsDialog(boolean isListMode, boolean usePrefixText, boolean showHeaderOnly) {
         Context context = this.activity;
         Dialog dialog = new Dialog(context);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(2131558606);
         Window window = dialog.getWindow();
         Objects.requireNonNull(window);
@@ -638,7 +638,7 @@ public final class LetterListAdapter extends Adapter {
             // A new Dialog replaces the field each time. Hiding dismisses only the latest one, so
             // two shows in a row leave the first one on screen.
             progressDialog = new Dialog(activity);
-            progressDialog.requestWindowFeature(1);
+            progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             progressDialog.setContentView(2131558468);
             Window window = progressDialog.getWindow();
             Objects.requireNonNull(window);

@@ -1479,8 +1479,8 @@ public final class QuotesAdapter extends Adapter {
 		if (isRateCheckEnabled) {
 			prefs.setRateCheck(false);
 			Dialog rateDialog = new Dialog(this.context);
-			// Feature 1 is Window.FEATURE_NO_TITLE, which must be requested before setContentView.
-			rateDialog.requestWindowFeature(1);
+			// FEATURE_NO_TITLE must be requested before setContentView.
+			rateDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			rateDialog.setContentView(R.layout.dialog_rate);
 			// ColorDrawable(0) is fully transparent, so only the layout's own background shows.
 			rateDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
@@ -1586,7 +1586,7 @@ public final class QuotesAdapter extends Adapter {
 	public final void toggleLoadingDialog(boolean show) {
 		if (show) {
 			this.adsProgressBar = new Dialog(this.activity);
-			this.adsProgressBar.requestWindowFeature(1);
+			this.adsProgressBar.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			this.adsProgressBar.setContentView(R.layout.dialog_ads_progress_bar);
 			Window window = this.adsProgressBar.getWindow();
 			Objects.requireNonNull(window);
@@ -1662,7 +1662,7 @@ public final class QuotesAdapter extends Adapter {
 			prefs.setRewardDemandCheck(false);
 
 			final Dialog dialog = new Dialog(this.context);
-			dialog.requestWindowFeature(1);
+			dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			dialog.setContentView(R.layout.activity_dialog_reward);
 			Window window = dialog.getWindow();
 			Objects.requireNonNull(window);
@@ -1705,7 +1705,7 @@ public final class QuotesAdapter extends Adapter {
 		if (isNewsletterChecked) {
 			prefs.setNewsletterCheck(false);
 			Dialog newsletterDialog = new Dialog(this.context);
-			newsletterDialog.requestWindowFeature(1);
+			newsletterDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 			newsletterDialog.setContentView(R.layout.dialog_newsletter);
 			newsletterDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
 			newsletterDialog.getWindow().getAttributes().windowAnimations = R.style.DialogUpDownAnimation;
@@ -1735,7 +1735,7 @@ public final class QuotesAdapter extends Adapter {
 		SettingsHelper.dialogShown = false;
 
 		final Dialog quoteDialog = new Dialog(this.context, R.style.FullScreenDialogTheme);
-		quoteDialog.requestWindowFeature(1);
+		quoteDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		quoteDialog.setContentView(R.layout.dialog);
 		Window window = quoteDialog.getWindow();
 		Objects.requireNonNull(window);
@@ -2086,7 +2086,7 @@ public final class QuotesAdapter extends Adapter {
 	 */
 	public final void showShareDialog(boolean isDevinet, boolean isCitation, boolean isHtml, String messageText, String answerText, String titleText, String imageName) {
 		Dialog shareDialog = new Dialog(this.activity);
-		shareDialog.requestWindowFeature(1);
+		shareDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		shareDialog.setContentView(R.layout.share);
 		Window window = shareDialog.getWindow();
 		Objects.requireNonNull(window);

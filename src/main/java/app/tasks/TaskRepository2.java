@@ -588,9 +588,9 @@ public final class TaskRepository2 implements TaskListener, aj, Gt, Nm {
          } else {
              BaseBundle metaData = null;
              try {
-                 // 128 is PackageManager.GET_META_DATA; without it metaData would be null. A
+                 // Without GET_META_DATA, metaData would be null. A
                  // missing package also leaves metaData null, which leads to the error below.
-                 metaData = application.getPackageManager().getApplicationInfo(application.getPackageName(), 128).metaData;
+                 metaData = application.getPackageManager().getApplicationInfo(application.getPackageName(), PackageManager.GET_META_DATA).metaData;
              } catch (PackageManager.NameNotFoundException ignored) {}
              if (metaData != null) {
                  appId = metaData.getString("com.google.android.gms.ads.APPLICATION_ID");

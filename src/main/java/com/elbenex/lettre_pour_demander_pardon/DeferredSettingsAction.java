@@ -5,6 +5,7 @@ import android.app.TimePickerDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.Window;
 import android.widget.ImageButton;
 import android.widget.RadioGroup;
 
@@ -89,7 +90,7 @@ public final class DeferredSettingsAction implements Runnable {
             default: {
                 // The theme choice: FilterRadioListener 0 hands the picked place to onOptionSelected.
                 Dialog dialog = new Dialog(activity);
-                dialog.requestWindowFeature(1);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.dialog_text_style);
                 RadioGroup group = dialog.findViewById(R.id.radio_group_choice);
                 int[] ids = {R.id.radio0, R.id.radio1, R.id.radio2, R.id.radio3, R.id.radio4, R.id.radio5, R.id.radio6, R.id.radio700};

@@ -14,6 +14,7 @@ import android.text.Html;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -562,7 +563,7 @@ public class Detail_Activity extends g.i_2 implements TextToSpeech.OnInitListene
             // Every SMS entry shows the same default icon from HomeSmsDamour.
             Integer defaultIcon = HomeSmsDamour.defaultIconId;
             Glide.with(this).load(defaultIcon).into(contentImage);
-            recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
             recyclerView.setHasFixedSize(true);
             counterText.getCurrentTextColor();
             // A new adapter and swipe helper are built on every call, so no adapter state carries
@@ -627,7 +628,7 @@ public class Detail_Activity extends g.i_2 implements TextToSpeech.OnInitListene
             // Images are read from the app assets under img_folder.
             requestManager.load(Uri.parse("file:///android_asset/img_folder/" + currentImageName)).into(contentImage);
 
-            recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
             recyclerView.setHasFixedSize(true);
             counterText.getCurrentTextColor();
             listAdapter = new LetterListAdapter(this, this, fromHomeTwo, fromHomeThree, fromConseils, fromSmsDamour, fromHomeThreeTwo, fromHomeThreeTree, fromHomeThreeFour, fromHomeThreeFive, copyEnabled);
@@ -772,8 +773,8 @@ public class Detail_Activity extends g.i_2 implements TextToSpeech.OnInitListene
             // most one dialog.
             settings.setRateCheck(false);
             Dialog dialog = new Dialog(this);
-            // 1 is Window.FEATURE_NO_TITLE, which must be requested before setContentView.
-            dialog.requestWindowFeature(1);
+            // FEATURE_NO_TITLE must be requested before setContentView.
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(2131558589);
             // ColorDrawable(0) is fully transparent, so only the layout's own background shows.
             Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
@@ -833,7 +834,7 @@ public class Detail_Activity extends g.i_2 implements TextToSpeech.OnInitListene
     public final void showProgressDialog(boolean isProgress) {
         if (isProgress) {
             progressDialog = new Dialog(this);
-            progressDialog.requestWindowFeature(1);
+            progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             progressDialog.setContentView(2131558468);
             progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
             final LinearLayout loding1 = progressDialog.findViewById(2131362751);
@@ -875,7 +876,7 @@ public class Detail_Activity extends g.i_2 implements TextToSpeech.OnInitListene
         if (settings.prefs.getBoolean("reward_demandCheck", false) && !settings.isPremiumUser() && !settings.isRewardNoAds()) {
             settings.setRewardDemandCheck(false);
             Dialog dialog = new Dialog(this);
-            dialog.requestWindowFeature(1);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(2131558465);
             Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
             dialog.getWindow().getAttributes().windowAnimations = 2132082980;
@@ -911,7 +912,7 @@ public class Detail_Activity extends g.i_2 implements TextToSpeech.OnInitListene
             // Same one-shot rule: newsleterCheck is cleared before the dialog appears.
             settings.setNewsletterCheck(false);
             Dialog dialog = new Dialog(this);
-            dialog.requestWindowFeature(1);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(2131558549);
             Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
             dialog.getWindow().getAttributes().windowAnimations = 2132082980;

@@ -68,7 +68,7 @@ public class FullscreenImgActivity extends ActivityBase {
 
     public final void showInfoDialog() {
         Dialog dialog = new Dialog(this);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(2131558606);
         // Throws at once if the dialog has no window, instead of failing on the next line.
         Objects.requireNonNull(dialog.getWindow());
@@ -98,7 +98,7 @@ public class FullscreenImgActivity extends ActivityBase {
             // Every true call builds a new dialog and keeps it in loadingDialog. False dismisses
             // it only if it is showing.
             this.loadingDialog = new Dialog(this);
-            this.loadingDialog.requestWindowFeature(1);
+            this.loadingDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             this.loadingDialog.setContentView(2131558468);
             Objects.requireNonNull(this.loadingDialog.getWindow());
             this.loadingDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));

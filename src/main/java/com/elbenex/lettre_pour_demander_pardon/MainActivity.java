@@ -929,8 +929,7 @@ public class MainActivity extends g.i_2 implements androidx.lifecycle.e_2 {
     public void setProgressDialog(boolean z) {
         if (z) {
             this.progressDialog = new Dialog(this);
-            // Feature 1 is Window.FEATURE_NO_TITLE.
-            this.progressDialog.requestWindowFeature(1);
+            this.progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             this.progressDialog.setContentView(R.layout.app_democustomprogressdialog);
             this.progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             LinearLayout linearLayout = (LinearLayout) this.progressDialog.findViewById(R.id.fads);

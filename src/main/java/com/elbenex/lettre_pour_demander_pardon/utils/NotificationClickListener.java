@@ -3,6 +3,7 @@ package com.elbenex.lettre_pour_demander_pardon.utils;
 import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -52,18 +53,18 @@ public final class NotificationClickListener implements View.OnClickListener {
                 // Tries the market: scheme first. If no app handles it, the catch opens the full
                 // url, and a failure there is not caught.
                 intent.setData(Uri.parse("market://details?id=" + substring));
-                intent.setFlags(872972288);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 activity.startActivity(intent);
             } catch (ActivityNotFoundException unused) {
                 intent.setData(Uri.parse(url));
-                intent.setFlags(872972288);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 activity.startActivity(intent);
             }
             NotificationEntity imageModel = this.item;
             // Marks the stored item as opened and saves it again.
             imageModel.read = true;
             AppDatabase.getInstance(activity).getTaskDao().insertRecord(imageModel);
-            ((NotificationManager) appFlags.context.getSystemService("notification")).cancel(0);
+            ((NotificationManager) appFlags.context.getSystemService(Context.NOTIFICATION_SERVICE)).cancel(0);
         } else {
             // The detail screen receives the fields as extras. urlorNot is always false on this
             // branch.
@@ -75,7 +76,7 @@ public final class NotificationClickListener implements View.OnClickListener {
             intent.putExtra("urlorNot", openStore);
             // dat_id is the id given at construction, which AppState fills with the creation time.
             intent.putExtra("dat_id", this.id);
-            ((NotificationManager) appFlags.context.getSystemService("notification")).cancel(0);
+            ((NotificationManager) appFlags.context.getSystemService(Context.NOTIFICATION_SERVICE)).cancel(0);
             // Notification 0 is cancelled before the screen opens.
             activity.startActivity(intent);
         }

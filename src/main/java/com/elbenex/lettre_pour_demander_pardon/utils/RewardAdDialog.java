@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.Window;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
@@ -69,8 +70,8 @@ public final class RewardAdDialog {
     public final void showDialog(String activityName, boolean isFlagged) {
         if (!AppState.rewardDialogShowing) {
         final Dialog dialog = new Dialog(context);
-            // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView.
-            dialog.requestWindowFeature(1);
+            // FEATURE_NO_TITLE must be requested before setContentView.
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.dialog_reward);
             // Throws NullPointerException if the dialog has no window, before the showing flag is
             // set.

@@ -204,7 +204,7 @@ public final class SettingsHelper {
     public final void showTutorialDialog() {
         Dialog dialog = new Dialog(this.context);
         // The window feature must be requested before setContentView, or the platform throws.
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(2131558466);
         Window window = dialog.getWindow();
         Objects.requireNonNull(window);
@@ -406,7 +406,7 @@ public final class SettingsHelper {
     }
     public final void showSupportDialog(String result) {
         final Dialog dialog = new Dialog(this.activity, 2132083872);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(2131558550);
 
         Window window = dialog.getWindow();
@@ -484,7 +484,7 @@ public final class SettingsHelper {
 
     public final void showPremiumDialog(String result) {
         final Dialog dialog = new Dialog(this.activity, 2132083872);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(2131558435);
         Window window = dialog.getWindow();
         Objects.requireNonNull(window);
@@ -575,7 +575,7 @@ public final class SettingsHelper {
     }
     public final void showNoAdsDialog(String result) {
         Dialog dialog = new Dialog(this.activity, 2132083872);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(2131558470);
         Window window = dialog.getWindow();
         Objects.requireNonNull(window);
@@ -890,7 +890,7 @@ public final class SettingsHelper {
 
     public final void showMessageDialog(String numPage, String type) {
         final Dialog dialog = new Dialog(this.activity);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(2131558474);
         Window window = dialog.getWindow();
         Objects.requireNonNull(window);

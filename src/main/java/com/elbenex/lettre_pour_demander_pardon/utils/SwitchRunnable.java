@@ -1,5 +1,6 @@
 package com.elbenex.lettre_pour_demander_pardon.utils;
 
+import android.content.Context;
 import androidx.core.content.ContextCompat;
 import scheduling.ScheduledTask;
 
@@ -316,7 +317,7 @@ public final class SwitchRunnable implements Runnable {
                 return;
             case 22:
                 DialogClickListener dialogClickListener2 = (DialogClickListener) this.target;
-                ((ClipboardManager) dialogClickListener2.host.activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("clipboard", dialogClickListener2.host.dialogText + " \n\n\n" + dialogClickListener2.host.bodyText + " \n\n   .................................  \n\n" + dialogClickListener2.host.dialogButtonText + "\n\n >>> " + dialogClickListener2.host.activity.getString(R.string.app_name) + "\n\nhttps://play.google.com/store/apps/details?id=" + dialogClickListener2.host.activity.getPackageName() + "\n\n\n\n"));
+                ((ClipboardManager) dialogClickListener2.host.activity.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", dialogClickListener2.host.dialogText + " \n\n\n" + dialogClickListener2.host.bodyText + " \n\n   .................................  \n\n" + dialogClickListener2.host.dialogButtonText + "\n\n >>> " + dialogClickListener2.host.activity.getString(R.string.app_name) + "\n\nhttps://play.google.com/store/apps/details?id=" + dialogClickListener2.host.activity.getPackageName() + "\n\n\n\n"));
                 dialogClickListener2.dialog.dismiss();
                 Toast.makeText(dialogClickListener2.host.activity, R.string.copied, Toast.LENGTH_SHORT).show();
                 return;

@@ -242,7 +242,7 @@ public class HomeTowFragment extends Fragment {
         dialog = new Dialog(activity);
         // requestWindowFeature must run before setContentView; Android rejects window features
         // once content has been added.
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(2131558599);
         Window window = dialog.getWindow();
         // The transparent background lets the layout's own shape show instead of the default
