@@ -350,7 +350,7 @@ CompletionListener {
          ActionMenuPresenter presenter = r8.Opened.get(r8.Opened.get(toolbar, "mMenuView"), "mPresenter");
          // Menu providers are prepared only while no overflow menu is showing.
          if (presenter == null || !presenter.isOverflowMenuShowing()) {
-            for (MenuProvider provider : new CopyOnWriteArrayList<MenuProvider>()) {
+            for (MenuProvider provider : r8.Opened.<CopyOnWriteArrayList<MenuProvider>>get(r8.Opened.get(toolbar, "mMenuHostHelper"), "mMenuProviders")) {
                ((FragmentMenuProvider)provider).fragmentManager.prepareOptionsMenu();
             }
          }

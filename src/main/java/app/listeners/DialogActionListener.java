@@ -174,7 +174,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                         }
                     }
                 }
-                ((FavoritHomeFragment_3_tree) ((ActionClickListener) taskRunnable3.target).host).activity.navigateTo(R.id.favorit_citation_five_home);
+                ((FavoritHomeFragment_3_tree) ((ActionClickListener) taskRunnable3.target).host).activity.navigateTo(R.id.nav_favoris_home_three);
                 return;
             case 3:
                 TaskRunnable taskRunnable4 = (TaskRunnable) target;

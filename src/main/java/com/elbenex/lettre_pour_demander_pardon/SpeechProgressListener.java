@@ -91,8 +91,9 @@ public final class SpeechProgressListener extends UtteranceProgressListener {
                     QuotesAdapter quotesAdapter8 = (QuotesAdapter) ((OnClickDispatcher) ((SwitchRunnable) this.target).target).owner;
                     quotesAdapter8.lastSelectedIndex = 0;
                     ImageView imageView = (ImageView) ((OnClickDispatcher) ((SwitchRunnable) this.target).target).dialog;
-                    // End of list: the speaker icon is restored on the dialog's ImageView.
-                    imageView.setImageDrawable(ContextCompat.getDrawable(quotesAdapter8.context, R.drawable.ic_speaker_24));
+                    // End of list: the speaker icon is restored on the dialog's ImageView, on the UI
+                    // thread, as onDone runs on the speech engine's thread.
+                    imageView.post(() -> imageView.setImageDrawable(ContextCompat.getDrawable(quotesAdapter8.context, R.drawable.ic_speaker_24)));
                 }
                 return;
         }

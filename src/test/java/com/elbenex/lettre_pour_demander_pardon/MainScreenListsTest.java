@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase;
+import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_citation_tree_fr;
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_citation_two_fr;
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_devinet_fr;
 import com.elbenex.lettre_pour_demander_pardon.daodata.AppDatabase_fr;
@@ -36,6 +37,7 @@ import com.elbenex.lettre_pour_demander_pardon.daodata.SmsEntry;
 import com.elbenex.lettre_pour_demander_pardon.daodata.TaskEntity;
 import com.elbenex.lettre_pour_demander_pardon.ui.favorit.FavoritHomeFragment_1;
 import com.elbenex.lettre_pour_demander_pardon.ui.favorit.FavoritHomeFragment_3_five;
+import com.elbenex.lettre_pour_demander_pardon.ui.favorit.FavoritHomeFragment_3_tree;
 import com.elbenex.lettre_pour_demander_pardon.ui.favorit.FavoritHomeFragment_4;
 import com.elbenex.lettre_pour_demander_pardon.ui.home.HomeFragment;
 import com.elbenex.lettre_pour_demander_pardon.ui.home.HomeFragment_new_articles;
@@ -368,6 +370,11 @@ public class MainScreenListsTest {
         SmsEntry message = (SmsEntry) dao.getAllTasks().get(0);
         message.isFavorit = true;
         dao.update(message);
+        TaskEntity thought = new TaskEntity();
+        thought.id = 1;
+        thought.desc1 = "Une pensée.";
+        thought.isFavorit = true;
+        AppDatabase_citation_tree_fr.getInstance(main).getCitationTreeFrDao().insert(thought);
 
         tap(toolbarIcon());
         pick(R.id.favorites);
@@ -406,6 +413,14 @@ public class MainScreenListsTest {
         assertEquals(letterOfSameId, ((TaskEntity) letters.getNonNewTasks().get(message.id - 1)).title);
         tap(quote.findViewById(R.id.activity_btn_done_activity_main_btn_small_ok));
         assertTrue(page(main).getView().findViewById(R.id.emptyMessage).isShown());
+
+        // Clearing the Pensées favourites stays on their page.
+        tap(MainActivity.tabLayout.getTabAt(1).view);
+        tap(MainActivity.hiddenLayout);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        run(1000);
+        assertTrue(AppDatabase_citation_tree_fr.getInstance(main).getCitationTreeFrDao().getFavorites().isEmpty());
+        assertTrue(page(main) instanceof FavoritHomeFragment_3_tree);
     }
 
     /** The card listens only after the list's touch listener allows it: a finger tap, not performClick. */

@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Environment;
@@ -78,6 +79,11 @@ public class ReaderExtrasTest {
         assertEquals(app.getPackageName() + ".provider", stream.getAuthority());
         assertTrue(stream.getLastPathSegment().startsWith("text_share_image_"));
         assertTrue(new File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), stream.getLastPathSegment()).length() > 0);
+        // Before Android 7 the image is shared through the older path, attached the same way.
+        int older = host.outside.size();
+        reader.listAdapter.adsSettings.saveBitmapAsync3(0, Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888), 1024, 500);
+        waitFor(() -> host.outside.size() > older);
+        assertEquals(app.getPackageName() + ".provider", ((Uri) sharedIntent(older).getParcelableExtra(Intent.EXTRA_STREAM)).getAuthority());
 
         option(row, 2131362034);
         assertSavedToGallery("content://media/external/images/media/1");

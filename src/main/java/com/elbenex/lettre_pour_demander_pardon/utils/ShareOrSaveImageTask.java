@@ -91,6 +91,7 @@ public final class ShareOrSaveImageTask implements Runnable {
                         Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                 intent.setType("image/png");
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                intent.putExtra(Intent.EXTRA_STREAM, F.h.d(host.activity, host.context.getApplicationContext().getPackageName() + ".provider", image));
                 // The shared text holds the apology line, the app name and a Play Store link built
                 // from this package name.
                 intent.putExtra(Intent.EXTRA_TEXT, " " + host.context.getString(R.string.why_not_say_sorry) + "\n" + "  >>> " + host.context.getString(R.string.app_name)
